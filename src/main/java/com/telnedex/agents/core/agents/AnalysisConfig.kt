@@ -1,0 +1,30 @@
+package com.telnedex.agents.core.agents
+
+import com.telnedex.agents.core.market.Instrument
+import kotlinx.serialization.Serializable
+
+/**
+ * Runtime configuration for a full run. [quickModel]/[deepModel] are the models
+ * for the quick and deep tiers; [quickEffort]/[deepEffort] are the reasoning-effort
+ * levels for those two tiers. [language] is the free-form output language
+ * ("Italiano", "English", …).
+ */
+@Serializable
+public data class AnalysisConfig(
+    val instrument: Instrument,
+    val date: String,
+    val analysts: List<Analyst>,
+    val debateRounds: Int = 1,
+    val riskRounds: Int = 1,
+    val quickModel: String,
+    val deepModel: String,
+    val quickEffort: EffortLevel = EffortLevel.LOW,
+    val deepEffort: EffortLevel = EffortLevel.HIGH,
+    val language: String = "Italiano",
+) {
+    /**
+     * Empty so that extension functions can target the companion and be called on the type name;
+     * the serialization plugin also generates serializer() here.
+     */
+    public companion object
+}

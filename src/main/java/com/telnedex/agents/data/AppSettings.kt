@@ -1,0 +1,58 @@
+package com.telnedex.agents.data
+
+import com.telnedex.agents.core.llm.ClaudeModel
+import unnamed.ClaudeModels
+import com.telnedex.agents.core.market.AssetClass
+import com.telnedex.agents.core.market.Instrument
+import kotlinx.serialization.Serializable
+
+/**
+ * Persisted with kotlinx.serialization. Each default is used when stored data lacks that field, so
+ * any new field needs a default.
+ */
+@Serializable
+data class AppSettings(
+    val onboarded: Boolean = false,
+    val quickModel: String = ClaudeModels.SONNET.id,
+    val deepModel: String = ClaudeModels.OPUS.id,
+    val quickEffort: Effort = Effort.LOW,
+    val deepEffort: Effort = Effort.HIGH,
+    val lang: Language = Language.ENGLISH,
+    val debateRounds: Int = 1,
+    val riskRounds: Int = 1,
+    val analysts: List<IconKind> = IconKind.DEFAULT_ANALYSTS,
+    val watchlist: List<Instrument> = defaultWatchlist,
+    // Model ids available to the account; empty while unknown.
+    val availableModels: List<String> = emptyList(),
+) {
+    /**
+     * Clamp the stored model ids to the ids in [available]: a model that isn't available is
+     * replaced by the first available one from its tier list. A no-op when [available] is empty.
+     */
+    fun restrictToAvailable(available: Collection<String>): AppSettings {
+        // The tier list is searched in order, so the earliest available entry wins.
+        fun resolveModel(current: String, tiers: List<ClaudeModel>): String = when {
+            // An empty set means availability is unknown, so every id is kept rather than
+            // replaced.
+            available.isEmpty() || current in available -> current
+            else -> tiers.firstOrNull { it.id in available }?.id ?: current
+        }
+        // availableModels is always overwritten with the given ids, even an empty list.
+        return copy(
+            quickModel = resolveModel(quickModel, ClaudeModels.STANDARD_MODELS),
+            deepModel = resolveModel(deepModel, ClaudeModels.TOP_MODELS),
+            availableModels = available.toList(),
+        )
+    }
+
+    companion object {
+        val defaultWatchlist = listOf(
+            Instrument("BTC-USD", "Bitcoin", AssetClass.CRYPTO, "CCC"),
+            Instrument("ETH-USD", "Ethereum", AssetClass.CRYPTO, "CCC"),
+            Instrument("SOL-USD", "Solana", AssetClass.CRYPTO, "CCC"),
+            Instrument("GC=F", "Gold", AssetClass.FUTURE, "CMX"),
+            Instrument("^GSPC", "S&P 500", AssetClass.INDEX, "SNP"),
+            Instrument("NVDA", "NVIDIA", AssetClass.STOCK, "NMS", sector = "Technology", industry = "Semiconductors"),
+        )
+    }
+}

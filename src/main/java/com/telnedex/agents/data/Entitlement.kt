@@ -1,0 +1,52 @@
+package com.telnedex.agents.data
+
+import com.telnedex.agents.core.billing.Checkout
+import com.telnedex.agents.core.billing.License
+import kotlinx.serialization.Serializable
+
+/** Persisted entitlement state. */
+@Serializable
+data class Entitlement(
+    val license: License? = null,
+    val checkout: Checkout? = null,
+    val code: Int = 0,
+    /** Used transaction ids. */
+    val usedTx: List<String> = emptyList(),
+    /** Timestamps of free runs, counted over a 30-day window (capped at [FREE_MONTHLY]). */
+    val freeRuns: List<Long> = emptyList(),
+) {
+    /** Can start an analysis right now. */
+    val isUsable: Boolean
+        get() {
+            // Read the clock once so the license check and the run count use the same instant.
+            val now = System.currentTimeMillis()
+            // A valid license never falls back to the free pool, even with zero runs left.
+            return when {
+                // A valid license: usable while it has runs left (no limit counts as one).
+                isLicenseValid(now) -> license?.takeIf { isLicenseValid(now) }?.runsLeft ?: 1 > 0
+                // No valid license: a free run from the monthly pool.
+                else -> freeRunsRemaining(now) > 0
+            }
+        }
+
+    /** A valid license that is an admin grant or has no run limit. */
+    val hasUnlimitedLicense: Boolean
+        get() = isLicenseValid(System.currentTimeMillis()) && license?.let { it.admin || it.runsLeft == null } == true
+
+    /** A license is currently valid. */
+    val isLicensed get() = isLicenseValid(System.currentTimeMillis())
+
+    /** Free runs left within the last 30 days. */
+    fun freeRunsRemaining(now: Long): Int =
+        (FREE_MONTHLY - freeRuns.count { now - it < FREE_WINDOW_MS }).coerceAtLeast(0)
+    fun isLicenseValid(now: Long) = license?.isValidAt(now) == true
+
+    companion object {
+        private const val FREE_MONTHLY = 1
+        /**
+         * 30 days in milliseconds (30 × 86,400,000). With FREE_MONTHLY = 1, a free run 10 days ago
+         * leaves 0 remaining until it is 30 days old.
+         */
+        private const val FREE_WINDOW_MS = 2_592_000_000L
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.snapshotFlow
+import com.telnedex.agents.core.agents.Analysis
+import com.telnedex.agents.core.agents.AnalysisConfig
+import com.telnedex.agents.data.Entitlement
+import java.time.LocalDate
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class AnalysisTaskCoroutine {
+    suspend fun loadStoredAnalyses(store: AnalysisStore) {
+        store.mutex.withLock {
+            val files = store.analysesDir.listFiles { file -> file.name.endsWith(".json") }.orEmpty()
+            // Unreadable or malformed files are skipped silently.
+            val loaded = files.mapNotNull { file ->
+                runCatching { JsonParser2.parse(file.readText(), Analysis.serializer()) }.getOrNull()
+            }
+            // Analyses still marked as running were interrupted when the app was closed.
+            val repaired =
+                loaded.map { analysis ->
+                    if (analysis.status == TaskState.RUNNING) {
+                        analysis.copy(status = TaskState.FAILED, errorKey = translate("err.appClosed"))
+                    } else {
+                        analysis
+                    }
+                }
+            // Stored analyses replace in-memory entries with the same id, and the merged list is
+            // re-sorted. This all happens under the store mutex.
+            store.stepsStateFlow.value = store.stepsStateFlow.value
+                .filterNot { item -> repaired.any { saved -> saved.id == item.id } }
+                .plus(repaired)
+                .sortedWith(AnalysisOrdering(6))
+            // This is set only after the merge, while the lock is still held.
+            store.runningStateFlow.value = true
+        }
+    }
+
+    suspend fun awaitScopedTask(
+        receiver: ScopeReceiver,
+        source: ScopeSource,
+        handler: ScopeHandler,
+        stateHolder: ScopeStateHolder,
+    ): Nothing = coroutineScope<Nothing>(ScopedTask(receiver, source, handler, stateHolder, null, 2))
+
+    suspend fun animateToValue(
+        value: Any?,
+        state: SwipeValueState,
+        specState: MutableState<MotionSpec>,
+        onChangeState: MutableState<((Any?) -> Unit)?>,
+    ) {
+        // When the state is already at the target value, no animation runs and onChange is not
+        // called.
+        if (value == state.currentValueState.value) {
+            return
+        }
+        val spec by specState
+        state.animateTo(value, spec)
+        val onChange by onChangeState
+        // This reports the value the state settled on, which may differ from the requested one.
+        onChange?.invoke(state.settledValue())
+    }
+
+    suspend fun loadNamedRows(name: String, fetchRows: suspend () -> List<*>): Pair<String, List<*>?> {
+        // A failing fetch yields null rows. The name is still returned so the caller can tell
+        // which load failed.
+        val rows = runCatching { fetchRows() }.getOrNull()
+        return Pair(name, rows)
+    }
+
+    suspend fun collectSnapshots(
+        source: SnapshotSource,
+        onChange: (Any?) -> Any?,
+        target: SnapshotTarget,
+        owner: SnapshotOwner,
+    ) {
+        snapshotFlow(SnapshotReader(source, 0)).collect(SnapshotCollector(source, onChange, target, owner, 2))
+    }
+
+    suspend fun forwardDragEvents(
+        dragBy: (DragDeltaMessage) -> Unit,
+        latest: Ref.ObjectRef<DragMessage?>,
+        node: DragInputNode,
+    ) {
+        // Feeds deltas until the drag stops or is cancelled.
+        while (true) {
+            val current = latest.element
+            // Stop and cancel are checked before the next receive, so the final message ends the
+            // loop without being dragged.
+            if (current is DragStopMessage || current is DragCancelMessage) {
+                break
+            }
+            (current as? DragDeltaMessage)?.let { delta -> dragBy(delta) }
+            latest.element = node.channel?.receive()
+        }
+    }
+
+    suspend fun runAxisDrag(
+        scope: DragSessionScope,
+        block: suspend (AxisDragScope) -> Unit,
+        node: DraggableElementNode,
+        axis: Axis,
+    ) {
+        block(AxisDragScope(scope, node, axis))
+    }
+
+    suspend fun reportDragStop(
+        scope: CoroutineScope,
+        node: DraggableElementNode,
+        stop: DragStopMessage,
+        axis: Axis,
+    ) {
+        val velocity = VelocityOps.scale(1.0f, stop.velocity)
+        // Only the velocity component along the drag axis is passed on.
+        val amount = if (axis == Axis.Vertical) VelocityOps.y(velocity) else VelocityOps.x(velocity)
+        node.onDragStopped(scope, amount)
+    }
+
+    suspend fun applyShareCommand(
+        command: ShareCommand,
+        upstream: Flow<Float?>,
+        state: MutableStateFlow<Float?>,
+        initial: Any?,
+    ) {
+        when (command.ordinal) {
+            // This collects until the surrounding coroutine is cancelled.
+            0 -> upstream.collect(state)
+            1 -> {}
+            2 -> {
+                // Resetting without an initial value is rejected rather than writing the sentinel
+                // into the state.
+                if (initial === FlowSymbols.EMPTY_SENTINEL) {
+                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                }
+                state.value = initial as Float?
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadSeriesChange(series: SeriesSpec, date: LocalDate): Pair<String, Pair<String, Number>>? =
+        runCatching {
+            val rows = FredSeriesCatalog.fetchSeries(series, date)
+            val point =
+                if (series.yearOverYear) {
+                    // Percent change against the latest row at least one year older.
+                    val latest = rows.last()
+                    val latestDate = latest.first
+                    val latestValue = latest.second.toDouble()
+                    val yearAgo = LocalDate.parse(latestDate).minusYears(1L).toString()
+                    // ISO date strings sort in date order, so a plain string comparison finds the
+                    // latest row at least a year older. If no row is that old, last throws and the
+                    // series yields null.
+                    val base = rows.last { row -> row.first <= yearAgo }
+                    // A latest value of 110 against a base of 100 gives (1.1 - 1.0) * 100 = 10.0
+                    // percent.
+                    Pair(latestDate, (latestValue / base.second.toDouble() - 1.0) * 100.0)
+                } else {
+                    rows.last()
+                }
+            Pair(series.id, point)
+        }.getOrNull()
+
+    suspend fun fetchAllSeries(scope: CoroutineScope, date: LocalDate): Map<String, Pair<String, Number>> {
+        val catalog = FredSeriesCatalog.usSeries
+        // Only these four catalog entries are fetched.
+        val specs = listOf(catalog[0], catalog[1], catalog[7], catalog[10])
+        // All series load concurrently. A failed series returns null and is left out of the map
+        // instead of failing the whole fetch.
+        val pending = specs.map { spec -> scope.async { loadSeriesChange(spec, date) } }
+        val rows = ArrayList<Pair<String, Pair<String, Number>>>()
+        for (job in pending) {
+            // Awaiting in list order keeps the result map keyed by series id in catalog order.
+            job.await()?.let { row -> rows.add(row) }
+        }
+        return rows.toMap()
+    }
+
+    suspend fun startAnalysis(
+        viewModel: NewAnalysisViewModel,
+        requested: AnalysisConfig,
+        callbacks: AnalysisCallbacks,
+    ) {
+        val keyError = viewModel.services().agentRunner().checkApiKey(requested.providerId)
+        // The busy flag is cleared before the entitlement checks run, whatever their outcome.
+        viewModel.busyState.value = false
+        var config = requested
+        val result: Result<String> =
+            if (keyError != null) {
+                Result.failure(keyError)
+            } else {
+                runCatching {
+                    val entitlement: Entitlement = viewModel.services().entitlements().entitlementFlow.value
+                    val paid = entitlement.isPaid
+                    if (!paid) {
+                        if (entitlement.freeAnalysesLeft(System.currentTimeMillis()) <= 0) {
+                            throw IllegalStateException(translate("new.freeUsed").toString())
+                        }
+                    } else {
+                        if (!entitlement.hasAnalysesLeft) {
+                            throw IllegalStateException(translate("new.starterUsed").toString())
+                        }
+                        // Plans without deep analysis are capped at the standard depth.
+                        if (!entitlement.allowsDeepAnalysis) {
+                            val depth = config.depth
+                            val cap = PlanTier.STANDARD.maxDepth
+                            // The requested depth is clamped to the standard maximum, and lower
+                            // depths are kept as they are.
+                            config = config.copy(depth = if (depth > cap) cap else depth)
+                        }
+                    }
+                    // Quota is consumed only after start returns. If start throws, the entitlement
+                    // is left unchanged.
+                    val analysisId = viewModel.services().agentRunner().start(config)
+                    if (!paid) {
+                        viewModel.services().entitlements().update(EntitlementUpdate(19))
+                    } else {
+                        viewModel.services().entitlements().update(EntitlementUpdate(20))
+                    }
+                    analysisId
+                }
+            }
+        result.onSuccess { analysisId -> callbacks.onCreated(analysisId) }
+        result.exceptionOrNull()?.let { error ->
+            callbacks.errorState.value = error.message
+            val message = error.message
+            // Key problems are recognised by their message keys, whether they came from
+            // checkApiKey or from the start call.
+            if (message != null && (message.contains("@err.noKey") || message.contains("@err.keyInvalid"))) {
+                callbacks.onMissingKey()
+            }
+        }
+    }
+
+    suspend fun runSession(
+        token: SessionToken,
+        holder: Ref.ObjectRef<ScopeHolder?>,
+        session: ScopedSession,
+        registry: SessionRegistry,
+    ) {
+        // The holder gets a scope on the session's context before the work starts.
+        holder.element?.scope = CoroutineScope(session.scopeContext)
+        try {
+            val work = SessionWork(session, null)
+            val handle = ContextTools.handleOf(coroutineContext)
+            withContext(session.context, ScopedTask(session, work, handle, null, 8))
+        } finally {
+            // The token is released even when the session fails or is cancelled.
+            registry.sessions().release(token)
+        }
+    }
+}

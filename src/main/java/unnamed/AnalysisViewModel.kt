@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.Intent
+import com.telnedex.agents.TelneDexApp
+import com.telnedex.agents.core.agents.Analysis
+import com.telnedex.agents.core.agents.AnalysisConfig
+import com.telnedex.agents.service.AnalysisService
+import java.io.Serializable
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the current analysis and its progress, or, built from an [InitialValue],
+ * an offset with its anchors.
+ */
+class AnalysisViewModel {
+    val app: Any
+    val store: Any
+    val drm: Any
+    val scope: Any
+    var runner: Any? = null
+    val liveState: Any
+    val liveSteps: Any
+    val state: Any
+    val steps: Any
+
+    constructor(initialValue: InitialValue) {
+        app = MutationLock()
+        store = SnapshotStates.stateOf(initialValue)
+        drm = SnapshotStates.stateOf(initialValue)
+        scope = DerivedStates.derive(OffsetCalculation(this, 0))
+        runner = FloatState(Float.NaN)
+        DerivedStates.observe(OffsetCalculation(this, 1))
+        liveState = FloatState(0f)
+        liveSteps = SnapshotStates.stateOf(null)
+        state = SnapshotStates.stateOf(Anchors(emptyList(), FloatArray(0)))
+        steps = DragScope(this)
+    }
+
+    fun anchors(): Anchors = (state as ObservableState).value as Anchors
+
+    /**
+     * A null runner, or a finished or cancelled job, counts as not running.
+     */
+    fun isRunning(): Boolean = (runner as Job?)?.isActive == true
+
+    fun startAnalysis(analysis: Analysis): String? {
+        val context = app as TelneDexApp
+        // Only one analysis runs at a time. A second start shows a message and returns null
+        // without touching any state.
+        if (isRunning()) { UserMessages.show(TranslationProvider.translate("err.busy")); return null }
+        // A missing key throws before any state is published or the service is started.
+        val key = (drm as DrmHandle).readKey() ?: error(TranslationProvider.translate("err.noKey"))
+        (liveState as MutableStateFlow<Analysis?>).value = analysis
+        (liveSteps as MutableStateFlow<Map<String, Any?>>).value = emptyMap()
+        // The new analysis and empty progress are published before the service starts and the
+        // engine launches, so observers never see stale steps.
+        context.startForegroundService(Intent(context, AnalysisService::class.java))
+        val r = AnalysisEngine(ModelClient(key), listener = { progress ->
+            (liveSteps as MutableStateFlow<Map<String, Any?>>).value = progress
+        })
+        // The job runs in the supervisor scope, so a failing analysis does not cancel the scope
+        // for later runs.
+        runner = (scope as CoroutineScope).launch { r.run(analysis, this@AnalysisViewModel) }
+        return analysis.id
+    }
+
+    /** Current offset plus [delta], kept within the smallest and largest anchor. */
+    fun clampedOffset(delta: Float): Float {
+        val offset = runner as FloatState
+        // A NaN offset means "not yet set" and counts as 0. Example: offset NaN, delta 5, anchors
+        // at 0 and 100 gives 5.
+        val newOffset = (if (offset.floatValue().isNaN()) 0f else offset.floatValue()) + delta
+        val min = anchors().positions.minOrNull() ?: Float.NaN
+        val max = anchors().positions.maxOrNull() ?: Float.NaN
+        return MathUtils.clamp(newOffset, min, max)
+    }
+
+    /** Runs [input] through a client built from the stored key; returns an error, or null on success. */
+    suspend fun verify(input: String): Serializable? {
+        // Unlike startAnalysis, a missing key is returned as an error instead of thrown.
+        val key = (drm as DrmHandle).readKey()
+            ?: return UserError(TranslationProvider.translate("err.noKey"), true)
+        return try {
+            val client = ModelClient(key)
+            // The network check runs on the IO dispatcher. Any exception becomes a user error
+            // instead of propagating.
+            withContext(Dispatchers.IO) { client.verify(input) }
+            null
+        } catch (e: Exception) {
+            UserErrors.from(e)
+        }
+    }
+
+    fun requireOffset(): Float {
+        val offset = runner as FloatState
+        // NaN is the initial value, so it marks an offset that was never set.
+        if (offset.floatValue().isNaN()) {
+            Errors.illegalState("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
+        }
+        return offset.floatValue()
+    }
+
+    /** Starts a new analysis for [config]. */
+    fun consumeAgent(config: AnalysisConfig): String? =
+        startAnalysis(Analysis(UUID.randomUUID().toString(), config, System.currentTimeMillis(),
+            TaskState.RUNNING, AnalysisPhase.DATA, emptyList(), emptyList(),
+            null, null, null, null, null, null, null, null))
+
+    constructor(app: TelneDexApp, store: AnalysisStore, drm: DrmHandle) {
+        this.app = app
+        this.store = store
+        this.drm = drm
+        // SupervisorJob keeps one failed child from cancelling its siblings or the scope.
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val current = MutableStateFlow<Analysis?>(null)
+        liveState = current
+        // Callers get read-only views, and writes go only through liveState and liveSteps.
+        state = current.asStateFlow()
+        val progress = MutableStateFlow<Map<String, Any?>>(emptyMap())
+        liveSteps = progress
+        steps = progress.asStateFlow()
+    }
+}

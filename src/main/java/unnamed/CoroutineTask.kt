@@ -1,0 +1,148 @@
+package unnamed
+
+import java.io.FileNotFoundException
+
+private suspend fun loadTradingPairs(): List<TradingPair> {
+    val parsed = ArrayList<TradingPair>()
+    val spotData = ExchangeListings.fetchJson("https://api.binance.com/api/v3/exchangeInfo?symbolStatus=TRADING&showPermissionSets=false")
+    val spotSymbols = spotData.member("symbols").jsonObject ?: emptyList()
+    for (symbolEntry in spotSymbols) {
+        // Entries that parseListing rejects come back as null and are skipped.
+        ExchangeListings.parseListing(
+            base = symbolEntry.member("baseAsset").string,
+            quote = symbolEntry.member("quoteAsset").string,
+            ticker = symbolEntry.member("symbol").string,
+            provider = "BINANCE",
+        )?.let(parsed::add)
+    }
+    // Futures listings are optional: if they cannot be loaded, only the spot pairs are returned.
+    val futures = runCatching {
+        val futuresData = ExchangeListings.fetchJson("https://fapi.binance.com/fapi/v1/exchangeInfo")
+        val futuresSymbols = futuresData.member("symbols").jsonObject ?: emptyList()
+        // Unlike the spot request, this endpoint is not filtered by status in the URL, so only
+        // trading perpetual contracts are kept here.
+        val activePerps = futuresSymbols.filter { symbolEntry ->
+            symbolEntry.member("status").string == "TRADING" &&
+                symbolEntry.member("contractType").string == "PERPETUAL"
+        }
+        val perpListings = ArrayList<TradingPair>()
+        for (symbolEntry in activePerps) {
+            ExchangeListings.parseListing(
+                base = symbolEntry.member("baseAsset").string,
+                quote = symbolEntry.member("quoteAsset").string,
+                ticker = symbolEntry.member("symbol").string,
+                provider = "BINANCE",
+                null,
+            )?.let(perpListings::add)
+        }
+        perpListings
+    }.getOrDefault(emptyList())
+    // Futures pairs come first in the returned list, followed by the spot pairs.
+    return futures + parsed
+}
+
+private suspend fun loadCoinMarket(input: AnalysisRequest): Pair2<String, Int> {
+    // Non-crypto sources are rejected before the request is checked.
+    val coinId = input.source.coinId()
+        ?: throw MissingSourceException(encodeKey("src.onlyCrypto"))
+    input.check()
+    val encodedId = PriceSource.COINGECKO.resolveId(coinId)
+    val marketUrl =
+        "https://api.coingecko.com/api/v3/coins/markets?vs_currency=usd&ids=$encodedId&price_change_percentage=24h,7d,30d,1y"
+    val markets = parse(WebRequests.fetch(marketUrl)).jsonObject
+    // An empty markets array means the id matched no coin.
+    val payload = markets?.firstOrNull()
+        ?: throw MissingSourceException(encodeKey("src.noMarketData"))
+    val globalJson = parse(WebRequests.fetch("https://api.coingecko.com/api/v3/global"))
+    val globalRoot = globalJson.member("data")
+    val marketCapShares = globalRoot.member("market_cap_percentage")
+
+    val circulatingValue = payload.member("circulating_supply").double
+    val maxSupplyValue = payload.member("max_supply").double
+    val currentPrice = payload.member("current_price").double.formatAdaptive(false)
+    val rankText = payload.member("market_cap_rank").string ?: "?"
+    val marketCap = payload.member("market_cap").double.formatCompact(false)
+    val fdvText = payload.member("fully_diluted_valuation").double.formatCompact(false)
+    val volume24hText = payload.member("total_volume").double.formatCompact(false)
+    // Null when either volume or cap is missing; formatNumber still receives that null. Example:
+    // volume 5e9 and cap 50e9 give 10.0.
+    val volumePercentOfCap = payload.member("total_volume").double?.let { volume ->
+        payload.member("market_cap").double?.let { cap ->
+            (volume / cap) * 100.0
+        }
+    }.formatNumber()
+    val change24h = payload.member("price_change_percentage_24h_in_currency").double.formatPercent()
+    val change7d = payload.member("price_change_percentage_7d_in_currency").double.formatPercent()
+    val change30d = payload.member("price_change_percentage_30d_in_currency").double.formatPercent()
+    val change1y = payload.member("price_change_percentage_1y_in_currency").double.formatPercent()
+    val athPrice = payload.member("ath").double.formatAdaptive(false)
+    // Keeps only the date part of an ISO-8601 timestamp.
+    val athDate = payload.member("ath_date").string?.take(10)
+    val athDistance = payload.member("ath_change_percentage").double.formatPercent()
+    val circulatingText = circulatingValue.formatCompact(false)
+    // A missing max supply is shown as "unlimited".
+    val maxSupplyText = maxSupplyValue?.formatCompact(false) ?: "unlimited"
+    // Example: 19.5M circulating of 21M max gives about 92.86. Null when either supply is missing,
+    // which drops the "% issued" suffix below.
+    val issuedPercent = circulatingValue?.let { circulating ->
+        maxSupplyValue?.let { maxSupply ->
+            circulating / maxSupply * 100.0
+        }
+    }?.formatNumber()
+    val totalMarketCap = globalRoot.member("total_market_cap").member("usd").double.formatCompact(false)
+    val totalChange24h = globalRoot.member("market_cap_change_percentage_24h_usd").double.formatPercent()
+    val totalVolume24h = globalRoot.member("total_volume").member("usd").double.formatCompact(false)
+    val btcDominance = marketCapShares.member("btc").double.formatNumber()
+    val ethDominance = marketCapShares.member("eth").double.formatNumber()
+    val usdtDominance = marketCapShares.member("usdt").double.formatNumber()
+
+    return Pair2(
+        """
+            || Metric | Value |
+            || --- | --- |
+            || Price | $currentPrice USD |
+            || Market cap (rank #$rankText) | $marketCap USD |
+            || FDV | $fdvText USD |
+            || Volume 24h | $volume24hText USD ($volumePercentOfCap% of cap) |
+            || Change 24h / 7d / 30d / 1y | $change24h / $change7d / $change30d / $change1y |
+            || All-time high (ATH) | $athPrice on $athDate ($athDistance from ATH) |
+            || Circulating / max supply | $circulatingText / $maxSupplyText${issuedPercent?.let { " ($it% issued)" }.orEmpty()} |
+            |
+            |Total crypto market: cap $totalMarketCap USD ($totalChange24h 24h), 24h volume $totalVolume24h USD.
+            |Dominance: BTC $btcDominance%, ETH $ethDominance%, USDT $usdtDominance%.
+        """.trimMargin(),
+        12,
+    )
+}
+
+private suspend fun readFileOrDefault(input: TempFileHandle): Any {
+    // If the file is missing and still absent on the recheck, the default ValueMap is returned
+    // instead of an error.
+    return try {
+        input.file.inputStream().use { Policy.readFrom(it) }
+    } catch (missing: FileNotFoundException) {
+        // The file may have appeared in the meantime; read it again before falling back to the default.
+        if (input.file.exists()) {
+            try {
+                input.file.inputStream().use { Policy.readFrom(it) }
+            } catch (e: Exception) {
+                // A second FileNotFoundException is wrapped with the parent directory; other
+                // errors propagate unchanged.
+                throw if (e is FileNotFoundException) wrapFileNotFound(input.file.parent, e) else e
+            }
+        } else {
+            ValueMap(true)
+        }
+    }
+}
+
+private suspend fun fetchWithResult(input: SearchCoroutine): Pair2<Any, Boolean> {
+    // A failed read is reported as a failure state carrying the current version.
+    val state = try {
+        input.readState(true)
+    } catch (e: Throwable) {
+        ReadFailure(e, input.versionSource().currentVersion())
+    }
+    // The flag is always true, including for a failure state.
+    return Pair2(state, true)
+}

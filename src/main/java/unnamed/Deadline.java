@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class Deadline {
+    public static final Deadline NONE = new Deadline(Long.MIN_VALUE + 1, false);
+    public long deadlineNanos;
+    public boolean isInfinite;
+
+    public Deadline(long deadlineNanos, boolean isInfinite) {
+        this.deadlineNanos = deadlineNanos;
+        this.isInfinite = isInfinite;
+    }
+
+    /**
+     * Infinite deadlines report Long.MAX_VALUE; a passed deadline gives 0, never a negative value
+     */
+    public final long remainingNanos() {
+        if (this.isInfinite) {
+            return Long.MAX_VALUE;
+        }
+        return Math.max(0L, this.deadlineNanos - System.nanoTime());
+    }
+
+    public Deadline() {}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DensityProxy implements Density2 {
+    public DrmHandle modifier;
+    /**
+     * Density and font scale are read from densityScope on every call, so replacing it takes
+     * effect immediately.
+     */
+    public LayoutContext densityScope = DisplayInsets.DEFAULT_CONTEXT;
+
+    @Override // unnamed.Density2
+    public final float getDensity() {
+        return this.densityScope.getDensity().getDensity();
+    }
+
+    @Override // unnamed.Density2
+    public final float getFontScale() {
+        return this.densityScope.getDensity().getFontScale();
+    }
+
+    /**
+     * Each call replaces the stored modifier, so only the latest one is kept.
+     */
+    public final DrmHandle newModifier(Function1 callback) {
+        DrmHandle modifierLocalConsumerEntity = new DrmHandle((byte) 2, false);
+        modifierLocalConsumerEntity.callback = callback;
+        this.modifier = modifierLocalConsumerEntity;
+        return modifierLocalConsumerEntity;
+    }
+}

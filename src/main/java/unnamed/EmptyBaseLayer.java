@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so all behaviour comes from LayerBase.
+ */
+public final class EmptyBaseLayer extends LayerBase {}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Context with no elements. Folding returns the initial value, lookups give null, and plus returns
+ * the other context unchanged.
+ */
+public final class EmptyContext implements CoroutineContext, Serializable {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final Object fold(Object obj, Func2 operation) {
+        return obj;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(HolderParent holderParent) {
+        // A null key throws NullPointerException, although the result never depends on the key.
+        holderParent.getClass();
+        return this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        coroutineContext.getClass();
+        return coroutineContext;
+    }
+
+    @Override
+    public final ContextElement get(HolderParent holderParent) {
+        holderParent.getClass();
+        return null;
+    }
+}

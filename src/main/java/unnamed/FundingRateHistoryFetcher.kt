@@ -1,0 +1,30 @@
+package unnamed
+
+// Fetches one of five Binance futures history series for a symbol, chosen by variant
+class FundingRateHistoryFetcher(
+    private val variant: Byte,
+    private val symbol: String,
+    private val endTime: Long
+) {
+
+    /**
+     * Returns the parsed JSON object, or an empty list when the body is not a JSON object, which
+     * is why the return type is Any.
+     */
+    public suspend operator fun invoke(): Any {
+        // Select the endpoint by variant
+        val url = when (variant.toInt()) {
+            0 -> "https://fapi.binance.com/fapi/v1/fundingRate?symbol=$symbol&limit=90&endTime=$endTime"
+            1 -> "https://fapi.binance.com/futures/data/globalLongShortAccountRatio?symbol=$symbol&period=1d&limit=14&endTime=$endTime"
+            2 -> "https://fapi.binance.com/futures/data/openInterestHist?symbol=$symbol&period=1d&limit=30&endTime=$endTime"
+            // Any variant other than 0 to 3, negatives included, selects the position ratio
+            // endpoint below.
+            3 -> "https://fapi.binance.com/futures/data/takerlongshortRatio?symbol=$symbol&period=1d&limit=14&endTime=$endTime"
+            else -> "https://fapi.binance.com/futures/data/topLongShortPositionRatio?symbol=$symbol&period=1d&limit=14&endTime=$endTime"
+        }
+        val raw = FredClient.requestJson(url)
+        val json = JsonElements.asJsonObject(JsonElements.parse(raw))
+        return json ?: emptyList<Any>()
+    }
+
+}

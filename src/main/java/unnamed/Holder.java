@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Each Holder owns its own ValueStore, created fresh and never shared by construction.
+ */
+public final class Holder {
+    public final ValueStore store;
+
+    public Holder() {
+        this.store = new ValueStore();
+    }
+}

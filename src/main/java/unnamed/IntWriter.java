@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.datatype.jdk8.IntStreamSerializer;
+
+import java.util.function.IntConsumer;
+
+/**
+ * Index 0 forwards each int to the target's player unless g0 is set. Any other index writes the
+ * int as JSON through the target generator.
+ */
+public final class IntWriter implements IntConsumer {
+    public final byte index;
+    public final Object target;
+
+    public IntWriter(Object target, byte index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(int i) {
+        switch (this.index) {
+            case 0:
+                z81 player = (z81) ((qc3) this.target).m;
+                if (!player.g0) {
+                    player.I(i, 1, 19);
+                    break;
+                }
+                break;
+            default:
+                IntStreamSerializer.a((JsonGenerator) this.target, i);
+                break;
+        }
+    }
+}

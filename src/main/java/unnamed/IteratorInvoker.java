@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IteratorInvoker extends FunctionReference implements Function1 {
+
+    /**
+     * Arity-1 reference to ElementSequence.iterator(). Any other argument type throws
+     * ClassCastException.
+     */
+    public static final IteratorInvoker INSTANCE = new IteratorInvoker(1, ElementSequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    public IteratorInvoker(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object sequence) {
+        return ((ElementSequence) sequence).iterator();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LazyFactory
+implements Thunk {
+    public final byte kind;
+    public final int index;
+    public final Object source;
+
+    /**
+     * Kind 0: every call builds a new Counter2 at 0 from the held factory.
+     */
+    public LazyFactory(int index, Thunk source) {
+        this.kind = 0;
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        int index = this.index;
+        Object source = this.source;
+        switch (kind) {
+            case 0: {
+                Thunk factory = (Thunk) source;
+                return new Counter2(index, 0.0f, factory);
+            }
+            default:
+                return ((LineCursor) ((Frame) source).cursor).lines.lineAt(index);
+        }
+    }
+
+    /**
+     * Kind 1: every call reads the line at index from the frame's cursor again. Nothing is cached.
+     */
+    public LazyFactory(Frame source, int index) {
+        this.kind = 1;
+        this.source = source;
+        this.index = index;
+    }
+}

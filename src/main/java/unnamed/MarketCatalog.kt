@@ -1,0 +1,139 @@
+package unnamed
+
+import com.telnedex.agents.core.market.Coin
+import com.telnedex.agents.core.market.Instrument
+import com.telnedex.agents.core.market.Snapshot
+import com.telnedex.agents.core.market.Venue
+import kotlinx.serialization.json.Json
+
+/** Read access to the market-data snapshot, parsed once and cached. */
+object MarketCatalog {
+    @Volatile private var coinCache: Map<String, Coin>? = null
+    @Volatile var snapshotTime = 0L
+        private set
+
+    val exchangeIds = listOf("BINANCE", "COINBASE", "BYBIT", "OKX", "KRAKEN", "BITGET", "KUCOIN", "GATE", "MEXC", "HTX")
+
+    val quoteCurrencies = listOf("USDT", "USD", "USDC")
+
+    /** Display names by exchange id. */
+    val exchangeNames = mapOf(
+        "BINANCE" to "Binance",
+        "COINBASE" to "Coinbase",
+        "BYBIT" to "Bybit",
+        "OKX" to "OKX",
+        "KRAKEN" to "Kraken",
+        "BITGET" to "Bitget",
+        "KUCOIN" to "KuCoin",
+        "GATE" to "Gate",
+        "MEXC" to "MEXC",
+        "HTX" to "HTX",
+    )
+
+    /** Supplies the raw snapshot JSON. */
+    @Volatile var snapshotSource: () -> String? = { null }
+
+    /** Suspending counterpart of [snapshotSource]. */
+    @Volatile var snapshotLoader: suspend () -> String? = { null }
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * For example "ETH3L" gives "ETH" and "3"; only multipliers 2 to 10 match.
+     */
+    val leveragedTokenPattern = Regex("(.+?)([2-9]|10)[LS]")
+
+    /**
+     * With matches, the whole ticker must be 1 to 15 capitals or digits.
+     */
+    val tickerPattern = Regex("[A-Z0-9]{1,15}")
+
+    /** Exchange-specific tickers mapped to their common symbol. */
+    val symbolAliases = mapOf("XBT" to "BTC", "XDG" to "DOGE")
+
+    /** Per-exchange loaders, keyed by exchange id. */
+    val fetchers = listOf(
+        "BINANCE" to BinanceFetcher(1, null),
+        "COINBASE" to MultiExchangeFetcher(1, null, 1),
+        "BYBIT" to BybitFetcher(1, null),
+        "OKX" to OkxBitgetFetcher(1, null, 0),
+        "KRAKEN" to MultiExchangeFetcher(1, null, 2),
+        "BITGET" to OkxBitgetFetcher(1, null, 1),
+        "KUCOIN" to MultiExchangeFetcher(1, null, 3),
+        "GATE" to MultiExchangeFetcher(1, null, 4),
+        "MEXC" to MultiExchangeFetcher(1, null, 5),
+        "HTX" to MultiExchangeFetcher(1, null, 0),
+    )
+
+    fun loadCoins(): Map<String, Coin> {
+        // This fast path skips the lock. The check is repeated inside the lock so concurrent first
+        // callers parse the snapshot only once.
+        coinCache?.let { return it }
+        return synchronized(this) {
+            coinCache?.let { return@synchronized it }
+            // A missing or unparsable snapshot caches an empty map with time 0, and that map is
+            // never reloaded afterwards.
+            val snapshot: Snapshot? = runCatching {
+                snapshotSource()?.let { json.decodeFromString(Snapshot.serializer(), it) }
+            }.getOrNull()
+            snapshotTime = snapshot?.updated ?: 0L
+            val byBase = (snapshot?.coins ?: emptyList())
+                .associate { it.base to it }
+            coinCache = byBase
+            byBase
+        }
+    }
+
+    /** Whether a bare ticker (e.g. "BTC") is a known asset per the snapshot. */
+    fun containsCoin(symbol: String): Boolean = loadCoins()[symbol.uppercase()] != null
+
+    /** The snapshot coin (name + listing venues) for a bare ticker, if known. */
+    fun findCoin(base: String): Coin? = loadCoins()[base.uppercase()]
+
+    /**
+     * At most three venue names are listed, and unknown ids are shown raw; five venues give e.g.
+     * "Binance, Bybit, OKX +2".
+     */
+    fun toInstrument(coin: Coin): Instrument = Instrument(
+        symbol = "${coin.base}-USD",
+        name = coin.name,
+        assetClass = AssetClass.CRYPTO,
+        exchange = "${coin.exchanges.take(3).joinToString(", ") { exchangeNames[it] ?: it }}" +
+            if (coin.exchanges.size > 3) " +${coin.exchanges.size - 3}" else "",
+        currency = "USD",
+    )
+
+    /** Normalises one exchange listing, or null when it isn't a plain coin quoted in a known currency. */
+    fun parseListing(
+        base: String?,
+        quote: String?,
+        exchange: String?,
+        symbol: String?,
+        venueFlag: Boolean = false,
+        name: String? = null,
+    ): Listing? {
+        if (base != null && quote != null && exchange != null) {
+            // A lowercase first letter followed only by capitals and digits (e.g. "kPEPE") is skipped.
+            if (base.length > 1 && base[0].isLowerCase() &&
+                base.substring(1).all { it.isUpperCase() || it.isDigit() }
+            ) {
+                return null
+            }
+            val upper = base.uppercase()
+            val coin = symbolAliases[upper] ?: upper
+            var quoteCurrency = quote.uppercase()
+            // ZUSD is treated as USD so it passes the quote-currency check.
+            if (quoteCurrency == "ZUSD") {
+                quoteCurrency = "USD"
+            }
+            // The alias is applied before the ticker check, and a base that is itself a quote
+            // currency is rejected.
+            if (quoteCurrency in quoteCurrencies && tickerPattern.matches(coin) && coin !in quoteCurrencies) {
+                return Listing(coin, Venue(symbol, exchange, quoteCurrency, venueFlag), name)
+            }
+        }
+        return null
+    }
+
+    suspend fun fetchTickerSymbol(url: String) = JsonSupport.parse(FredClient.requestJson(url))
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MatchNextFunction extends FunctionReference implements Function1 {
+
+  /**
+   * Shared instance; the descriptor records a one-argument reference to next() on the match
+   * result.
+   */
+  public static final MatchNextFunction NEXT = new MatchNextFunction(
+      1, RegexMatchResult.class, "next",
+      "next()Lkotlin/text/MatchResult;", 0);
+
+  public MatchNextFunction(int arity, Class<?> owner, String name,
+                    String desc, int flags) {
+    super(arity, owner, name, desc, flags);
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    RegexMatchResult m = (RegexMatchResult) p1;
+    return m.next();
+  }
+}

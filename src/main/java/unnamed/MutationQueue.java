@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds at most one pending mutation. A newer one of equal or higher priority displaces it.
+ */
+public final class MutationQueue {
+    public final MutationJob queue;
+    public final AtomicReference pending;
+
+    public MutationQueue() {
+        this.pending = new AtomicReference<>(null);
+        this.queue = new MutationJob();
+    }
+
+    /**
+     * A lower-priority submission throws CancellationException and leaves the current mutation in
+     * place.
+     */
+    public final void submit(ProcessOwner mutate) {
+        while (true) {
+            var current = (ProcessOwner) this.pending.get();
+
+            // a running mutation of higher priority is never replaced
+            if (current != null && mutate.priority.compareTo(current.priority) < 0) {
+                throw new CancellationException("Current mutation had a higher priority");
+            }
+
+            // The CAS is retried while pending still holds the value that was read. If another
+            // thread swapped it, the outer loop reads again and repeats the priority check.
+            do {
+                if (this.pending.compareAndSet(current, mutate)) {
+                    if (current != null) {
+                        // Only the thread whose CAS displaced a mutation cancels it, so each
+                        // displaced job is cancelled once.
+                        current.job.cancel(new InterruptionException("Mutation interrupted", (byte) 0));
+                    }
+                    return;
+                }
+            } while (this.pending.get() == current);
+        }
+    }
+}

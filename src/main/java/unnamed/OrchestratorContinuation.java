@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Coroutine continuation that re-enters the orchestrator's suspend function. */
+public final class OrchestratorContinuation extends ri0 {
+  public Object result;
+  public int state;
+  public final Orchestrator owner;
+
+  public OrchestratorContinuation(Orchestrator orchestrator, ri0 continuation) {
+    super(continuation);
+    this.owner = orchestrator;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit of state, keeping the other bits, then re-enters execute with this
+    // continuation.
+    this.state |= Integer.MIN_VALUE;
+    return this.owner.execute(null, null, this);
+  }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.anthropic.core.http.HttpResponseFor;
+import com.anthropic.models.completions.Completion;
+import com.anthropic.models.completions.CompletionCreateParams;
+import com.anthropic.models.messages.CacheControlEphemeral;
+import com.anthropic.models.messages.CodeExecutionTool20260120;
+import com.anthropic.models.messages.CodeExecutionTool20260521;
+import com.anthropic.models.messages.CodeExecutionToolResultBlock;
+import com.anthropic.models.messages.CodeExecutionToolResultBlockContent;
+import com.anthropic.models.messages.CodeExecutionToolResultBlockParam;
+import com.anthropic.models.messages.CodeExecutionToolResultBlockParamContent;
+import com.anthropic.models.messages.ComputerDoubleClickInput;
+import com.anthropic.models.messages.Metadata;
+import com.anthropic.services.async.CompletionServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.ComplianceSettingServiceAsyncImpl;
+import com.anthropic.services.blocking.CompletionServiceImpl;
+
+import java.util.List;
+
+/**
+ * kind picks one mapping, and arg must match the cast in its branch or ClassCastException is
+ * thrown. Every kind above 28 takes the default branch.
+ */
+public final class ParamMapper implements Function1 {
+
+	public final byte kind;
+	public ParamMapper(byte kind) { this.kind = kind; }
+
+	@Override public final Object invoke(Object arg) {
+		byte kind = this.kind;
+		Unit unit = Unit.INSTANCE;
+		switch (kind) {
+            case 0:
+                return CodeExecutionTool20260120.Builder.c((List) arg);
+            case 1:
+                return CodeExecutionTool20260120.Builder.b((List) arg);
+            case 2:
+                return CodeExecutionTool20260521.d((List) arg);
+            case 3:
+                return CodeExecutionTool20260521.c((CacheControlEphemeral) arg);
+            case 4:
+                return CodeExecutionTool20260521.Builder.c((List) arg);
+            case 5:
+                return CodeExecutionTool20260521.Builder.a((List) arg);
+            case 6:
+                return CodeExecutionTool20260521.Builder.b((List) arg);
+            case 7:
+                return CodeExecutionToolResultBlock.b((CodeExecutionToolResultBlockContent) arg);
+            case 8:
+                return CodeExecutionToolResultBlockContent.Deserializer.a((CodeExecutionToolResultBlockContent) arg);
+            case 9:
+                return CodeExecutionToolResultBlockParam.c((CacheControlEphemeral) arg);
+            case 10:
+                return CodeExecutionToolResultBlockParamContent.Deserializer.a((CodeExecutionToolResultBlockParamContent) arg);
+            case 11: {
+
+                // Each offset packs the x float bits in the high 32 bits and y in the low 32. The
+                // end x is the width from the high half of getSize() minus 8, so a width of 200
+                // gives 192.
+                DrawScope scope = (DrawScope) arg;
+                // getClass() throws NullPointerException for a null scope before any drawing
+                // happens.
+                scope.getClass();
+                // Packed offsets: from (8, 1.5) to (width - 8, 1.5).
+                DrawScope.drawLine(scope, ColorOps.withAlpha(0.35f, ColorOps.baseColor), 4683743613534863360L,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 8.0F) << 32
+                        | 0x3fc00000L, 1.5f, 0, null, 496);
+                return unit;
+            }
+            case 12:
+                return CompletionCreateParams.Body.a((Metadata) arg);
+            case 13:
+                return CompletionCreateParams.Body.Builder.b((List) arg);
+            case 14:
+                return CompletionCreateParams.Body.Builder.a((List) arg);
+            case 15:
+                return CompletionCreateParams.Body.Builder.c((List) arg);
+            case 16:
+                return CompletionServiceAsyncImpl.c((HttpResponseFor) arg);
+            case 17:
+                return CompletionServiceAsyncImpl.e((HttpResponseFor) arg);
+            case 18:
+                return CompletionServiceAsyncImpl.WithRawResponseImpl.f((Completion) arg);
+            case 19:
+                return CompletionServiceImpl.WithRawResponseImpl.a((Completion) arg);
+            case 20:
+                return ComplianceSettingServiceAsyncImpl.e((HttpResponseFor) arg);
+            case 21:
+                return com.anthropic.services.async.organization.ComplianceSettingServiceAsyncImpl.b((HttpResponseFor) arg);
+            case 22:
+                return com.anthropic.services.async.organization.ComplianceSettingServiceAsyncImpl.d((HttpResponseFor) arg);
+            case 23:
+                return ComplianceSettingServiceAsyncImpl.d((HttpResponseFor) arg);
+            case 24:
+                // This only null-checks the Long through getClass() and returns Unit; the value is
+                // otherwise unused.
+                Long time = (Long) arg;
+                time.getClass();
+                return unit;
+            case 25: {
+                // Only a ComposerKeys node can fail here, and only once it is deactivated. Any
+                // other node type passes.
+                ComposeNode node = (ComposeNode) arg;
+                ComposerKeys s = node instanceof ComposerKeys ? (ComposerKeys) node : null;
+                if (s != null && s.deactivated) {
+                    Assertions.fail("Apply is called on deactivated node " + node);
+                }
+                return unit;
+            }
+            case 26:
+                // This is true for every Element2 except a ComposedElement, and a null arg also
+                // gives true. The boolean is autoboxed.
+                return !(((Element2) arg) instanceof ComposedElement);
+            case 27:
+                return ComputerDoubleClickInput.Builder.a((List) arg);
+            case 28:
+                return ComputerDoubleClickInput.Builder.c((List) arg);
+            default:
+                return ComputerDoubleClickInput.Builder.b((List) arg);
+        }
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ParamsBuilder {
+    public final LinkedHashMap entries = new LinkedHashMap();
+
+    public ReadOnlyMapWrapper build() {
+        return new ReadOnlyMapWrapper(entries);
+    }
+
+    /**
+     * Rejects a null element. A repeated key replaces the old element and returns it.
+     */
+    public x02 put(x02 jsonElement, String str) {
+        jsonElement.getClass();
+        return (x02) entries.put(str, jsonElement);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+/**
+ * Scratch objects created with the holder: two paths and one measurer.
+ */
+public final class PathMeasureHolder {
+    public final PathShape firstPath = PathFactory.create();
+    public final PathMeasurer measurer = new PathMeasurer(new PathMeasure());
+    public final PathShape secondPath = PathFactory.create();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Processor extends EventSource2 {
+    /**
+     * Takes a continuation as its last argument, so the result may come back through it.
+     */
+    Object process(Node2 node, ObservationTask task, ContinuationBase continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; subclasses take on only the ContextElement contract.
+ */
+public abstract class Renderable implements ContextElement {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stores the result and drops the delegate; nothing is resumed from here.
+ */
+public final class ResumeHolder implements Continuation2 {
+    public JobHandle job;
+    public Continuation2 delegate;
+    public Object result;
+
+    @Override
+    public final ExecutionContext getContext() {
+        return ContextDefaults.DEFAULT;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        this.delegate = null;
+        this.result = result;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryingContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public ResultBase request;
+    public boolean retry;
+    public final RetryingLoader outer;
+
+    public RetryingContinuation(RetryingLoader outer, Continuation2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets bit 31 of label before calling load again with false.
+        this.label |= 0x80000000;
+        return this.outer.load(false, this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScheduleCoroutine extends SuspendLambdaBase implements Function2 {
+    public Object receiver;
+    public final long offset;
+
+    public ScheduleCoroutine(long offset, Continuation2 completion) {
+        super(2, completion);
+        this.offset = offset;
+    }
+
+    @Override
+    public final Continuation2 create(Object receiver, Continuation2 completion) {
+        ScheduleCoroutine coroutine = new ScheduleCoroutine(this.offset, completion);
+        coroutine.receiver = receiver;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        // Runs the body straight away and always returns Unit, without suspending.
+        ScheduleCoroutine coroutine = (ScheduleCoroutine) this.create((ScrollController) receiver, (Continuation2) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any scroll happens.
+        ResultUtils.throwOnFailure(obj);
+        ScrollController controller = (ScrollController) this.receiver;
+        ScrollConfig config = controller.config;
+        config.performScroll(config.scrollScope, this.offset, 1);
+        return Unit.INSTANCE;
+    }
+}

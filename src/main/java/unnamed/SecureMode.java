@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three-state setting: Inherit plus explicit on and off values.
+ */
+public enum SecureMode {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+public final class SeekMapImpl implements SeekableSource {
+      public final SeekConfig config;
+
+    public SeekMapImpl(SeekConfig seekConfig) {
+        this.config = seekConfig;
+    }
+
+   /**
+    * Maps a time to a byte position by linear interpolation over the stream range. Example:
+    * sampleCount 44100 and timeUs 2,000,000 give targetSample 88,200. With a range of 1,000,000
+    * and totalSamples 441,000, the estimate is 200,000 plus startPosition.
+    */
+   @Override
+   public final qz3 getSeekPoints(long timeUs) {
+      StreamExtractor extractor = this.config.extractor;
+      long extractorSampleRate = extractor.sampleCount;
+      long scaledTime = extractorSampleRate * timeUs;
+      long microsPerSecond = 1000000L;
+      long targetSample = scaledTime / microsPerSecond;
+      long startPosition = this.config.startPosition;
+      // BigInteger keeps the product targetSample times range from overflowing a long before the
+      // division. A totalSamples of zero makes divide throw ArithmeticException.
+      BigInteger targetSampleValue = BigInteger.valueOf(targetSample);
+      BigInteger rangeValue = BigInteger.valueOf(this.config.endPosition - startPosition);
+      long estimatedPosition = targetSampleValue.multiply(rangeValue).divide(BigInteger.valueOf(this.config.totalSamples)).longValue() + startPosition;
+      // Step back 30000 from the estimated position, clamped to the stream range
+      long backedOffPosition = estimatedPosition - 30000L;
+      long minPosition = this.config.startPosition;
+      long maxPosition = this.config.endPosition - 1L;
+      // Keeps the result within startPosition to endPosition minus 1, so backing off near the
+      // start never goes below the range.
+      long positionByte = ArrayUtil.clamp(backedOffPosition, minPosition, maxPosition);
+      tz3 point = new tz3(timeUs, positionByte);
+      return new qz3(point, point);
+   }
+
+   @Override
+   public final boolean isLive() {
+      return true;
+   }
+
+   @Override
+   public final long getDurationUs() {
+      // Example: 44100 times 1,000,000 divided by totalSamples 441,000 gives 100,000. Long
+      // division throws ArithmeticException when totalSamples is zero.
+      long extractorSampleRate = this.config.extractor.sampleCount;
+      long scaledSamples = extractorSampleRate * 1000000L;
+      return scaledSamples / this.config.totalSamples;
+   }
+}

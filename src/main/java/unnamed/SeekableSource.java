@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface SeekableSource {
+    long getDurationUs();
+
+    SeekPoints getSeekPoints(long timeUs);
+
+    boolean isLive();
+
+    /**
+     * Sources are not retryable unless an implementation overrides this.
+     */
+    default boolean getIsRetryable() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Sentinels {
+    /**
+     * Shared marker, compared by identity, for a cache slot that has nothing stored yet.
+     */
+    public static final SentinelMarker empty = new SentinelMarker((byte) 20);
+}

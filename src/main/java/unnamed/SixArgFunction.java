@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callable that takes exactly six arguments and returns one result.
+ */
+public interface SixArgFunction extends fi1 {
+   Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
+}

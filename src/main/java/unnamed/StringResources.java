@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class StringResources {
+    public static final ValueFlowFactory LOCAL_STRING_RESOURCES = new ValueFlowFactory(new Updater((byte) 19), (byte) 0);
+
+    /**
+     * The key must not be null. The language comes from the composition-local value that the
+     * composer currently provides.
+     */
+    public static final String localize(String str, Object[] objArr, Composer composer) {
+        str.getClass();
+        ConcurrentHashMap cache = Translations.cache;
+        // Arguments go through a fresh copy, so the callee cannot change the caller's array.
+        return Translations.translate((Language) composer.consume(LOCAL_STRING_RESOURCES), str, Arrays.copyOf(objArr, objArr.length));
+    }
+
+    public static final String roleLabel(IconKind iconKind, Composer composer) {
+        iconKind.getClass();
+        // Keys are built from the enum constant's name(). For a constant FOO this gives
+        // "role.FOO.label", so renaming a constant changes its key.
+        return localize(StringFormatter.concat("role.", iconKind.name(), ".label"), new Object[0], composer);
+    }
+
+    public static final String roleLensLabel(IconKind iconKind, Composer composer) {
+        iconKind.getClass();
+        // Same scheme as roleLabel but with the ".lens" suffix.
+        return localize(StringFormatter.concat("role.", iconKind.name(), ".lens"), new Object[0], composer);
+    }
+
+    public static final String assetLabel(AssetClass assetClass, Composer composer) {
+        assetClass.getClass();
+        // Asset keys have no suffix, for example "asset.FOO".
+        return localize(StringUtils.concat("asset.", assetClass.name()), new Object[0], composer);
+    }
+
+    public static final String planLabel(TimedEntry timedEntry, Composer composer) {
+        timedEntry.getClass();
+        return localize(StringUtils.concat("plan.", timedEntry.name()), new Object[0], composer);
+    }
+
+    public static final String ratingLabel(AnalystRating analystRating, Composer composer) {
+        analystRating.getClass();
+        return localize(StringUtils.concat("rating.", analystRating.name()), new Object[0], composer);
+    }
+
+    public static final String teamLabel(Team team, Composer composer) {
+        team.getClass();
+        return localize(StringUtils.concat("team.", team.name()), new Object[0], composer);
+    }
+
+    public static final String sourceCategoryLabel(SourceCategory sourceCategory, Composer composer) {
+        sourceCategory.getClass();
+        return localize(StringUtils.concat("srccat.", sourceCategory.name()), new Object[0], composer);
+    }
+
+    /**
+     * Resolves the key as given, without format arguments and without a null check on the key.
+     */
+    public static final String localizeRaw(String str, Composer composer) {
+        ConcurrentHashMap cache = Translations.cache;
+        return Translations.resolve((Language) composer.consume(LOCAL_STRING_RESOURCES), str);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
+
+    public final DisplayInsets owner;
+
+    public String pendingText;
+
+    public int label;
+
+    public Object result;
+
+    public SuspendContinuation7(DisplayInsets displayInsets, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = displayInsets;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws OperationException {
+        this.result = result;
+        // Setting the top bit of label marks this as a resumption. process is then re-entered with
+        // this continuation and a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendFunction {
+    /**
+     * Single-method interface taking one argument and a continuation and returning an Object.
+     */
+    Object invokeSuspend(Object o, Continuation2 continuation2);
+}

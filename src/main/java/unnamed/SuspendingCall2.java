@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCall2 extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final NavigatorBase navigator;
+
+    public SuspendingCall2(NavigatorBase navigatorBase, ContinuationBase continuation) {
+        super(continuation);
+        this.navigator = navigatorBase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the label's sign bit before passing this continuation and the stored result back
+        // into navigator.resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.navigator.resume(null, this);
+    }
+}

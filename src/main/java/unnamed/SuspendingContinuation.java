@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationBase {
+    public final OwnerHandle owner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation(OwnerHandle ownerHandle, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = ownerHandle;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, leaving the lower bits unchanged, before handing this
+        // continuation back to runSuspending.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.runSuspending(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

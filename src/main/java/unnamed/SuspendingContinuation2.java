@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
+    public Object result;
+    public final AudioSession session;
+    public MutationJob mutex;
+    public int label;
+
+    public SuspendingContinuation2(AudioSession convertView, ContinuationImpl continuation) {
+        super(continuation);
+        this.session = convertView;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks this continuation as resumed. The low bits keep the
+        // state.
+        this.label |= -2147483648;
+        return this.session.continueWith(this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum TaskState {
+   RUNNING,
+   COMPLETED,
+   FAILED,
+   CANCELLED;
+
+   public static final TaskStateCompanion Companion;
+   public static final InputMethodProvider stateLazy;
+
+   static {
+      Companion = new TaskStateCompanion();
+      ServiceFactory initializer = new ServiceFactory((byte)14);
+      stateLazy = LazyFactory.lazyOf(InitMode.PUBLICATION, initializer);
+   }
+}

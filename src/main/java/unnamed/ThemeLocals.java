@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ThemeLocals {
+    public static final CompositionLocalKey LocalOwnerKey;
+
+    static {
+        ValueFactory ownerFactory = MenuIcons.OWNER_FACTORY;
+        LambdaAdapter colorScheme = new LambdaAdapter(ownerFactory, (byte) 27);
+        LocalOwnerKey = new CompositionLocalKey(colorScheme);
+    }
+
+    /**
+     * Reads the value provided for LocalOwnerKey in the current composition; the cast fails if
+     * that value is not a ProcessResultProvider.
+     */
+    public static ProcessResultProvider currentOwner(Composer composer) {
+        return (ProcessResultProvider) composer.consume(LocalOwnerKey);
+    }
+}

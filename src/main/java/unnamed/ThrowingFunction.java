@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Throws the stored failure for every value, unchecked. Checked exceptions pass through unchanged.
+ */
+public final class ThrowingFunction implements FlowCollector {
+   public final Throwable failure;
+
+   public ThrowingFunction(Throwable failure) {
+      this.failure = failure;
+   }
+
+   @Override
+   public final Object b(Object value, Continuation2 continuation) {
+      try {
+         throw this.failure;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Throws any throwable without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

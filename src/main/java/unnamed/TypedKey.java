@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface TypedKey {
+    /**
+     * Implementers need only getKey; the type defaults to IdentityTransform.DEFAULT.
+     */
+    default Function1 getType() {
+        return IdentityTransform.DEFAULT;
+    }
+
+    Function1 getKey();
+}

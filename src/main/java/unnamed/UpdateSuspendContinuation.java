@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UpdateSuspendContinuation extends ri0 {
+    public u54 helper;
+    public od1 flowState;
+    public v54 collector;
+    public b02 lock;
+    public Object resultValue;
+    public int label;
+    public final u54 owner;
+
+    public UpdateSuspendContinuation(final u54 owner, final qi0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.resultValue = o;
+        // The top bit of label is set and the other bits are kept before u54.j re-runs with this
+        // continuation. COROUTINE_SUSPENDED is always returned.
+        this.label |= Integer.MIN_VALUE;
+        u54.j(this.owner, null, this);
+        return zj0.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ValueFlowFactory extends ProvidableLocal {
+   public final byte kind;
+
+   @Override
+   public final ProvidedBinding create(Object value) {
+      // Only kind 0 passes EqualityPolicies.DEFAULT and true; other kinds pass null and false. The
+      // third argument flags a null value.
+      switch (kind) {
+      case 0:
+         return new ProvidedBinding(this, value, value == null, EqualityPolicies.DEFAULT, null, true);
+      default:
+         return new ProvidedBinding(this, value, value == null, null, null, false);
+      }
+   }
+
+   public ValueFlowFactory(Thunk defaultFactory, byte kind) {
+      super(defaultFactory);
+      this.kind = kind;
+   }
+}
