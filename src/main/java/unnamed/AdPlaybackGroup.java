@@ -15,16 +15,19 @@ public final class AdPlaybackGroup {
    public final long[] durationsUs;
    public final Uri[] uris;
    public final String[] mimeTypes;
-   public final AdGroupExtra[] extras;
+   public final AdMetadata[] extras;
+   /** The same count as adCount, under the name the period code reads. */
+   public final int count;
 
    static {
       String tag = ArrayUtil.TAG;
    }
 
-   public AdPlaybackGroup(final int adCount, final int[] states, final MediaSourceInfo[] mediaItems, final long[] durationsUs, final String[] mimeTypes, final AdGroupExtra[] extras) {
+   public AdPlaybackGroup(final int adCount, final int[] states, final MediaSourceInfo[] mediaItems, final long[] durationsUs, final String[] mimeTypes, final AdMetadata[] extras) {
       ResultUtils.checkArgument(states.length == mediaItems.length);
       ResultUtils.checkArgument(states.length == extras.length);
       this.adCount = adCount;
+      this.count = adCount;
       this.states = states;
       this.mediaItems = mediaItems;
       this.durationsUs = durationsUs;
@@ -69,6 +72,11 @@ public final class AdPlaybackGroup {
       }
 
       return start;
+   }
+
+   /** nextStateIndex under the name the period code calls. */
+   public final int nextIndexToPlay(int start) {
+      return nextStateIndex(start);
    }
 
    @Override

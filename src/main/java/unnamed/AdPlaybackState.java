@@ -7,6 +7,8 @@ public final class AdPlaybackState {
     public static final AdPlaybackGroup PLACEHOLDER_AD_GROUP;
     public final int adGroupCount;
     public final AdPlaybackGroup[] adGroups;
+    /** The same count as adGroupCount, under the name the period code reads. */
+    public final int a;
 
     static {
         // Shared state with no ad groups.
@@ -34,7 +36,11 @@ public final class AdPlaybackState {
     public AdPlaybackState(AdPlaybackGroup[] adPlaybackGroupArr) {
         this.adGroupCount = adPlaybackGroupArr.length;
         this.adGroups = adPlaybackGroupArr;
+        this.a = adPlaybackGroupArr.length;
     }
+
+    /** EMPTY under the name the period code reads; declared after the static block that sets EMPTY. */
+    public static final AdPlaybackState c = EMPTY;
 
     /**
      * A negative index yields the shared placeholder group. An index at or past adGroupCount

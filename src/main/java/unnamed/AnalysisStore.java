@@ -10,6 +10,12 @@ import com.telnedex.agents.core.agents.Analysis;
 import java.io.File;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Field meanings depend on which constructor ran, and the methods cast the fields to the types
  * they expect.
@@ -35,11 +41,11 @@ public final class AnalysisStore {
         file.mkdirs();
         this.analysesDir = file;
         this.stepsFlow = new MutationJob();
-        StateFlowImpl stepsState = AppHelpers.wrapState(EmptyList.INSTANCE);
+        MutableStateFlow stepsState = AppHelpers.wrapState(EmptyList.INSTANCE);
         this.currentStep = stepsState;
         // Callers get read-only views, and only this class updates the step list and running flag.
         this.stepsStateFlow = ListCard.asReadOnly(stepsState);
-        StateFlowImpl runningState = AppHelpers.wrapState(Boolean.FALSE);
+        MutableStateFlow runningState = AppHelpers.wrapState(Boolean.FALSE);
         this.isRunning = runningState;
         this.runningStateFlow = ListCard.asReadOnly(runningState);
     }

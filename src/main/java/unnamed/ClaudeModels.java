@@ -21,8 +21,8 @@ public abstract class ClaudeModels {
 
     public static final Map ALIASES;
     public static final List ALL_MODELS;
-    public static final List STANDARD_MODELS;
-    public static final List TOP_MODELS;
+    public static final List<ClaudeModel> STANDARD_MODELS;
+    public static final List<ClaudeModel> TOP_MODELS;
 
     // Looks the id up among the known models, then among the aliases, and falls back to Sonnet.
     public static ClaudeModel findModel(String id) {

@@ -165,7 +165,7 @@ object EthTransferScanner {
         val latest = fetchLogsInRange(from, latestConfirmedBlock, PAYEE)
             .asSequence()
             .filter { it.amountMicro !in seen }
-            .mapNotNull { tx -> matchPlan(tx, c.amountTag, c.discounted)?.let { tx to it } }
+            .mapNotNull { tx -> matchPlan(tx, c.code, c.promo)?.let { tx to it } }
             .firstOrNull()
         return LatestTransferResult(latest, latestConfirmedBlock)
     }

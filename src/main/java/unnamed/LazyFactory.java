@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
 public final class LazyFactory
 implements Thunk {
     public final byte kind;
@@ -37,5 +41,10 @@ implements Thunk {
         this.kind = 1;
         this.source = source;
         this.index = index;
+    }
+
+    /** A lazy value with the given thread-safety mode (kotlin.lazy). */
+    public static InputMethodProvider lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ListCard.LazyValue(LazyKt.lazy(mode, initializer));
     }
 }

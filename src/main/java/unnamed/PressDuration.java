@@ -8,8 +8,8 @@ public enum PressDuration {
    HOLD("HOLD"),
    SHORT("SHORT");
 
-   public static final PressDurationCompanion Companion = new PressDurationCompanion();
-   public static final SerializerProvider lazySerializer$delegate;
+   public static final SerializerProvider Companion = new SerializerProvider();
+   public static final ChannelBinding lazySerializer$delegate;
    public final String label;
 
    static {

@@ -17,6 +17,9 @@ import com.telnedex.agents.data.AppSettingsCompanion;
 import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -39,7 +42,7 @@ public final class ServiceFactory implements Thunk {
    public final Object invoke() {
       try {
          byte mode = this.mode;
-         UnitValue unit = UnitValue.INSTANCE;
+         Object unit = UnitValue.INSTANCE;
          switch(mode) {
             case 0:
                // Random value in [65536, 2^31)
@@ -47,7 +50,7 @@ public final class ServiceFactory implements Thunk {
             case 1:
                return UUID.randomUUID().toString();
             case 2: {
-               AgentRole[] roles = AgentRole.values();
+               IconKind[] roles = IconKind.values();
                // getClass forces a null check on the values array.
                roles.getClass();
                return new EnumTypeSerializer("com.example.agents.core.agents.AgentRole", roles);
@@ -55,54 +58,53 @@ public final class ServiceFactory implements Thunk {
             case 3: {
                // Reading the companion first makes sure its class is initialised before the
                // serializer is fetched.
-               AgentStepCompanion companion = AgentStep.Companion;
-               return AgentRole.Companion.serializer();
+               Object companion = AgentStep.Companion;
+               return IconKind.Companion.serializer();
             }
             case 4: {
-               AgentStepCompanion companion = AgentStep.Companion;
-               return StepState.Companion.serializer();
+               Object companion = AgentStep.Companion;
+               return StepStatus.Companion.serializer();
             }
             case 5: {
-               AgentStepCompanion companion = AgentStep.Companion;
-               return StepOutcome.Companion.serializer();
+               Object companion = AgentStep.Companion;
+               return PressDuration.Companion.serializer();
             }
             case 6: {
-               AgentsCompanion companion = Agents.Companion;
                return EmptyListValue.INSTANCE;
             }
             case 7: {
-               AnalysisCompanion companion = Analysis.Companion;
-               return AnalysisStatus.Companion.serializer();
+               Object companion = Analysis.Companion;
+               return TaskState.Companion.serializer();
             }
             case 8: {
-               AnalysisCompanion companion = Analysis.Companion;
-               return AnalysisSummary.Companion.serializer();
+               Object companion = Analysis.Companion;
+               return AnalysisPhase.Companion.serializer();
             }
             case 9: {
-               AnalysisCompanion companion = Analysis.Companion;
-               AgentStep.$serializer stepSerializer = AgentStep.$serializer.INSTANCE;
+               Object companion = Analysis.Companion;
+               KSerializer stepSerializer = AgentStep.Companion.serializer();
                return new ListTypeSerializer(stepSerializer);
             }
             case 10: {
-               AnalysisCompanion companion = Analysis.Companion;
-               SourceReport.$serializer reportSerializer = SourceReport.$serializer.INSTANCE;
+               Object companion = Analysis.Companion;
+               KSerializer reportSerializer = SourceReport.Companion.serializer();
                return new ListTypeSerializer(reportSerializer);
             }
             case 11: {
-               AnalysisConfigCompanion companion = AnalysisConfig.Companion;
-               KSerializer roleSerializer = AgentRole.Companion.serializer();
+               Object companion = AnalysisConfig.Companion;
+               KSerializer roleSerializer = IconKind.Companion.serializer();
                return new ListTypeSerializer(roleSerializer);
             }
             case 12: {
-               AnalysisConfigCompanion companion = AnalysisConfig.Companion;
-               return SettingValue.Companion.serializer();
+               Object companion = AnalysisConfig.Companion;
+               return Effort.Companion.serializer();
             }
             case 13: {
-               AnalysisConfigCompanion companion = AnalysisConfig.Companion;
-               return SettingValue.Companion.serializer();
+               Object companion = AnalysisConfig.Companion;
+               return Effort.Companion.serializer();
             }
             case 14: {
-               AnalysisStatus[] statuses = AnalysisStatus.values();
+               TaskState[] statuses = TaskState.values();
                statuses.getClass();
                return new EnumTypeSerializer("com.example.agents.core.agents.AnalysisStatus", statuses);
             }
@@ -138,75 +140,9 @@ public final class ServiceFactory implements Thunk {
                   choreographer = Choreographer.getInstance();
                } else {
                   // Off the main thread: block until the main thread hands over its Choreographer
-                  ContextInterceptor baseContext = ContextHolder.MAIN;
+                  // through runBlocking on the main dispatcher; a failure in the task is rethrown here.
                   MainThreadTask task = new MainThreadTask(2, null, (byte) 0);
-                  KeyInstances key = KeyInstances.INTERCEPTOR_KEY;
-                  ContextInterceptor interceptor = (ContextInterceptor)baseContext.get(key);
-                  GlobalContextScope scope = GlobalContextScope.INSTANCE;
-                  LoopRunner eventLoop;
-                  ExecutionContext context;
-                  // Without an interceptor, the thread's event loop is used. The default
-                  // dispatcher is added when the combined context has none.
-                  if(interceptor == null) {
-                     eventLoop = LoopThreadLocal.currentLoop();
-                     context = ContextBuilder.combine(scope, ContextOps.plus(baseContext, eventLoop), true);
-                     BackgroundDispatcher fallback = DispatcherHolder.DEFAULT;
-                     if(context != fallback && context.get(key) == null) {
-                        context = context.plus(fallback);
-                     }
-                  } else {
-                     eventLoop = (LoopRunner)LoopThreadLocal.LOCAL.get();
-                     context = ContextBuilder.combine(scope, baseContext, true);
-                     BackgroundDispatcher fallback = DispatcherHolder.DEFAULT;
-                     if(context != fallback && context.get(key) == null) {
-                        context = context.plus(fallback);
-                     }
-                  }
-
-                  Thread thread = Thread.currentThread();
-                  BlockingJob job = new BlockingJob(context, thread, eventLoop);
-                  job.start(StartMode.DEFAULT, job, task);
-                  LoopRunner loop = job.eventLoop;
-                  // The use count keeps the loop in use while this thread drives it. The finally
-                  // block always gives the count back.
-                  if(loop != null) {
-                     loop.incrementUseCount(false);
-                  }
-
-                  try {
-                     while(true) {
-                        // With no loop, Long.MAX_VALUE nanos means the thread parks until it is
-                        // unparked.
-                        long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
-                        if(!(job.getState() instanceof PendingState)) {
-                           break;
-                        }
-
-                        LockSupport.parkNanos(job, parkNanos);
-                        // Interruption cancels the job instead of returning early. The loop still
-                        // waits until the job leaves its pending state.
-                        if(Thread.interrupted()) {
-                           job.cancelWith(new InterruptedException());
-                        }
-                     }
-                  } finally {
-                     if(loop != null) {
-                        loop.decrementUseCount(false);
-                     }
-                  }
-
-                  Object result = JobStates.unbox(job.getState());
-                  FailedResult failure = null;
-                  if(result instanceof FailedResult) {
-                     failure = (FailedResult)result;
-                  }
-
-                  // A failed job rethrows its cause on the calling thread.
-                  if(failure != null) {
-                     throw failure.cause;
-                  }
-
-                  choreographer = (Choreographer)result;
+                  choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), task);
                }
 
                // An async handler on the main looper is paired with the Choreographer to build the
@@ -224,12 +160,12 @@ public final class ServiceFactory implements Thunk {
                // Each call gives a fresh counter starting at 0.
                return new CounterState(0);
             case 28: {
-               AppSettingsCompanion companion = AppSettings.Companion;
-               return SettingValue.Companion.serializer();
+               Object companion = AppSettings.Companion;
+               return Effort.Companion.serializer();
             }
             default: {
-               AppSettingsCompanion companion = AppSettings.Companion;
-               return SettingValue.Companion.serializer();
+               Object companion = AppSettings.Companion;
+               return Effort.Companion.serializer();
             }
          }
       } catch (Throwable thrown) {

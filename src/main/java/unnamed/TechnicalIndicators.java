@@ -15,6 +15,8 @@ public final class TechnicalIndicators {
     public final double[] rsi;
     public final BollingerBands bollinger;
     public final double[] volumeSma;
+    // The same series as volumeSma, under the name the snapshot reads
+    public final double[] volumeAverage;
     public final List candles;
     public final double[] closes;
     public final double[] atr;
@@ -232,5 +234,6 @@ public final class TechnicalIndicators {
             }
         }
         this.volumeSma = volumeSma;
+        this.volumeAverage = volumeSma;
     }
 }

@@ -71,6 +71,11 @@ public final class TimelinePosition {
         return iHasUnplayedAds2;
     }
 
+    /** getIndexForTime under the name the queue tracker calls. */
+    public final int adGroupIndexAfter(long j) {
+        return getIndexForTime(j);
+    }
+
     public final int getPreviousIndex(long j) {
         AdPlaybackState adPlaybackStateRaw = AdPlaybackState.c;
         int i = adPlaybackStateRaw.a;

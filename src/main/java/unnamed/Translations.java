@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-language string tables are loaded once through translationLoader and cached. Lookups fall
  * back to EN, then to the key itself.
@@ -45,6 +47,11 @@ public abstract class Translations {
             sb.append(argValue);
         }
         return sb.toString();
+    }
+
+    /** The key with no arguments, encoded like encodeKey so it is resolved in the reader's language. */
+    public static String lookup(String key) {
+        return encodeKey(key);
     }
 
     public static String resolve(Language language, String value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 
 public final class TypeLookup {
@@ -8,7 +10,7 @@ public final class TypeLookup {
     * Language.DEFAULT when name is null or nothing matches.
     */
    public static Language fromName(String name) {
-      EntryList entries = Language.entries;
+      List entries = Language.ALL;
       ReadOnlyIterator iterator = new ReadOnlyIterator(entries, (byte)0);
       Object match;
 

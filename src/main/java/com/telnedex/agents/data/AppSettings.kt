@@ -2,7 +2,10 @@ package com.telnedex.agents.data
 
 import com.telnedex.agents.core.llm.ClaudeModel
 import unnamed.ClaudeModels
-import com.telnedex.agents.core.market.AssetClass
+import unnamed.AssetClass
+import unnamed.Effort
+import unnamed.IconKind
+import unnamed.Language
 import com.telnedex.agents.core.market.Instrument
 import kotlinx.serialization.Serializable
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AppSettingsCompanion {
     public final KSerializer serializer() {
-        return AppSettings.$serializer.INSTANCE;
+        return AppSettings.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EntitlementCompanion {
     public final KSerializer serializer() {
-        return Entitlement.$serializer.INSTANCE;
+        return Entitlement.Companion.serializer();
     }
 }

@@ -12,16 +12,16 @@ import unnamed.StepStatus
  */
 @Serializable
 data class AgentStep(
-    val id: String,
-    val role: IconKind,
-    val round: Int = 1,
-    val state: StepStatus = StepStatus.WAITING,
-    val text: String = "",
-    val vote: PressDuration? = null,
-    val confidence: String? = null,
-    val model: String = "",
-    val usage: TokenUsage = TokenUsage(),
-    val startedAt: Long? = null,
-    val endedAt: Long? = null,
-    val error: String? = null,
+    @JvmField val id: String,
+    @JvmField val role: IconKind,
+    @JvmField val round: Int = 1,
+    @JvmField val state: StepStatus = StepStatus.WAITING,
+    @JvmField val text: String = "",
+    @JvmField val vote: PressDuration? = null,
+    @JvmField val confidence: String? = null,
+    @JvmField val model: String = "",
+    @JvmField val usage: TokenUsage = TokenUsage(),
+    @JvmField val startedAt: Long? = null,
+    @JvmField val endedAt: Long? = null,
+    @JvmField val error: String? = null,
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AgentStepCompanion {
     public final KSerializer serializer() {
-        return AgentStep.$serializer.INSTANCE;
+        return AgentStep.Companion.serializer();
     }
 }

@@ -14,21 +14,21 @@ import unnamed.TaskState
  */
 @Serializable
 data class Analysis(
-    val id: String,
-    val config: AnalysisConfig,
-    val createdAt: Long,
-    val status: TaskState = TaskState.RUNNING,
-    val phase: AnalysisPhase = AnalysisPhase.DATA,
-    val steps: List<AgentStep> = emptyList(),
-    val sources: List<String> = emptyList(),
-    val snapshot: MarketSnapshot? = null,
-    val sentiment: SentimentResult? = null,
-    val plan: ResearchPlan? = null,
-    val proposal: TraderProposal? = null,
-    val decision: FinalDecision? = null,
-    val lessons: String? = null,
-    val completedAt: Long? = null,
-    val error: String? = null,
+    @JvmField val id: String,
+    @JvmField val config: AnalysisConfig,
+    @JvmField val createdAt: Long,
+    @JvmField val status: TaskState = TaskState.RUNNING,
+    @JvmField val phase: AnalysisPhase = AnalysisPhase.DATA,
+    @JvmField val steps: List<AgentStep> = emptyList(),
+    @JvmField val sources: List<String> = emptyList(),
+    @JvmField val snapshot: MarketSnapshot? = null,
+    @JvmField val sentiment: SentimentResult? = null,
+    @JvmField val plan: ResearchPlan? = null,
+    @JvmField val proposal: TraderProposal? = null,
+    @JvmField val decision: FinalDecision? = null,
+    @JvmField val lessons: String? = null,
+    @JvmField val completedAt: Long? = null,
+    @JvmField val error: String? = null,
 ) {
     /**
      * Has no backing field, so it is never serialized and always reflects the current instrument

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AnalysisCompanion {
     public final KSerializer serializer() {
-        return Analysis.$serializer.INSTANCE;
+        return Analysis.Companion.serializer();
     }
 }

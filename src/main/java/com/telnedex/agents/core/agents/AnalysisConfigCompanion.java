@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AnalysisConfigCompanion {
     public final KSerializer serializer() {
-        return AnalysisConfig.$serializer.INSTANCE;
+        return AnalysisConfig.Companion.serializer();
     }
 }

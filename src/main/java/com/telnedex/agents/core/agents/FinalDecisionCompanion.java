@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FinalDecisionCompanion {
     public final KSerializer serializer() {
-        return FinalDecision.$serializer.INSTANCE;
+        return FinalDecision.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ResearchPlanCompanion {
     public final KSerializer serializer() {
-        return ResearchPlan.$serializer.INSTANCE;
+        return ResearchPlan.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SentimentResultCompanion {
     public final KSerializer serializer() {
-        return SentimentResult.$serializer.INSTANCE;
+        return SentimentResult.Companion.serializer();
     }
 }

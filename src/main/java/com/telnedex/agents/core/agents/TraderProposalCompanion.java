@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TraderProposalCompanion {
     public final KSerializer serializer() {
-        return TraderProposal.$serializer.INSTANCE;
+        return TraderProposal.Companion.serializer();
     }
 }

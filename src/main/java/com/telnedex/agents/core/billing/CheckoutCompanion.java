@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CheckoutCompanion {
     public final KSerializer serializer() {
-        return Checkout.$serializer.INSTANCE;
+        return Checkout.Companion.serializer();
     }
 }

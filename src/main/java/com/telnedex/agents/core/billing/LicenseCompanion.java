@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LicenseCompanion {
     public final KSerializer serializer() {
-        return License.$serializer.INSTANCE;
+        return License.Companion.serializer();
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ClaudeModel(
+    @JvmField
     val id: String,
     val label: String,
     val tagline: String,

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ClaudeModelCompanion {
     public final KSerializer serializer() {
-        return ClaudeModel.$serializer.INSTANCE;
+        return ClaudeModel.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TokenUsageCompanion {
     public final KSerializer serializer() {
-        return TokenUsage.$serializer.INSTANCE;
+        return TokenUsage.Companion.serializer();
     }
 }

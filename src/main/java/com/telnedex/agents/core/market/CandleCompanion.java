@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CandleCompanion {
     public final KSerializer serializer() {
-        return Candle.$serializer.INSTANCE;
+        return Candle.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CoinCompanion {
     public final KSerializer serializer() {
-        return Coin.$serializer.INSTANCE;
+        return Coin.Companion.serializer();
     }
 }

@@ -6,10 +6,15 @@ import unnamed.SymbolMapper
 
 @Serializable
 data class Instrument(
+    @JvmField
     val symbol: String,
+    @JvmField
     val name: String,
+    @JvmField
     val assetClass: AssetClass,
+    @JvmField
     val exchange: String = "",
+    @JvmField
     val currency: String = "USD",
     val sector: String? = null,
     val industry: String? = null,
@@ -17,7 +22,7 @@ data class Instrument(
     /**
      * Derived on each call from symbol and assetClass, so it is never serialized.
      */
-    fun getProviderSymbol(): String = SymbolMapper.toProviderSymbol(symbol, assetClass)
+    fun getProviderSymbol(): String? = SymbolMapper.parseCryptoBase(symbol, assetClass)
 
     fun withCurrency(currency: String): Instrument = copy(currency = currency)
 }

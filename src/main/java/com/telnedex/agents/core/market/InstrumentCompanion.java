@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class InstrumentCompanion {
     public final KSerializer serializer() {
-        return Instrument.$serializer.INSTANCE;
+        return Instrument.Companion.serializer();
     }
 }

@@ -124,8 +124,8 @@ public final class MarketSnapshotCompanion {
         Double bollingerMiddle = valueAt(lastIndex, bollinger.middle);
         Double bollingerUpper = valueAt(lastIndex, bollinger.upper);
         Double bollingerLower = valueAt(lastIndex, bollinger.lower);
-        Double stochasticK = valueAt(lastIndex, ti.stochasticK);
-        Double stochasticD = valueAt(lastIndex, ti.stochasticD);
+        Double ema10 = valueAt(lastIndex, ti.ema10);
+        Double vwma = valueAt(lastIndex, ti.vwap);
 
         Double volumeAverage = valueAt(lastIndex, ti.volumeAverage);
         Double volumeRatio = null;
@@ -182,8 +182,8 @@ public final class MarketSnapshotCompanion {
         String trendText = Translations.lookup("trend." + trend);
 
         return new MarketSnapshot(symbol, coinId, date, currentPrice, change1d, change7d, change30d, change90d, change1y,
-                yearHigh, yearLow, sma50Now, sma200Now, rsi, macdLine, macdSignal, macdHistogram, atr, bollingerMiddle,
-                bollingerUpper, bollingerLower, stochasticK, stochasticD, volumeRatio, volatility, low20, high20, low60,
+                yearHigh, yearLow, sma50Now, sma200Now, ema10, macdLine, macdSignal, macdHistogram, rsi, bollingerUpper,
+                bollingerMiddle, bollingerLower, atr, vwma, volumeRatio, volatility, low20, high20, low60,
                 high60, golden, trendLabel, trendText, goldenLabel);
     }
 
@@ -205,6 +205,6 @@ public final class MarketSnapshotCompanion {
         return (!Double.isNaN(value)) ? value : null;
     }
     public final KSerializer serializer() {
-        return MarketSnapshot.$serializer.INSTANCE;
+        return MarketSnapshot.Companion.serializer();
     }
 }

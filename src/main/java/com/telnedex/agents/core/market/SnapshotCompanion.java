@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SnapshotCompanion {
     public final KSerializer serializer() {
-        return Snapshot.$serializer.INSTANCE;
+        return Snapshot.Companion.serializer();
     }
 }

@@ -12,5 +12,8 @@ data class Venue(
     val quote: String,
     val perp: Boolean = false,
 ) {
+    /** The venue's exchange, as [Coin] reads it. */
+    val exchange: String get() = ex
+
     companion object
 }

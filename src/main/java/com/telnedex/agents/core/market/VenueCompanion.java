@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class VenueCompanion {
     public final KSerializer serializer() {
-        return Venue.$serializer.INSTANCE;
+        return Venue.Companion.serializer();
     }
 }

@@ -1,6 +1,7 @@
 package com.telnedex.agents.core.sources
 
 import kotlinx.serialization.Serializable
+import unnamed.SourceCategory
 
 /** Outcome of one source: its status, content, an optional note and the item count. */
 @Serializable

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SourceReportCompanion {
     public final KSerializer serializer() {
-        return SourceReport.$serializer.INSTANCE;
+        return SourceReport.Companion.serializer();
     }
 }

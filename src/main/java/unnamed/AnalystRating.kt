@@ -1,0 +1,13 @@
+package unnamed
+
+/** The five-step rating of the research manager and the portfolio manager, with its vote. */
+enum class AnalystRating(@JvmField val label: String, @JvmField val signal: PressDuration) {
+    BUY("Buy", PressDuration.LONG),
+    OVERWEIGHT("Overweight", PressDuration.LONG),
+    HOLD("Hold", PressDuration.HOLD),
+    UNDERWEIGHT("Underweight", PressDuration.SHORT),
+    SELL("Sell", PressDuration.SHORT);
+
+    /** The side the rating leans to; the same as [signal]. */
+    @JvmField val direction: PressDuration = signal
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.telnedex.agents.TelneDexApp
+
+/** The app's parts, made once at start and reached through [TelneDexApp.container]. */
+class AppContainer(val app: TelneDexApp) {
+    @JvmField
+    val analysisStore = AnalysisStore(app)
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helpers under the name the decompiled code calls. */
+public final class AsyncHelper {
+    /** Fails when toIndex lies past the end of an array of this size. */
+    public static void checkRange(int size, int toIndex) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** Runs the block in the given context and returns its result, suspending the caller meanwhile (kotlinx withContext). */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazily created value (kotlin.Lazy's role). */
+public interface ChannelBinding<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Moving averages over price series, aligned index for index with their input. */
+public final class FlowUtils {
+    /** Simple moving average: NaN until period values are in, then the mean of the last period. */
+    public static double[] sma(int period, double[] values) {
+        int size = values.length;
+        double[] result = new double[size];
+        Arrays.fill(result, Double.NaN);
+        double sum = 0.0;
+        for (int i = 0; i < size; i++) {
+            sum += values[i];
+            if (i >= period) {
+                sum -= values[i - period];
+            }
+            if (i >= period - 1) {
+                result[i] = sum / (double) period;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Exponential moving average: NaN until period values are in, seeded at index period - 1 with
+     * their mean, then each value weighs 2 / (period + 1).
+     */
+    public static double[] ema(int period, double[] values) {
+        int size = values.length;
+        double[] result = new double[size];
+        Arrays.fill(result, Double.NaN);
+        if (size < period) {
+            return result;
+        }
+        double sum = 0.0;
+        for (int i = 0; i < period; i++) {
+            sum += values[i];
+        }
+        double k = 2.0 / (double) (period + 1);
+        double prev = sum / (double) period;
+        result[period - 1] = prev;
+        for (int i = period; i < size; i++) {
+            prev = (values[i] - prev) * k + prev;
+            result[i] = prev;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The agents' roles in pipeline order, each in its phase. Some callers name a role by the icon it
+ * shows (CHART is the market analyst); those names are aliases of the same constants.
+ */
+@Serializable
+enum class IconKind(@JvmField val group: AnalysisPhase, @JvmField val votes: Boolean = false) {
+    MARKET(AnalysisPhase.ANALYSTS),
+    SOCIAL(AnalysisPhase.ANALYSTS),
+    NEWS(AnalysisPhase.ANALYSTS),
+    FUNDAMENTALS(AnalysisPhase.ANALYSTS),
+    DERIVATIVES_ONCHAIN(AnalysisPhase.ANALYSTS),
+    BULL(AnalysisPhase.RESEARCH),
+    BEAR(AnalysisPhase.RESEARCH),
+    RESEARCH_MANAGER(AnalysisPhase.RESEARCH, true),
+    TRADER(AnalysisPhase.TRADING, true),
+    AGGRESSIVE(AnalysisPhase.RISK),
+    CONSERVATIVE(AnalysisPhase.RISK),
+    NEUTRAL(AnalysisPhase.RISK),
+    PORTFOLIO_MANAGER(AnalysisPhase.PORTFOLIO, true);
+
+    companion object {
+        @JvmField val SENTIMENT = SOCIAL
+        @JvmField val CHART = MARKET
+        @JvmField val PULSE = SOCIAL
+        @JvmField val SIGNAL = NEWS
+        @JvmField val TREND = DERIVATIVES_ONCHAIN
+        @JvmField val SHIELD = CONSERVATIVE
+
+        /** The analysts a new install runs. */
+        @JvmField val DEFAULT_ANALYSTS: List<IconKind> = listOf(MARKET, SOCIAL, NEWS, FUNDAMENTALS)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/** Parses JSON text into JsonNode2 values, with kotlinx.serialization's parser. */
+public final class JsonParser2 {
+    public final JsonNode2 parse(String text) {
+        return convert(Json.Default.parseToJsonElement(text));
+    }
+
+    static JsonNode2 convert(JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
+            LinkedHashMap members = new LinkedHashMap();
+            for (Map.Entry<String, JsonElement> entry : ((kotlinx.serialization.json.JsonObject) element).entrySet()) {
+                members.put(entry.getKey(), convert(entry.getValue()));
+            }
+            return new JsonObject(members);
+        }
+        if (element instanceof JsonArray) {
+            ArrayList items = new ArrayList();
+            for (JsonElement item : (JsonArray) element) {
+                items.add(convert(item));
+            }
+            return new JsonArrayNode(items);
+        }
+        return new AbstractJsonPrimitive(element instanceof JsonNull ? null : ((JsonPrimitive) element).getContent());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Static helpers under the name the decompiled code calls (argument and state checks). */
+public final class ResultUtils {
+    /** Fails with IllegalArgumentException when the condition does not hold. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Fails with IllegalArgumentException carrying the message when the condition does not hold. */
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.text.StringsKt;
+
+/** String helpers under the name the decompiled code calls; they delegate to kotlin.text. */
+public final class StringUtil {
+    /**
+     * The first count characters (the whole text when shorter), in lower case under the root
+     * locale. Language.Companion.fromName passes 2: the language codes are two letters.
+     */
+    public static String lowercase(int count, String text) {
+        return StringsKt.take(text, count).toLowerCase(Locale.ROOT);
+    }
+}

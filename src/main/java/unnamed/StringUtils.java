@@ -1,0 +1,13 @@
+package unnamed;
+
+/** String building helpers under the name the decompiled code calls. */
+public final class StringUtils {
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    /** prefix + index + suffix, e.g. "{0}". */
+    public static String wrapIndex(int index, String prefix, String suffix) {
+        return prefix + index + suffix;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A pair of two values, read through its public fields first and second.
+ */
+public final class ValuePair<A, B> {
+    public final A first;
+    public final B second;
+
+    public ValuePair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public String toString() {
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

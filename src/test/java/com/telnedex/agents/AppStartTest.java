@@ -1,0 +1,37 @@
+package com.telnedex.agents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Language;
+import unnamed.Translations;
+
+/** The program's start: the manifest's application and launcher activity, as Android runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void launchCreatesContainerChannelsAndReadsAnalysisId() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("analysis_id", "a1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        TelneDexApp app = (TelneDexApp) activity.getApplication();
+        assertNotNull(app.getContainer().analysisStore);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(manager.getNotificationChannel("analysis_progress"));
+        assertNotNull(manager.getNotificationChannel("analysis_done"));
+        assertEquals("a1", activity.pendingState.getValue());
+        // The English table from assets is what the translations read.
+        assertEquals(Language.EN, Translations.currentLanguage);
+        assertEquals("BTC-USD: analysis failed", Translations.translate(Language.EN, "notif.failed", "BTC-USD"));
+    }
+}

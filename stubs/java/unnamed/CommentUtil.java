@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * Stand-in for Guava's ImmutableList: a list that refuses every change (AbstractList already
+ * throws on add, set and remove).
+ */
+public abstract class CommentUtil extends AbstractList implements RandomAccess {
+    /** An iterator over no elements. */
+    public static final ListIteratorBase EMPTY_ITERATOR = new IndexedIterator(0, 0) {
+        @Override
+        public Object get(int index) {
+            throw new IndexOutOfBoundsException("index " + index + " of an empty list");
+        }
+    };
+
+    /** The first length elements of the array, which the list takes over without copying. */
+    public static CommentUtil wrap(Object[] array, int length) {
+        if (length == 0) {
+            return ChunkRange.EMPTY;
+        }
+        return new ChunkRange(array, length);
+    }
+}

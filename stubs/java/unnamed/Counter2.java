@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's PagerState: the current page, its offset fraction, and the page
+// count read from a function each time.
+package unnamed;
+
+public class Counter2 {
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public final Thunk pageCount;
+
+    public Counter2(int currentPage, float currentPageOffsetFraction, Thunk pageCount) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    public final int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Media3's MediaSource.MediaPeriodId: identifies a period, and within it an ad
+ * (group and index, -1 for content) or, for content, the next ad group (-1 if none).
+ */
+public final class MediaPeriodId {
+    public final Object periodUid;
+    public final int adGroupIndex;
+    public final int adIndexInAdGroup;
+    public final int nextAdGroupIndex;
+
+    public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, int nextAdGroupIndex) {
+        this.periodUid = periodUid;
+        this.adGroupIndex = adGroupIndex;
+        this.adIndexInAdGroup = adIndexInAdGroup;
+        this.nextAdGroupIndex = nextAdGroupIndex;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaPeriodId)) {
+            return false;
+        }
+        MediaPeriodId other = (MediaPeriodId) obj;
+        return Objects.equals(this.periodUid, other.periodUid) && this.adGroupIndex == other.adGroupIndex && this.adIndexInAdGroup == other.adIndexInAdGroup && this.nextAdGroupIndex == other.nextAdGroupIndex;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.periodUid, this.adGroupIndex, this.adIndexInAdGroup, this.nextAdGroupIndex);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Stand-in for Media3's MediaItem: a media item whose local configuration carries the URI it plays
+ * from.
+ */
+public final class MediaSourceInfo {
+    /** Null for an item that has no local playback configuration. */
+    public final LocalConfig config;
+
+    public MediaSourceInfo(LocalConfig config) {
+        this.config = config;
+    }
+
+    /** Stand-in for MediaItem.LocalConfiguration: where the item is played from. */
+    public static final class LocalConfig {
+        public final Uri uri;
+
+        public LocalConfig(Uri uri) {
+            this.uri = uri;
+        }
+    }
+}
