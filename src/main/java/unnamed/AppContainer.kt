@@ -1,9 +1,50 @@
 package unnamed
 
 import com.telnedex.agents.TelneDexApp
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /** The app's parts, made once at start and reached through [TelneDexApp.container]. */
 class AppContainer(val app: TelneDexApp) {
     @JvmField
     val analysisStore = AnalysisStore(app)
+
+    /** Background work that outlives any screen (the catalog refresh). */
+    @JvmField
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The crypto catalog on the device: read at start, replaced by each kept rebuild. */
+    @JvmField
+    val catalogFile = File(app.filesDir, "crypto-catalog.json")
+
+    init {
+        MarketCatalog.snapshotSource = { catalogFile.takeIf { it.exists() }?.readText() }
+        MarketCatalog.persist = { json -> writeCatalog(json) }
+    }
+
+    /** The catalog rebuild started with the app (see [refreshCatalog]). */
+    @JvmField
+    val catalogRefresh: Job = refreshCatalog()
+
+    /**
+     * Rebuilds the crypto catalog from the exchange listings in the background; the rebuild keeps
+     * the stored catalog when too few coins came back (SnapshotBuilder).
+     */
+    fun refreshCatalog(): Job = appScope.launch {
+        runCatching { SnapshotBuilder(System.currentTimeMillis()).build(this) }
+    }
+
+    /**
+     * Writes the catalog atomically (LambdaDispatch kind 28): the text goes to a temp file in
+     * filesDir, which is then renamed onto the catalog file.
+     */
+    private fun writeCatalog(json: String) {
+        val tempFile = File(app.filesDir, "crypto-catalog.json.tmp")
+        tempFile.writeText(json)
+        tempFile.renameTo(catalogFile)
+    }
 }

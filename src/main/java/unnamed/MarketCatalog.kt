@@ -10,7 +10,6 @@ import kotlinx.serialization.json.Json
 object MarketCatalog {
     @Volatile private var coinCache: Map<String, Coin>? = null
     @Volatile var snapshotTime = 0L
-        private set
 
     val exchangeIds = listOf("BINANCE", "COINBASE", "BYBIT", "OKX", "KRAKEN", "BITGET", "KUCOIN", "GATE", "MEXC", "HTX")
 
@@ -36,7 +35,7 @@ object MarketCatalog {
     /** Suspending counterpart of [snapshotSource]. */
     @Volatile var snapshotLoader: suspend () -> String? = { null }
 
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     /**
      * For example "ETH3L" gives "ETH" and "3"; only multipliers 2 to 10 match.
@@ -108,7 +107,7 @@ object MarketCatalog {
         base: String?,
         quote: String?,
         exchange: String?,
-        symbol: String?,
+        symbol: String,
         venueFlag: Boolean = false,
         name: String? = null,
     ): Listing? {
@@ -136,4 +135,50 @@ object MarketCatalog {
     }
 
     suspend fun fetchTickerSymbol(url: String) = JsonSupport.parse(FredClient.requestJson(url))
+
+    /** The object itself, as the decompiled loaders reach it. */
+    @JvmField
+    val instance = this
+
+    /** Writes the snapshot JSON to the device (set by the app container); nothing by default. */
+    @Volatile var persist: (String) -> Unit = {}
+
+    /** The coins by base symbol: the rebuilt ones once a rebuild was kept, else the stored snapshot. */
+    var coinsBySymbol: Map<String, Coin>?
+        get() = coinCache
+        set(value) { coinCache = value }
+
+    fun currentCoins(): Map<String, Coin> = loadCoins()
+
+    /** The exchange loaders a rebuild runs. */
+    val sources get() = fetchers
+
+    /** A leveraged token's base ("ETH3L" gives "ETH"); such a symbol is dropped when its base is listed. */
+    val aliasPattern get() = leveragedTokenPattern
+
+    /** Venue preference: exchanges in this order, then quotes in this order. */
+    val exchangeOrder get() = exchangeIds
+    val quoteOrder get() = quoteCurrencies
+
+    /**
+     * Crypto search over the catalog: coins whose symbol or name matches [query], best first
+     * (exact symbol, symbol prefix, name prefix, then anywhere; then more exchanges; then the
+     * shorter symbol), as instruments.
+     */
+    fun searchCoins(query: String, limit: Int): List<Instrument> {
+        val q = query.trim().uppercase()
+        if (q.isEmpty()) return emptyList()
+        return loadCoins().values.mapNotNull { coin ->
+            val name = coin.name.uppercase()
+            val rank = when {
+                coin.base == q -> 0
+                coin.base.startsWith(q) -> 1
+                name.startsWith(q) -> 2
+                coin.base.contains(q) || name.contains(q) -> 3
+                else -> return@mapNotNull null
+            }
+            rank to coin
+        }.sortedWith(compareBy<Pair<Int, Coin>> { it.first }.thenByDescending { it.second.exchanges.size }.thenBy { it.second.base.length })
+            .take(limit).map { toInstrument(it.second) }
+    }
 }

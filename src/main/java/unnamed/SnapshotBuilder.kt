@@ -48,7 +48,7 @@ class SnapshotBuilder private constructor(
         // Sources without a result fall back to the venues already known for that exchange.
         val listings = fetched.flatMap { (exchange, found) ->
             found ?: coins.values.flatMap { coin ->
-                coin.venues.filter { venue -> venue.exchange == exchange }.map { venue -> Listing(coin.name, venue, null) }
+                coin.venues.filter { venue -> venue.exchange == exchange }.map { venue -> Listing(coin.base, venue, null) }
             }
         }
         val grouped = listings.groupBy { it.symbol }
