@@ -147,44 +147,6 @@ class AnalysisTaskCoroutine {
         }
     }
 
-    suspend fun loadSeriesChange(series: SeriesSpec, date: LocalDate): Pair<String, Pair<String, Number>>? =
-        runCatching {
-            val rows = FredSeriesCatalog.fetchSeries(series, date)
-            val point =
-                if (series.yearOverYear) {
-                    // Percent change against the latest row at least one year older.
-                    val latest = rows.last()
-                    val latestDate = latest.first
-                    val latestValue = latest.second.toDouble()
-                    val yearAgo = LocalDate.parse(latestDate).minusYears(1L).toString()
-                    // ISO date strings sort in date order, so a plain string comparison finds the
-                    // latest row at least a year older. If no row is that old, last throws and the
-                    // series yields null.
-                    val base = rows.last { row -> row.first <= yearAgo }
-                    // A latest value of 110 against a base of 100 gives (1.1 - 1.0) * 100 = 10.0
-                    // percent.
-                    Pair(latestDate, (latestValue / base.second.toDouble() - 1.0) * 100.0)
-                } else {
-                    rows.last()
-                }
-            Pair(series.id, point)
-        }.getOrNull()
-
-    suspend fun fetchAllSeries(scope: CoroutineScope, date: LocalDate): Map<String, Pair<String, Number>> {
-        val catalog = FredSeriesCatalog.usSeries
-        // Only these four catalog entries are fetched.
-        val specs = listOf(catalog[0], catalog[1], catalog[7], catalog[10])
-        // All series load concurrently. A failed series returns null and is left out of the map
-        // instead of failing the whole fetch.
-        val pending = specs.map { spec -> scope.async { loadSeriesChange(spec, date) } }
-        val rows = ArrayList<Pair<String, Pair<String, Number>>>()
-        for (job in pending) {
-            // Awaiting in list order keeps the result map keyed by series id in catalog order.
-            job.await()?.let { row -> rows.add(row) }
-        }
-        return rows.toMap()
-    }
-
     suspend fun startAnalysis(
         viewModel: NewAnalysisViewModel,
         requested: AnalysisConfig,

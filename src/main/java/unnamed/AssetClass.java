@@ -22,4 +22,36 @@ public enum AssetClass {
         InitializerLambdas initializer = new InitializerLambdas((byte) 4);
         lookupTable = qk0.D(y82.PUBLICATION, initializer);
     }
+
+    /**
+     * The class for a Yahoo quote or instrument type (EQUITY, ETF, CRYPTOCURRENCY, INDEX, FUTURE,
+     * CURRENCY, MUTUALFUND) or for a constant's own name; anything else, and null, is OTHER.
+     */
+    public static AssetClass fromString(String type) {
+        if (type == null) {
+            return OTHER;
+        }
+        switch (type.trim().toUpperCase(java.util.Locale.ROOT)) {
+            case "EQUITY":
+            case "STOCK":
+                return STOCK;
+            case "CRYPTOCURRENCY":
+            case "CRYPTO":
+                return CRYPTO;
+            case "ETF":
+                return ETF;
+            case "INDEX":
+                return INDEX;
+            case "FUTURE":
+                return FUTURE;
+            case "CURRENCY":
+            case "FOREX":
+                return FOREX;
+            case "MUTUALFUND":
+            case "FUND":
+                return FUND;
+            default:
+                return OTHER;
+        }
+    }
 }

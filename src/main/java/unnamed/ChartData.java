@@ -36,6 +36,16 @@ public final class ChartData {
         this.provider = provider;
     }
 
+    /** Yahoo's instrument type, as the Kotlin callers read it. */
+    public final String getType() {
+        return this.instrumentType;
+    }
+
+    /** The current price: the regular market price. */
+    public final Double getPrice() {
+        return this.regularMarketPrice;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -166,4 +166,9 @@ public final class NumberFormats {
         }
         return "n/a";
     }
+
+    /** formatNumber under the name the macro panel calls. */
+    public static String format(Double num, int digits, boolean useLocale) {
+        return formatNumber(num, digits, useLocale);
+    }
 }

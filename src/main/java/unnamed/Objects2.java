@@ -7,4 +7,9 @@ public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Null-safe equality (kotlin Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -6,4 +6,22 @@ public final class StringFormatter {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A data class toString start: a, b, c, d, e appended to a new builder. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** Appends a, b, c, d to the builder. */
+    public static void appendPairs(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value).append(suffix);
+        return builder.toString();
+    }
 }

@@ -10,4 +10,9 @@ public final class StringUtils {
     public static String wrapIndex(int index, String prefix, String suffix) {
         return prefix + index + suffix;
     }
+
+    /** A data class hash step: (hash + value's hash) * factor, with value non-null. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.telnedex.agents.core.market.Instrument
+
+/** The translations under the names the market code calls: the key's text in the current language. */
+object TranslationProvider {
+    @JvmStatic
+    fun translate(key: String, vararg args: Any?): String = Translations.translate(Translations.currentLanguage, key, *args)
+}
+
+object Strings {
+    @JvmStatic
+    fun translate(key: String, vararg args: Any?): String = Translations.translate(Translations.currentLanguage, key, *args)
+}
+
+/** The instrument with the quote currency its chart reports (the callers name it withExchange). */
+fun Instrument.withExchange(currency: String): Instrument = withCurrency(currency)
+
+/** Builds a chart snapshot under the names the Yahoo source uses (type and dataSource). */
+fun ChartData(
+    symbol: String,
+    currency: String,
+    type: String?,
+    exchange: String?,
+    name: String?,
+    regularMarketPrice: Double?,
+    previousClose: Double?,
+    fiftyTwoWeekHigh: Double?,
+    fiftyTwoWeekLow: Double?,
+    candles: List<com.telnedex.agents.core.market.Candle>,
+    dataSource: String,
+): ChartData = ChartData(symbol, currency, type, exchange, name, regularMarketPrice, previousClose, fiftyTwoWeekHigh, fiftyTwoWeekLow, candles, dataSource)
