@@ -19,15 +19,19 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.StandIn;
+
 /**
- * The README's start command: launches MainActivity under Robolectric and writes what its window
- * shows to target/start (texts.txt with the visible texts in order, window.png).
+ * The README's start command: starts the stand-in servers, launches MainActivity under Robolectric
+ * and writes what its window shows to target/start (texts.txt with the visible texts in order,
+ * window.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStart {
     @Test
     public void start() throws Exception {
+        StandIn.shared();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
