@@ -46,4 +46,33 @@ data class Analysis(
     // Text of the finished step with the highest round for the given role, if any.
     fun latestOutputOf(role: IconKind): String? =
         steps.filter { it.role == role && it.state == StepStatus.DONE }.maxByOrNull { it.round }?.text
+
+    companion object {
+        /**
+         * Java's form of [copy]: the values after id, config and createdAt, and the mask of
+         * Kotlin's copy, where a set bit n keeps this analysis's n-th property.
+         */
+        @JvmStatic
+        fun copy(
+            a: Analysis, status: TaskState?, phase: AnalysisPhase?, steps: List<AgentStep>?, sources: List<String>?,
+            snapshot: MarketSnapshot?, sentiment: SentimentResult?, plan: ResearchPlan?, proposal: TraderProposal?,
+            decision: FinalDecision?, lessons: String?, completedAt: Long?, error: String?, mask: Int,
+        ): Analysis {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return a.copy(
+                status = if (keep(3)) a.status else status!!,
+                phase = if (keep(4)) a.phase else phase!!,
+                steps = if (keep(5)) a.steps else steps!!,
+                sources = if (keep(6)) a.sources else sources!!,
+                snapshot = if (keep(7)) a.snapshot else snapshot,
+                sentiment = if (keep(8)) a.sentiment else sentiment,
+                plan = if (keep(9)) a.plan else plan,
+                proposal = if (keep(10)) a.proposal else proposal,
+                decision = if (keep(11)) a.decision else decision,
+                lessons = if (keep(12)) a.lessons else lessons,
+                completedAt = if (keep(13)) a.completedAt else completedAt,
+                error = if (keep(14)) a.error else error,
+            )
+        }
+    }
 }
