@@ -27,6 +27,10 @@ public final class AnalysisStore {
     public Object isRunning;
     public Object stepsStateFlow;
     public Object runningStateFlow;
+    /** The analysis being run (saved last while RUNNING, then its final save), or null. */
+    public final MutableStateFlow state = AppHelpers.wrapState(null);
+    /** The analyses, newest first: the read-only list flow (stepsStateFlow) under its callers' name. */
+    public Object analyses;
 
     public AnalysisStore(TimelinePosition timelinePosition) {
         this.analysesDir = timelinePosition;
@@ -48,6 +52,7 @@ public final class AnalysisStore {
         MutableStateFlow runningState = AppHelpers.wrapState(Boolean.FALSE);
         this.isRunning = runningState;
         this.runningStateFlow = ListCard.asReadOnly(runningState);
+        this.analyses = this.stepsStateFlow;
     }
 
     public static MediaPeriodId findMatchingItem(ExoPlayerImpl player, CommentUtil queue, MediaPeriodId playingPeriod, TimelinePosition timelinePosition) {

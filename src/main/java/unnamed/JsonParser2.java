@@ -16,6 +16,11 @@ public final class JsonParser2 {
         return convert(Json.Default.parseToJsonElement(text));
     }
 
+    /** Decodes text as one value of the given serializer (kotlinx.serialization). */
+    public static Object parse(String text, kotlinx.serialization.DeserializationStrategy strategy) {
+        return Json.Default.decodeFromString(strategy, text);
+    }
+
     static JsonNode2 convert(JsonElement element) {
         if (element instanceof kotlinx.serialization.json.JsonObject) {
             LinkedHashMap members = new LinkedHashMap();

@@ -4,6 +4,19 @@ import java.util.Objects;
 
 /** Equality helper under the name the decompiled code calls (kotlin Intrinsics.areEqual). */
 public final class Objects2 {
+    // The settings' keys in the device store (SettingsStore), one per AppSettings field.
+    public static final SettingKey onboardedKey = new SettingKey("onboarded");
+    public static final SettingKey quickModelKey = new SettingKey("quick_model");
+    public static final SettingKey deepModelKey = new SettingKey("deep_model");
+    public static final SettingKey quickEffortKey = new SettingKey("quick_effort");
+    public static final SettingKey deepEffortKey = new SettingKey("deep_effort");
+    public static final SettingKey langKey = new SettingKey("lang");
+    public static final SettingKey debateRoundsKey = new SettingKey("debate_rounds");
+    public static final SettingKey riskRoundsKey = new SettingKey("risk_rounds");
+    public static final SettingKey analystsKey = new SettingKey("analysts");
+    public static final SettingKey watchlistKey = new SettingKey("watchlist");
+    public static final SettingKey availableModelsKey = new SettingKey("available_models");
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

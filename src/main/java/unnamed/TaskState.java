@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TaskState {
+public enum TaskState implements AnalysisStatus {
    RUNNING,
    COMPLETED,
    FAILED,

@@ -24,6 +24,8 @@ public abstract class Translations {
      */
     public static volatile Function1 translationLoader = new FileUploadParams((byte) 21);
     public static volatile Language currentLanguage;
+    /** The UI language under the name the notifications read; applyLanguage keeps it equal to currentLanguage. */
+    public static volatile Language current = Language.DEFAULT;
 
     static {
         Language.Companion.getClass();
@@ -52,6 +54,16 @@ public abstract class Translations {
     /** The key with no arguments, encoded like encodeKey so it is resolved in the reader's language. */
     public static String lookup(String key) {
         return encodeKey(key);
+    }
+
+    /** The text of key in language (translate under the name the notifications call). */
+    public static String get(Language language, String key, Object... args) {
+        return translate(language, key, args);
+    }
+
+    /** An encoded key, resolved in the reader's language where it is shown. */
+    public static String t(String key, Object... args) {
+        return encodeKey(key, args);
     }
 
     public static String resolve(Language language, String value) {

@@ -3,7 +3,12 @@ package com.telnedex.agents
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import unnamed.Translations
 
 /**
@@ -17,9 +22,26 @@ class MainActivity : Activity() {
     @JvmField
     val pendingState = MutableStateFlow<String?>(null)
 
+    private val scope = MainScope()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingState.value = intent?.getStringExtra("analysis_id")
+        // The settings' language, as the settings screen stores it, is applied app-wide before
+        // the activity's state changes (ActivityEventHandler's language case, whose merged class
+        // is not in the build).
+        val settings = (application as TelneDexApp).container.settingsRepository.settings
+        scope.launch {
+            settings.map { it.lang }.distinctUntilChanged().collect { lang ->
+                TelneDexApp.applyLanguage(lang)
+                language.value = lang
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -3,6 +3,12 @@ package com.telnedex.agents
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import unnamed.AnalysisStore
+import unnamed.loadStored
 import unnamed.AppContainer
 import unnamed.I18n
 import unnamed.Language
@@ -26,9 +32,20 @@ class TelneDexApp : Application() {
         }
         createChannels()
         container = AppContainer(this)
+        // The stored UI language is in force before any screen shows.
+        applyLanguage(container.settingsRepository.settings.value.lang)
+        // The stored analyses load in the background; the store's loaded flag says when.
+        val store = container.analysisStore
+        scope.launch { store.loadStored() }
     }
 
     fun container(): AppContainer = container
+
+    /** The analyses, under the name the start path uses. */
+    fun analysisRepository(): AnalysisStore = container.analysisStore
+
+    /** Work that lives as long as the process (the start-up load). */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private fun createChannels() {
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -45,6 +62,7 @@ class TelneDexApp : Application() {
         @JvmStatic
         fun applyLanguage(language: Language) {
             Translations.currentLanguage = language
+            Translations.current = language
             I18n.language = language
             NumberFormats.currentLocale = language
         }
