@@ -3,9 +3,20 @@ package unnamed;
 /** A parsed JSON primitive: its content is the string, number or literal text (null for null). */
 public final class AbstractJsonPrimitive extends JsonNode2 {
     public final String content;
+    /** Whether the value was a quoted string (so "42" stays text). */
+    public final boolean string;
 
     public AbstractJsonPrimitive(String content) {
+        this(content, false);
+    }
+
+    public AbstractJsonPrimitive(String content, boolean string) {
         this.content = content;
+        this.string = string;
+    }
+
+    public final boolean isString() {
+        return this.string;
     }
 
     public final String getContent() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telnedex.agents.core.agents.AgentStep;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AgentStepStatusUpdater implements Function1 {
     public final byte kind;
     public final StepOutcome outcome;

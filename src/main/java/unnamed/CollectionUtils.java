@@ -12,4 +12,9 @@ public final class CollectionUtils {
         }
         return hash;
     }
+
+    /** A read-only copy of the iterable's elements (kotlin toList). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

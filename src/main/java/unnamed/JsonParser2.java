@@ -31,6 +31,6 @@ public final class JsonParser2 {
             }
             return new JsonArrayNode(items);
         }
-        return new AbstractJsonPrimitive(element instanceof JsonNull ? null : ((JsonPrimitive) element).getContent());
+        return element instanceof JsonNull ? new AbstractJsonPrimitive(null) : new AbstractJsonPrimitive(((JsonPrimitive) element).getContent(), ((JsonPrimitive) element).isString());
     }
 }

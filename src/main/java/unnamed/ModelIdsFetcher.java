@@ -5,25 +5,27 @@ import com.anthropic.models.models.ModelListParams;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * create builds a new instance per invocation, so no suspend state is shared between calls.
  */
 public final class ModelIdsFetcher extends SuspendBlock implements BinaryFunction {
    public final ModelRepository repository;
 
-   public ModelIdsFetcher(ModelRepository repository, SuspendContinuation continuation) {
+   public ModelIdsFetcher(ModelRepository repository, Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ModelIdsFetcher(this.repository, continuation);
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((ModelIdsFetcher) this.create(value, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ModelIdsFetcher) this.create(value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

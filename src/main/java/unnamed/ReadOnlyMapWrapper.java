@@ -145,7 +145,7 @@ public final class ReadOnlyMapWrapper extends JsonNode2 implements Map, Marker {
     public final String toString() {
         // Entries are joined with "," inside braces, each one rendered through DispatchFunction of
         // kind 1.
-        return ListUtils.joinToString((Iterable)this.delegate.entrySet(), ",", "{", "}", new DispatchFunction((byte)1), 24);
+        return ListUtils.joinToString((Iterable)this.delegate.entrySet(), ",", "{", "}", new JsonEntryText(), 24);
     }
 
     @Override

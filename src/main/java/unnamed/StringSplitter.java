@@ -18,4 +18,14 @@ public final class StringSplitter {
     public static List splitOn(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Whether text contains other (kotlin contains with ignoreCase). */
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first n characters of text (kotlin take). */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

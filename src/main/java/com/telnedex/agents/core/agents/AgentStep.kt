@@ -24,4 +24,27 @@ data class AgentStep(
     @JvmField val startedAt: Long? = null,
     @JvmField val endedAt: Long? = null,
     @JvmField val error: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy the decompiled code calls with fields 3 to 11 and a defaults mask: a set bit
+         * (bit 3 is state ... bit 11 is error) keeps the step's own value.
+         */
+        @JvmStatic
+        fun copy(step: AgentStep, state: StepStatus?, text: String?, vote: PressDuration?, confidence: String?,
+                 model: String?, usage: TokenUsage?, startedAt: Long?, endedAt: Long?, error: String?, mask: Int): AgentStep {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return step.copy(
+                state = if (keep(3)) step.state else state!!,
+                text = if (keep(4)) step.text else text!!,
+                vote = if (keep(5)) step.vote else vote,
+                confidence = if (keep(6)) step.confidence else confidence,
+                model = if (keep(7)) step.model else model!!,
+                usage = if (keep(8)) step.usage else usage!!,
+                startedAt = if (keep(9)) step.startedAt else startedAt,
+                endedAt = if (keep(10)) step.endedAt else endedAt,
+                error = if (keep(11)) step.error else error,
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Collection helpers under the name the decompiled code calls (kotlin collectionSizeOrDefault). */
+public final class CollectionHelper {
+    /** The iterable's size when it is a collection, else the default. */
+    public static int capacityOf(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Failure helpers under the name the decompiled code calls. */
+public final class EmptyResultHandler {
+    /** A value of a kind no branch handles (kotlin's NoWhenBranchMatchedException). */
+    public static void handleEmpty() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ReadOnlyMapWrapper; it holds nothing the code reads. */
+public final class ReadOnlyMapWrapperCompanion {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A suspend lambda's base under the other name the decompiled code extends (the same role as SuspendLambdaBase). */
+public abstract class SuspendBlock extends SuspendLambdaBase {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
