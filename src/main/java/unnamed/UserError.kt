@@ -19,9 +19,3 @@ object UserErrors {
     @JvmStatic
     fun from(e: Exception): UserError = ApiErrorHelper.toUserError(e)
 }
-
-/** Translation keys encoded for reading later in the reader's language. */
-object TranslationProvider {
-    @JvmStatic
-    fun translate(key: String, vararg args: Any?): String = Translations.encodeKey(key, *args)
-}
