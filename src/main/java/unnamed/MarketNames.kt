@@ -2,17 +2,6 @@ package unnamed
 
 import com.telnedex.agents.core.market.Instrument
 
-/** The translations under the names the market code calls: the key's text in the current language. */
-object TranslationProvider {
-    @JvmStatic
-    fun translate(key: String, vararg args: Any?): String = Translations.translate(Translations.currentLanguage, key, *args)
-}
-
-object Strings {
-    @JvmStatic
-    fun translate(key: String, vararg args: Any?): String = Translations.translate(Translations.currentLanguage, key, *args)
-}
-
 /** The instrument with the quote currency its chart reports (the callers name it withExchange). */
 fun Instrument.withExchange(currency: String): Instrument = withCurrency(currency)
 
