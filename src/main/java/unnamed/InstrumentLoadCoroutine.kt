@@ -10,7 +10,7 @@ class InstrumentLoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val instrument = DisplayInsets.ResultMode.resolveInstrument(dragDelta)
+            val instrument = AssetData.resolveInstrument(dragDelta)
             // Replaces the whole state, clearing any earlier error or loaded data.
             onVectorUpdated.state.value = AssetState(instrument = instrument)
 

@@ -19,3 +19,6 @@ fun ChartData(
     candles: List<com.telnedex.agents.core.market.Candle>,
     dataSource: String,
 ): ChartData = ChartData(symbol, currency, type, exchange, name, regularMarketPrice, previousClose, fiftyTwoWeekHigh, fiftyTwoWeekLow, candles, dataSource)
+
+/** The bare crypto ticker of a crypto instrument (Instrument.getProviderSymbol), else null. */
+val Instrument.providerSymbol: String? get() = getProviderSymbol()

@@ -169,7 +169,7 @@ public abstract class SymbolMapper {
     /**
      * Returns a (category, TradingView symbol) pair, or null when no mapping applies.
      */
-    public static ValuePair resolveTradingViewSymbol(Instrument instrument) {
+    public static ValuePair<String, String> resolveTradingViewSymbol(Instrument instrument) {
         AssetClass assetClass = instrument.assetClass;
         Locale locale = Locale.ROOT;
         String symbol = instrument.symbol.toUpperCase(locale);

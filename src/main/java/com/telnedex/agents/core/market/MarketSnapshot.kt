@@ -41,4 +41,11 @@ data class MarketSnapshot(
     val trend: String,
     val trendMsg: String = trend,
     val lastCrossMsg: String? = lastCross
-)
+) {
+    companion object {
+        /** The snapshot at the last candle of [indicators] (MarketSnapshotCompanion.build); null without candles. */
+        @JvmStatic
+        fun build(symbol: String, currency: String, indicators: unnamed.TechnicalIndicators, isCrypto: Boolean): MarketSnapshot? =
+            MarketSnapshotCompanion.build(symbol, currency, indicators, isCrypto)
+    }
+}
