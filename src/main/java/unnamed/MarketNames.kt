@@ -18,7 +18,7 @@ fun ChartData(
     fiftyTwoWeekLow: Double?,
     candles: List<com.telnedex.agents.core.market.Candle>,
     dataSource: String,
-): ChartData = ChartData(symbol, currency, type, exchange, name, regularMarketPrice, previousClose, fiftyTwoWeekHigh, fiftyTwoWeekLow, candles, dataSource)
+): ChartData = ChartData(symbol, currency, type, exchange, name, regularMarketPrice, previousClose, fiftyTwoWeekHigh, fiftyTwoWeekLow, candles as List<Any?>, dataSource)
 
 /** The bare crypto ticker of a crypto instrument (Instrument.getProviderSymbol), else null. */
 val Instrument.providerSymbol: String? get() = getProviderSymbol()
