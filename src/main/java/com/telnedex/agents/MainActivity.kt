@@ -4,28 +4,70 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.Effects
+import unnamed.Language
 import unnamed.Translations
+import unnamed.ViewModelStore
+import unnamed.ViewModelStoreHolder
 
 /**
  * The one activity. [language] is the UI language the screens read; [pendingState] holds the
- * analysis id a notification opened the app with, until the navigation consumes it.
+ * analysis id a notification opened the app with, until the navigation consumes it. Its content is
+ * composed in a [ComposeHost] (setContent), which also gives the screens this activity as their
+ * view model store owner.
  */
-class MainActivity : Activity() {
+class MainActivity : Activity(), ViewModelStoreHolder {
     @JvmField
     val language = MutableStateFlow(Translations.currentLanguage)
 
     @JvmField
     val pendingState = MutableStateFlow<String?>(null)
 
+    private var store: ViewModelStore? = null
+
+    /** The view holding the composition, set in onCreate. */
+    lateinit var host: ComposeHost
+        private set
+
+    override fun getViewModelStore(): ViewModelStore =
+        store ?: ViewModelStore(application).also { store = it }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingState.value = intent?.getStringExtra("analysis_id")
+        setContent { composer, _ ->
+            // The texts follow the language state: a change composes the screen again.
+            val current = Effects.collectAsState(language, composer).value as Language
+            StartRoute.compose(current, composer)
+        }
+    }
+
+    /** setContent { ... }: composes content into this activity's window through a ComposeHost. */
+    fun setContent(content: (Composer, Int) -> Unit) {
+        host = ComposeHost(this)
+        setContentView(host)
+        host.setContent { composer, changed ->
+            content(composer as Composer, (changed as Int))
+            Unit
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         intent.getStringExtra("analysis_id")?.let { pendingState.value = it }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::host.isInitialized) {
+            host.disposeComposition()
+        }
+        if (!isChangingConfigurations) {
+            store?.clear()
+        }
     }
 
     companion object {

@@ -1,0 +1,158 @@
+// Stand-in for the Compose foundation's basic modifier elements: size and fill, padding, weight,
+// background colour, click, alpha and test tag, each read into the node view's Spec in chain order.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BasicModifiers {
+    private BasicModifiers() {
+    }
+
+    public static UiModifier padding(UiModifier modifier, float left, float top, float right, float bottom) {
+        return modifier.then(new Padding(left, top, right, bottom));
+    }
+
+    public static UiModifier size(UiModifier modifier, float width, float height) {
+        return modifier.then(new Size(width, height, 0, 0));
+    }
+
+    public static UiModifier fill(UiModifier modifier, float widthFraction, float heightFraction) {
+        return modifier.then(new Size(-1, -1, widthFraction, heightFraction));
+    }
+
+    public static UiModifier weight(UiModifier modifier, float weight, boolean fill) {
+        return modifier.then(new Weight(weight, fill));
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, float cornerDp) {
+        return modifier.then(new Background(color, cornerDp));
+    }
+
+    public static UiModifier clickable(UiModifier modifier, Function0 onClick) {
+        return modifier.then(new Clickable(onClick));
+    }
+
+    public static final class Padding extends ModifierElement {
+        public final float left, top, right, bottom;
+
+        public Padding(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public void applyTo(LayoutNodeView.Spec spec) {
+            spec.pad(left, top, right, bottom);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Padding && ((Padding) o).left == left && ((Padding) o).top == top && ((Padding) o).right == right && ((Padding) o).bottom == bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(left) * 31 + Float.hashCode(top) * 17 + Float.hashCode(right) * 7 + Float.hashCode(bottom);
+        }
+    }
+
+    /** A fixed size in dp (-1 leaves an axis free) or a fill fraction (0 leaves it free); the outermost wins. */
+    public static final class Size extends ModifierElement {
+        public final float width, height, fillWidth, fillHeight;
+
+        public Size(float width, float height, float fillWidth, float fillHeight) {
+            this.width = width;
+            this.height = height;
+            this.fillWidth = fillWidth;
+            this.fillHeight = fillHeight;
+        }
+
+        @Override
+        public void applyTo(LayoutNodeView.Spec spec) {
+            if (spec.width < 0 && spec.fillWidth == 0) {
+                if (width >= 0) {
+                    spec.width = spec.px(width);
+                } else {
+                    spec.fillWidth = fillWidth;
+                }
+            }
+            if (spec.height < 0 && spec.fillHeight == 0) {
+                if (height >= 0) {
+                    spec.height = spec.px(height);
+                } else {
+                    spec.fillHeight = fillHeight;
+                }
+            }
+            spec.boxStarted = true;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Size && ((Size) o).width == width && ((Size) o).height == height && ((Size) o).fillWidth == fillWidth && ((Size) o).fillHeight == fillHeight;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(width) * 31 + Float.hashCode(height) * 17 + Float.hashCode(fillWidth) * 7 + Float.hashCode(fillHeight);
+        }
+    }
+
+    public static final class Weight extends ModifierElement {
+        public final float weight;
+        public final boolean fill;
+
+        public Weight(float weight, boolean fill) {
+            this.weight = weight;
+            this.fill = fill;
+        }
+
+        @Override
+        public void applyTo(LayoutNodeView.Spec spec) {
+            spec.weight = weight;
+            spec.weightFill = fill;
+        }
+    }
+
+    public static final class Background extends ModifierElement implements LayoutNodeView.NodeDrawer {
+        public final long color;
+        public final float cornerDp;
+
+        public Background(long color, float cornerDp) {
+            this.color = color;
+            this.cornerDp = cornerDp;
+        }
+
+        @Override
+        public void applyTo(LayoutNodeView.Spec spec) {
+            spec.drawers.add(this);
+            spec.boxStarted = true;
+        }
+
+        @Override
+        public void draw(LayoutNodeView node, Canvas canvas, int width, int height) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(Colors.toArgb(color));
+            float radius = cornerDp * (node != null ? node.density() : 1f);
+            canvas.drawRoundRect(new RectF(0, 0, width, height), radius, radius, paint);
+        }
+    }
+
+    public static final class Clickable extends ModifierElement {
+        public final Function0 onClick;
+
+        public Clickable(Function0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(LayoutNodeView.Spec spec) {
+            spec.onClick = view -> onClick.invoke();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Compose runtime's RecomposeScope as endRestartGroup returns it: the code stores
+// in updateBlock the lambda that would compose the group again; invalidate asks the host for a new
+// pass (this stand-in always recomposes from the host's content, so updateBlock is kept but the whole
+// content runs again).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class ScopeUpdate {
+    public final Composer composer;
+    public Composer.Group group;
+    public Function2 updateBlock;
+
+    public ScopeUpdate(Composer composer, Composer.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    public final void updateScope(Function2 block) {
+        this.updateBlock = block;
+    }
+
+    public final void invalidate() {
+        composer.host.invalidateComposition();
+    }
+}
