@@ -9,13 +9,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.Effects
+import unnamed.Language
 import unnamed.Translations
+import unnamed.ViewModelStore
+import unnamed.ViewModelStoreHolder
 
 /**
  * The one activity. [language] is the UI language the screens read; [pendingState] holds the
- * analysis id a notification opened the app with, until the navigation consumes it.
+ * analysis id a notification opened the app with, until the navigation consumes it. Its content is
+ * composed in a [ComposeHost] (setContent), which also gives the screens this activity as their
+ * view model store owner.
  */
-class MainActivity : Activity() {
+class MainActivity : Activity(), ViewModelStoreHolder {
     @JvmField
     val language = MutableStateFlow(Translations.currentLanguage)
 
@@ -23,6 +31,15 @@ class MainActivity : Activity() {
     val pendingState = MutableStateFlow<String?>(null)
 
     private val scope = MainScope()
+
+    private var store: ViewModelStore? = null
+
+    /** The view holding the composition, set in onCreate. */
+    lateinit var host: ComposeHost
+        private set
+
+    override fun getViewModelStore(): ViewModelStore =
+        store ?: ViewModelStore(application).also { store = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,17 +54,38 @@ class MainActivity : Activity() {
                 language.value = lang
             }
         }
+        setContent { composer, _ ->
+            // The texts follow the language state: a change composes the screen again.
+            val current = Effects.collectAsState(language, composer).value as Language
+            StartRoute.compose(current, composer)
+        }
     }
 
-    override fun onDestroy() {
-        scope.cancel()
-        super.onDestroy()
+    /** setContent { ... }: composes content into this activity's window through a ComposeHost. */
+    fun setContent(content: (Composer, Int) -> Unit) {
+        host = ComposeHost(this)
+        setContentView(host)
+        host.setContent { composer, changed ->
+            content(composer as Composer, (changed as Int))
+            Unit
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         intent.getStringExtra("analysis_id")?.let { pendingState.value = it }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+        if (::host.isInitialized) {
+            host.disposeComposition()
+        }
+        if (!isChangingConfigurations) {
+            store?.clear()
+        }
     }
 
     companion object {
