@@ -4,7 +4,6 @@ import android.content.Intent
 import com.telnedex.agents.TelneDexApp
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
-import com.telnedex.agents.service.AnalysisService
 import java.io.Serializable
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +61,8 @@ class AnalysisViewModel {
         (liveSteps as MutableStateFlow<Map<String, Any?>>).value = emptyMap()
         // The new analysis and empty progress are published before the service starts and the
         // engine launches, so observers never see stale steps.
-        context.startForegroundService(Intent(context, AnalysisService::class.java))
+        // The service is named by its class name until AnalysisService compiles.
+        context.startForegroundService(Intent().setClassName(context, "com.telnedex.agents.service.AnalysisService"))
         val r = AnalysisEngine(ModelClient(key), listener = { progress ->
             (liveSteps as MutableStateFlow<Map<String, Any?>>).value = progress
         })
@@ -113,6 +113,17 @@ class AnalysisViewModel {
         startAnalysis(Analysis(UUID.randomUUID().toString(), config, System.currentTimeMillis(),
             TaskState.RUNNING, AnalysisPhase.DATA, emptyList(), emptyList(),
             null, null, null, null, null, null, null, null))
+
+    /** Starts a new analysis for [config]; the name the new-analysis screen calls. */
+    fun start(config: AnalysisConfig): String? = consumeAgent(config)
+
+    /** Stops the running analysis: its job is cancelled and the engine marks it CANCELLED. */
+    fun stop() {
+        (runner as Job?)?.cancel()
+    }
+
+    /** Continues a failed or stopped [analysis]: its DONE steps stay, the others run again. */
+    fun resume(analysis: Analysis): String? = startAnalysis(analysis)
 
     constructor(app: TelneDexApp, store: AnalysisStore, drm: DrmHandle) {
         this.app = app

@@ -10,4 +10,10 @@ enum class AnalystRating(@JvmField val label: String, @JvmField val signal: Pres
 
     /** The side the rating leans to; the same as [signal]. */
     @JvmField val direction: PressDuration = signal
+
+    companion object {
+        /** The rating whose label is [text], ignoring case and surrounding space; null for anything else. */
+        @JvmStatic
+        fun fromString(text: String?): AnalystRating? = entries.firstOrNull { it.label.equals(text?.trim(), ignoreCase = true) }
+    }
 }

@@ -36,6 +36,9 @@ data class Analysis(
      */
     val configName: String get() = config.instrument.symbol
 
+    /** The config under the name the prompts read. */
+    val request: AnalysisConfig get() = config
+
     // Sum of the token usage of all steps.
     val totalUsage: TokenUsage get() = steps.fold(TokenUsage()) { acc, s ->
         TokenUsage(acc.input + s.usage.input, acc.output + s.usage.output,

@@ -25,4 +25,10 @@ data class Instrument(
     fun getProviderSymbol(): String? = SymbolMapper.parseCryptoBase(symbol, assetClass)
 
     fun withCurrency(currency: String): Instrument = copy(currency = currency)
+
+    /** The symbol under the name the prompts read. */
+    val ticker: String get() = symbol
+
+    /** The currency under the name the prompts read. */
+    val quoteCurrency: String get() = currency
 }

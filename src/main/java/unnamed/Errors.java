@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Failure helpers under the name the decompiled code calls. */
+public final class Errors {
+    /** Fails with an IllegalStateException carrying message (kotlin error/check). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

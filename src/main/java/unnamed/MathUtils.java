@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Math helpers under the name the decompiled code calls. */
+public final class MathUtils {
+    /** value kept within min and max (kotlin coerceIn, which fails when min > max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

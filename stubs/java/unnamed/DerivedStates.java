@@ -1,0 +1,29 @@
+// Stands in for Compose runtime's derivedStateOf: a state whose value is computed on each read.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedStates {
+    public static ObservableState derive(Function0 calculation) {
+        return new Derived(calculation);
+    }
+
+    /** The same derived state, made where the caller keeps no reference to it. */
+    public static ObservableState observe(Function0 calculation) {
+        return new Derived(calculation);
+    }
+
+    static final class Derived extends ObservableState {
+        final Function0 calculation;
+
+        Derived(Function0 calculation) {
+            super(null);
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.calculation.invoke();
+        }
+    }
+}
