@@ -6,15 +6,14 @@ import com.telnedex.agents.core.agents.FinalDecision
 import com.telnedex.agents.core.agents.ResearchPlan
 import com.telnedex.agents.core.agents.SentimentResult
 import com.telnedex.agents.core.agents.TraderProposal
-import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
 
 /**
  * One run's analysis as it changes: every [update] applies its change under a lock, then
- * publishes the new analysis as the runner's current one and puts it in the store.
+ * publishes the new analysis as the runner's current one and saves it in the store (which keeps
+ * it as the store's current analysis while it runs).
  */
 class AgentSession(initial: Analysis, private val host: AnalysisViewModel) {
     private val lock = Mutex()
@@ -28,7 +27,7 @@ class AgentSession(initial: Analysis, private val host: AnalysisViewModel) {
         analysis = next
         @Suppress("UNCHECKED_CAST")
         (host.liveState as MutableStateFlow<Analysis?>).value = next
-        (host.store as AnalysisStore).put(next)
+        (host.store as AnalysisStore).save(next)
         next
     }
 
@@ -49,15 +48,4 @@ class SessionUpdate(private val value: Any?, private val kind: Int) : (Analysis)
         9 -> a.copy(proposal = value as TraderProposal)
         else -> throw IllegalArgumentException("SessionUpdate kind $kind")
     }
-}
-
-/**
- * Puts [analysis] in the store's list, in place of the entry with its id or first, and writes its
- * file under the store's directory. (The store's own writer, AnalysisStoreTask, is still to come.)
- */
-internal fun AnalysisStore.put(analysis: Analysis) {
-    @Suppress("UNCHECKED_CAST")
-    val list = currentStep as MutableStateFlow<List<Analysis>>
-    list.value = listOf(analysis) + list.value.filter { it.id != analysis.id }
-    File(analysesDir as File, analysis.id + ".json").writeText(Json.encodeToString(Analysis.serializer(), analysis))
 }
