@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import com.telnedex.agents.core.agents.AgentStep;
+import kotlin.Unit;
 
 /**
  * Draws one agent step row at (x, y): role icon, label, lens text, right-aligned vote badge, and a
@@ -51,6 +52,6 @@ public final class AgentStepRenderer implements Composable {
         float f3 = y + 37.0f;
         // The divider colour is this.color blended with a fixed colour at 0.35.
         canvas.drawLine(x, f3, x + f, f3, PdfReportBuilder.linePaint(0.7f, PdfReportBuilder.blendColor(this.color, 0.35f, -16447731)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 
 import com.telnedex.agents.core.agents.Analysis;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Draws a header line of an analysis report; the selector byte picks which line
 public final class AnalysisPainter implements Function3 {
@@ -48,7 +50,7 @@ public final class AnalysisPainter implements Function3 {
                 PdfReportBuilder pDFDia2 = this.renderer;
                 // The lower bound is pushed 4 units past endY.
                 PdfReportBuilder.drawLeftText(pDFDia2,
-                        canvas, analysis.label() + " · " + pDFDia2.localize("w.dataAt", new Object[]{analysis.data.timestamp}),
+                        canvas, analysis.label() + " · " + pDFDia2.localize("w.dataAt", new Object[]{analysis.config.date}),
                         PdfReportBuilder.createTextPaint(pDFDia2.monoFont, 8.0f, -9932665, 0.0f), startY, endY + 4.0f);
                 return unit;
             }

@@ -10,4 +10,9 @@ public final class ArrayUtils2 {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** The elements that are not null, in order. */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

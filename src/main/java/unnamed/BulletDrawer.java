@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.Unit;
 
 public final class BulletDrawer implements FiveArgFunction {
    public final PdfReportBuilder renderer;

@@ -11,6 +11,8 @@ import com.telnedex.agents.core.agents.AgentStep;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 draws a section header and variant 1 draws a row of up to two step cards. The three

@@ -8,6 +8,8 @@ import android.text.TextPaint;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of three layouts, picked by mode: 0 is a header, 1 a share bar, 2 a table. Each
@@ -22,7 +24,7 @@ public final class ChartDrawLambda implements Function3 {
    /**
     * Mode 0 draws a title on the left and summary.value right-aligned at x + width.
     */
-   public ChartDrawLambda(ChartRenderer renderer, ArenaSummary summary, float width) {
+   public ChartDrawLambda(PdfReportBuilder renderer, ArenaSummary summary, float width) {
       this.mode = 0;
       this.first = renderer;
       this.second = summary;
@@ -33,29 +35,29 @@ public final class ChartDrawLambda implements Function3 {
    public final Object invoke(Object canvasArg, Object xArg, Object yArg) {
       byte mode = this.mode;
       float width = this.width;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (mode) {
          case 0: {
-            ChartRenderer renderer = (ChartRenderer)first;
+            PdfReportBuilder renderer = (PdfReportBuilder)first;
             ArenaSummary summary = (ArenaSummary)second;
             Canvas canvas = (Canvas)canvasArg;
             float x = (Float)xArg;
             float y = (Float)yArg;
             canvas.getClass();
-            ChartRenderer.drawLeftText(
+            PdfReportBuilder.drawLeftText(
                renderer,
                canvas,
                "AGENT ARENA",
-               ChartRenderer.createTextPaint(renderer.monoSemiBoldFont, 6.6F, -1527733, 0.22F),
+               PdfReportBuilder.createTextPaint(renderer.monoSemiBoldFont, 6.6F, -1527733, 0.22F),
                x,
                y
             );
-            ChartRenderer.drawAlignedText(
+            PdfReportBuilder.drawAlignedText(
                canvas,
                String.valueOf(summary.value),
-               ChartRenderer.createTextPaint(renderer.monoFont, 7.4F, -9932665, 0.0F),
+               PdfReportBuilder.createTextPaint(renderer.monoFont, 7.4F, -9932665, 0.0F),
                x + width,
                y,
                Paint.Align.RIGHT
@@ -64,7 +66,7 @@ public final class ChartDrawLambda implements Function3 {
          }
          case 1: {
             ArrayList shares = (ArrayList)second;
-            ChartRenderer renderer = (ChartRenderer)first;
+            PdfReportBuilder renderer = (PdfReportBuilder)first;
             Canvas canvas = (Canvas)canvasArg;
             float x = (Float)xArg;
             float y = (Float)yArg;
@@ -91,7 +93,7 @@ public final class ChartDrawLambda implements Function3 {
                // with shares 0.5, 0, 0.5 draws x..x+50 and x+50..x+100.
                if (share > 0.0F) {
                   float end = share * width + left;
-                  canvas.drawRect(left, top, end, bottom, ChartRenderer.createFillPaint(((Number)MapCapacity.getValue(renderer.signalColors, signal)).intValue()));
+                  canvas.drawRect(left, top, end, bottom, PdfReportBuilder.createFillPaint(((Number)MapCapacity.getValue(renderer.signalColors, signal)).intValue()));
                   left = end;
                }
             }
@@ -103,8 +105,8 @@ public final class ChartDrawLambda implements Function3 {
             String longLabel = IndexFormatter.surrounded(MathUtils2.roundToInt(((Number)((Pair2)shares.get(0)).second).floatValue() * 100.0F), "LONG ", "%");
             TextPaint longPaint = (TextPaint)paints.invoke(PressDuration.LONG);
             float labelY = y + 13.0F;
-            ChartRenderer.drawLeftText(renderer, canvas, longLabel, longPaint, x, labelY);
-            ChartRenderer.drawAlignedText(
+            PdfReportBuilder.drawLeftText(renderer, canvas, longLabel, longPaint, x, labelY);
+            PdfReportBuilder.drawAlignedText(
                canvas,
                IndexFormatter.surrounded(MathUtils2.roundToInt(((Number)((Pair2)shares.get(1)).second).floatValue() * 100.0F), "HOLD ", "%"),
                (TextPaint)paints.invoke(PressDuration.HOLD),
@@ -112,7 +114,7 @@ public final class ChartDrawLambda implements Function3 {
                labelY,
                Paint.Align.CENTER
             );
-            ChartRenderer.drawAlignedText(
+            PdfReportBuilder.drawAlignedText(
                canvas,
                IndexFormatter.surrounded(MathUtils2.roundToInt(((Number)((Pair2)shares.get(2)).second).floatValue() * 100.0F), "SHORT ", "%"),
                (TextPaint)paints.invoke(PressDuration.SHORT),
@@ -130,7 +132,7 @@ public final class ChartDrawLambda implements Function3 {
             float x = (Float)xArg;
             float y = (Float)yArg;
             canvas.getClass();
-            ChartRenderer.drawTable(this.width, columns, canvas, x, y, rows, 0);
+            PdfReportBuilder.drawTable(this.width, columns, canvas, x, y, rows, 0);
             return unit;
          }
       }
@@ -139,7 +141,7 @@ public final class ChartDrawLambda implements Function3 {
    /**
     * renderer is not stored. Only rows, columns and width are used.
     */
-   public ChartDrawLambda(ArrayList rows, float width, ChartRenderer renderer, ArrayList columns) {
+   public ChartDrawLambda(ArrayList rows, float width, PdfReportBuilder renderer, ArrayList columns) {
       this.mode = 2;
       this.first = rows;
       this.width = width;
@@ -149,7 +151,7 @@ public final class ChartDrawLambda implements Function3 {
    /**
     * Mode 1, where second holds pairs of PressDuration and share.
     */
-   public ChartDrawLambda(ArrayList shares, ChartRenderer renderer, float width) {
+   public ChartDrawLambda(ArrayList shares, PdfReportBuilder renderer, float width) {
       this.mode = 1;
       this.second = shares;
       this.first = renderer;

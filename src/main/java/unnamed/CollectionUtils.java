@@ -12,4 +12,22 @@ public final class CollectionUtils {
         }
         return hash;
     }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The ints from first to last, inclusive. */
+    public static IndexRange indexRange(int first, int last) {
+        return new IndexRange(first, last);
+    }
+
+    /** Draws parsed path segments into the path. */
+    public static void addAllTo(java.util.ArrayList segments, mc path) {
+        PathSegments.appendAll(segments, path);
+    }
 }

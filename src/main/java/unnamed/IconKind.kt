@@ -22,6 +22,9 @@ enum class IconKind(@JvmField val group: AnalysisPhase, @JvmField val votes: Boo
     NEUTRAL(AnalysisPhase.RISK),
     PORTFOLIO_MANAGER(AnalysisPhase.PORTFOLIO, true);
 
+    /** Whether the role's vote is final: its badge gets a solid rather than a dashed border. */
+    @JvmField val accent: Boolean = votes
+
     companion object {
         @JvmField val SENTIMENT = SOCIAL
         @JvmField val CHART = MARKET

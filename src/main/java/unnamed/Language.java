@@ -24,10 +24,13 @@ public enum Language {
     public final String code;
     public final String nativeName;
     public final String displayName;
+    /** The Locale of the code, for dates and upper case. */
+    public final java.util.Locale locale;
 
     Language(String code, String nativeName, String displayName) {
         this.code = code;
         this.nativeName = nativeName;
         this.displayName = displayName;
+        this.locale = java.util.Locale.forLanguageTag(code);
     }
 }

@@ -36,4 +36,67 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** A read-only copy of the list. */
+    public static List copyOf(List list) {
+        return CollectionsKt.toList(list);
+    }
+
+    /** The elements without repeats, in first-seen order. */
+    public static List distinctList(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** The first element; throws NoSuchElementException on an empty list. */
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The largest of the numbers; throws NoSuchElementException when there are none. */
+    public static double maxValue(Iterable values) {
+        java.util.Iterator iterator = values.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        double max = ((Number) iterator.next()).doubleValue();
+        while (iterator.hasNext()) {
+            max = Math.max(max, ((Number) iterator.next()).doubleValue());
+        }
+        return max;
+    }
+
+    /** The smallest of the numbers; throws NoSuchElementException when there are none. */
+    public static double minValue(Iterable values) {
+        java.util.Iterator iterator = values.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        double min = ((Number) iterator.next()).doubleValue();
+        while (iterator.hasNext()) {
+            min = Math.min(min, ((Number) iterator.next()).doubleValue());
+        }
+        return min;
+    }
+
+    /** A new list of the first collection's elements followed by the second's. */
+    public static java.util.ArrayList plusList(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** The list cut into consecutive lists of size elements; the last may be shorter. */
+    public static java.util.ArrayList take(List items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

@@ -20,11 +20,28 @@ public final class MapHelper {
     }
 
     /** A map of the pairs in order; a later pair with the same first value replaces the earlier one. */
-    public static Map mapOf(Pair2[] pairs) {
+    public static Map mapOf(Pair2... pairs) {
         LinkedHashMap map = new LinkedHashMap(capacityFor(pairs.length));
         for (Pair2 pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    public static Map toMap(Pair2[] pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Object getOrNull(Map map, Object key) {
+        return map.get(key);
+    }
+
+    /** The value for key; throws NoSuchElementException when the map has none. */
+    public static Object getValue(Map map, Object key) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
     }
 }

@@ -17,6 +17,7 @@ public final class NumberFormats {
      */
     public static final DecimalFormatSymbols usSymbols = new DecimalFormatSymbols(Locale.US);
 
+    public static final DecimalFormatSymbols symbols = usSymbols;
     public static volatile DecimalFormatSymbols localSymbols = new DecimalFormatSymbols(Locale.US);
     public static volatile Language currentLocale = Language.EN;
 

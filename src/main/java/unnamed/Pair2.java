@@ -6,10 +6,15 @@ package unnamed;
 public final class Pair2<A, B> {
     public final A first;
     public final B second;
+    // The same two values under the names some callers read.
+    public final A left;
+    public final B right;
 
     public Pair2(A first, B second) {
         this.first = first;
         this.second = second;
+        this.left = first;
+        this.right = second;
     }
 
     public String toString() {

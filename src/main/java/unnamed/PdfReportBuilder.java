@@ -40,6 +40,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PdfReportBuilder {
     public Brush3 currentPage;
     public final Context context;
@@ -64,6 +66,12 @@ public final class PdfReportBuilder {
     public final Typeface serifItalicFont;
     public final Typeface monoFont;
     public final Typeface monoSemiBoldFont;
+    // The same faces under the names the painters read.
+    public final Typeface labelFont;
+    public final Typeface detailFont;
+    public final Typeface typeface;
+    public final Typeface titleFont;
+    public final Typeface bodyFont;
 
     public final ArrayList pages = new ArrayList();
     public PdfPage activePage = new PdfPage(false);
@@ -125,6 +133,11 @@ public final class PdfReportBuilder {
         this.serifItalicFont = this.loadFont("instrument-serif-italic.ttf");
         this.monoFont = this.loadFont("mono-400.ttf");
         this.monoSemiBoldFont = this.loadFont("mono-600.ttf");
+        this.labelFont = this.semiBoldFont;
+        this.detailFont = this.regularFont;
+        this.typeface = this.monoSemiBoldFont;
+        this.titleFont = this.semiBoldFont;
+        this.bodyFont = this.regularFont;
         this.cursorY = this.marginTop;
         // The parser settings are built once per builder and reused by every parseMarkdown call.
         ParserSettings settings = new ParserSettings();
@@ -539,7 +552,7 @@ public final class PdfReportBuilder {
                         return;
                     }
                     if (node instanceof NamedValue2) {
-                        String html = ((NamedValue2) node).label;
+                        String html = ((NamedValue2) node).value;
                         blocks.add(report.wrapText(StringSplitter.trimText(html).toString(), report.bodyPaint(), width, 1.3F));
                         blocks.add(new SpacerBlock(5.0F));
                         return;
@@ -575,7 +588,7 @@ public final class PdfReportBuilder {
         int number;
         // Numbering starts from the list's start value, or 1. Only list-item children consume a
         // number.
-        if (orderedList != null && (start = orderedList.start) != null) {
+        if (orderedList != null && (start = orderedList.count) != null) {
             number = start;
         } else {
             number = 1;
@@ -809,7 +822,7 @@ public final class PdfReportBuilder {
         }
 
         List items = Lists.asList(new LayoutBlock[]{title, columns, spacer, analystsLine, this.wrapText(this.localize("rep.sourcesLine", okTotal, failedCount), this.captionPaint(), width, 1.3F)});
-        return new ReportSection(items, 0, null, null, 1006);
+        return new Brush3(items, 0, null, null, 1006);
     }
 
     public static final float spacedX(float start, float width, List items, int index) {
@@ -895,15 +908,10 @@ public final class PdfReportBuilder {
 
                     parser.finish(parser.openBlocks.size());
                     HashSet htmlTags = parser.htmlTags;
-                    ComposeNodeHolder holder = parser.holder;
                     ArrayList linkDefinitions = parser.linkDefinitions;
                     ArrayList referenceNodes = parser.referenceNodes;
                     ArrayList footnoteNodes = parser.footnoteNodes;
-                    Timeline3 timeline = new Timeline3(linkDefinitions, referenceNodes, footnoteNodes, htmlTags, holder);
-                    ComposeRenderSession session = new ComposeRenderSession(timeline);
-                    for (Processor processor : (ArrayList<Processor>) parser.processors) {
-                        processor.attach(session);
-                    }
+                    parser.processInlines();
 
                     BaseLink document = (DocumentLink) parser.documentParser.document;
                     Iterator postProcessors = ((ArrayList) settings.postProcessors).iterator();
@@ -1063,12 +1071,12 @@ public final class PdfReportBuilder {
             this.cursorY += blockHeight;
             return;
         }
-        if (!(block instanceof TextBlock)) {
+        if (!(block instanceof TextLayoutBlock)) {
             EmptyResultHandler.unexpectedState();
             return;
         }
 
-        TextBlock textBlock = (TextBlock) block;
+        TextLayoutBlock textBlock = (TextLayoutBlock) block;
         StaticLayout layout = textBlock.layout;
         int lineCount = layout.getLineCount();
         int line = 0;
@@ -1160,7 +1168,7 @@ public final class PdfReportBuilder {
         }
 
         // Drawings replay in the order they were placed.
-        for (CanvasAction action : (ArrayList<CanvasAction>) page.drawings) {
+        for (Function1 action : (ArrayList<Function1>) page.drawings) {
             action.invoke(canvas);
         }
     }
@@ -1400,5 +1408,72 @@ public final class PdfReportBuilder {
         Pattern pattern = Pattern.compile("[^A-Za-z0-9.-]");
         String safeName = pattern.matcher(name).replaceAll("_");
         return StringUtils.joinParts("Northwind_", safeName, "_", analysis.config.date, ".pdf");
+    }
+
+    // The members below are the ones above under the names the painters and the renderer call.
+
+    public final void drawAgentIcon(Canvas canvas, IconKind role, float x, float y, float size, int color) {
+        this.drawRoleIcon(canvas, role, x, y, size, color);
+    }
+
+    public final void drawRoleIcon(Canvas canvas, IconKind role, float x, float y, float size) {
+        this.drawRoleBadge(canvas, role, x, y, size);
+    }
+
+    public final float badgeWidth(PressDuration signal) {
+        return this.signalWidth(signal);
+    }
+
+    public final float drawVoteBadge(Canvas canvas, PressDuration signal, float x, float y, boolean isFinal) {
+        return this.drawSignal(canvas, signal, x, y, isFinal);
+    }
+
+    public final String roleText(IconKind role, String suffix) {
+        return this.roleLabel(role, suffix);
+    }
+
+    public final String localized(String key) {
+        return this.localize(key);
+    }
+
+    public final String localizedFormat(String key, Object[] args) {
+        return this.localize(key, args);
+    }
+
+    public final String formatLabel(String text) {
+        return this.toUpper(text);
+    }
+
+    /** The technical summary box (cost, duration, tokens, models, rounds, analysts, sources). */
+    public final ReportSection sourceListBlock(Analysis analysis, float width) {
+        return this.buildSummaryBlock(analysis, width);
+    }
+
+    public static TextPaint textPaint(Typeface typeface, float textSize, int color, float letterSpacing) {
+        return createTextPaint(typeface, textSize, color, letterSpacing);
+    }
+
+    public static TextPaint labelPaint(Typeface typeface, float textSize, int color, float letterSpacing) {
+        return createTextPaint(typeface, textSize, color, letterSpacing);
+    }
+
+    public static float drawText(PdfReportBuilder report, Canvas canvas, String text, TextPaint paint, float x, float y) {
+        return drawLeftText(report, canvas, text, paint, x, y);
+    }
+
+    public static Paint linePaint(float width, int color) {
+        return createStrokePaint(width, color);
+    }
+
+    public static Paint alphaPaint(float width, int color) {
+        return createStrokePaint(width, color);
+    }
+
+    public static Paint solidPaint(int color) {
+        return createFillPaint(color);
+    }
+
+    public static void drawTable(float width, ArrayList columnWidths, Canvas canvas, float x, float y, List rows, int startIndex) {
+        drawTableRows(width, columnWidths, canvas, x, y, rows, startIndex);
     }
 }

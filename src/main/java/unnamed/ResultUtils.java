@@ -15,4 +15,9 @@ public final class ResultUtils {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Rethrows the failure a coroutine was resumed with; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

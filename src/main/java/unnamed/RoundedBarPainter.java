@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one chart bar from fixed bounds captured at construction. The renderer argument is not
@@ -21,7 +23,7 @@ public final class RoundedBarPainter implements Function1 {
 	public final boolean roundTop;
 	public final boolean roundBottom;
 
-	public RoundedBarPainter(ChartRenderer chartRenderer, Brush3 brush, float left, float top, float width, float bottom, boolean roundTop, boolean roundBottom) {
+	public RoundedBarPainter(PdfReportBuilder chartRenderer, Brush3 brush, float left, float top, float width, float bottom, boolean roundTop, boolean roundBottom) {
 		this.state = brush;
 		this.left = left;
 		this.top = top;
@@ -46,7 +48,7 @@ public final class RoundedBarPainter implements Function1 {
 			Number accentColor = brush.accentColor;
 			if (brush.compact) {
 				if (accentColor != null) {
-					canvas.drawRect(this.left, this.top, 1.6f + this.left, this.top + height, ChartRenderer.createFillPaint(accentColor.intValue()));
+					canvas.drawRect(this.left, this.top, 1.6f + this.left, this.top + height, PdfReportBuilder.createFillPaint(accentColor.intValue()));
 				}
 			} else {
 				float rectBottom = this.top + height;
@@ -57,15 +59,15 @@ public final class RoundedBarPainter implements Function1 {
 				// The radii array holds x/y pairs for top-left, top-right, bottom-right and
 				// bottom-left, so the first four values round only the top corners.
 				path.addRoundRect(rect, new float[]{topRadius, topRadius, topRadius, topRadius, bottomRadius, bottomRadius, bottomRadius, bottomRadius}, Path.Direction.CW);
-				Paint markPaint = ChartRenderer.createFillPaint(-16777216);
+				Paint markPaint = PdfReportBuilder.createFillPaint(-16777216);
 				// The gradient spans at least 200 px, so a short bar shows only the top of the
 				// fade. For example, top 10 and height 50 give an end at 210.
 				float gradientEnd = Math.max(height, 200.0f) + this.top;
 				Number tintColor = brush.tintColor;
-				int startColor = tintColor != null ? ChartRenderer.blendColor(tintColor.intValue(), 0.09f, -15590869) : -15590869;
+				int startColor = tintColor != null ? PdfReportBuilder.blendColor(tintColor.intValue(), 0.09f, -15590869) : -15590869;
 				markPaint.setShader(new LinearGradient(0.0f, this.top, 0.0f, gradientEnd, startColor, -15920608, Shader.TileMode.CLAMP));
 				canvas.drawPath(path, markPaint);
-				canvas.drawPath(path, ChartRenderer.createStrokePaint(0.8f, brush.outlineColor));
+				canvas.drawPath(path, PdfReportBuilder.createStrokePaint(0.8f, brush.outlineColor));
 				if (accentColor != null) {
 					int stripeColor = accentColor.intValue();
 					// On rounded ends the stripe is inset 7.2, which is 0.6 of the 12 radius, so
@@ -73,13 +75,13 @@ public final class RoundedBarPainter implements Function1 {
 					float stripeTop = this.top + (this.roundTop ? 7.2000003f : 0.0f);
 					float stripeRight = this.left + 2.0f;
 					float stripeBottom = rectBottom - (this.roundBottom ? 7.2000003f : 0.0f);
-					canvas.drawRect(this.left, stripeTop, stripeRight, stripeBottom, ChartRenderer.createFillPaint(stripeColor));
+					canvas.drawRect(this.left, stripeTop, stripeRight, stripeBottom, PdfReportBuilder.createFillPaint(stripeColor));
 				}
 				if (brush.highlighted && this.roundTop) {
-					ChartRenderer.drawCornerMarks(canvas, this.left, this.top, this.width, this.roundBottom ? height : -1.0f, ChartRenderer.blendColor(-1527733, 0.6f, -15590869), 8.0f, 6.0f);
+					PdfReportBuilder.drawCornerMarks(canvas, this.left, this.top, this.width, this.roundBottom ? height : -1.0f, PdfReportBuilder.blendColor(-1527733, 0.6f, -15590869), 8.0f, 6.0f);
 				}
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

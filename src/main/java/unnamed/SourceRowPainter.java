@@ -36,14 +36,14 @@ public final class SourceRowPainter implements Func3 {
         float dotX = left + 3.0F;
         float dotY = 9.0F + top;
         SourceReport report = this.report;
-        canvas.drawCircle(dotX, dotY, 3.0F, PdfReportBuilder.solidPaint(report.success ? -13903457 : -41862));
+        canvas.drawCircle(dotX, dotY, 3.0F, PdfReportBuilder.solidPaint(report.ok ? -13903457 : -41862));
         TextPaint namePaint = PdfReportBuilder.textPaint(style.titleFont, 8.2F, -922140, 0.0F);
         TextPaint labelPaint = PdfReportBuilder.textPaint(style.bodyFont, 7.2F, -9932665, 0.0F);
         String label = this.label;
         // The label gets at most 45% of the row: a 200 pt row caps it at 90.
         float labelWidth = Math.min(labelPaint.measureText(label), 0.45F * width);
         ConcurrentHashMap cache = SourceLabels.CACHE;
-        String name = SourceLabels.label(style.context, report.source);
+        String name = SourceLabels.label(style.context, report.name);
         TextUtils.TruncateAt at = TextUtils.TruncateAt.END;
         // The name takes what is left after the label and 26 pt for the dot and gaps. With width
         // 200 and a 90 pt label, that is 84 pt.

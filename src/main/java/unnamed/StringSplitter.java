@@ -18,4 +18,18 @@ public final class StringSplitter {
     public static List splitOn(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trimText(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** Code without trailing whitespace or line breaks; its indentation stays. */
+    public static CharSequence trimCode(String code) {
+        return StringsKt.trimEnd(code);
+    }
 }

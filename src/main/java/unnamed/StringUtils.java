@@ -10,4 +10,13 @@ public final class StringUtils {
     public static String wrapIndex(int index, String prefix, String suffix) {
         return prefix + index + suffix;
     }
+
+    public static String joinParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The prefix followed by the number, as " · round " + 2 gives " · round 2". */
+    public static String prefixedInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

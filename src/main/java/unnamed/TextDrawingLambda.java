@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.Unit;
 
 public final class TextDrawingLambda implements FiveArgFunction {
     public final boolean showBullet;

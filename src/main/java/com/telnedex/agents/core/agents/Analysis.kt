@@ -36,6 +36,9 @@ data class Analysis(
      */
     val configName: String get() = config.instrument.symbol
 
+    // The instrument's symbol and currency, as the report's header line shows them.
+    fun label(): String = config.instrument.symbol + " · " + config.instrument.currency
+
     // Sum of the token usage of all steps.
     val totalUsage: TokenUsage get() = steps.fold(TokenUsage()) { acc, s ->
         TokenUsage(acc.input + s.usage.input, acc.output + s.usage.output,

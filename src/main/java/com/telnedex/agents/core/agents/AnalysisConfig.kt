@@ -11,13 +11,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class AnalysisConfig(
-    val instrument: Instrument,
-    val date: String,
-    val analysts: List<Analyst>,
-    val debateRounds: Int = 1,
-    val riskRounds: Int = 1,
-    val quickModel: String,
-    val deepModel: String,
+    @JvmField val instrument: Instrument,
+    @JvmField val date: String,
+    @JvmField val analysts: List<Analyst>,
+    @JvmField val debateRounds: Int = 1,
+    @JvmField val riskRounds: Int = 1,
+    @JvmField val quickModel: String,
+    @JvmField val deepModel: String,
     val quickEffort: EffortLevel = EffortLevel.LOW,
     val deepEffort: EffortLevel = EffortLevel.HIGH,
     val language: String = "Italiano",

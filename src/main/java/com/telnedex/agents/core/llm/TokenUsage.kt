@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TokenUsage(
-    val input: Long = 0,
-    val output: Long = 0,
-    val cacheRead: Long = 0,
-    val cacheWrite: Long = 0,
-    val cost: Double = 0.0,
+    @JvmField val input: Long = 0,
+    @JvmField val output: Long = 0,
+    @JvmField val cacheRead: Long = 0,
+    @JvmField val cacheWrite: Long = 0,
+    @JvmField val cost: Double = 0.0,
 ) {
     companion object
 }

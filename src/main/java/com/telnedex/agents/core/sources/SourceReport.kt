@@ -6,13 +6,13 @@ import unnamed.SourceCategory
 /** Outcome of one source: its status, content, an optional note and the item count. */
 @Serializable
 data class SourceReport(
-    val id: String,
-    val name: String,
-    val category: SourceCategory,
-    val ok: Boolean,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val category: SourceCategory,
+    @JvmField val ok: Boolean,
     val content: String = "",
-    val note: String? = null,
-    val items: Int = 0,
+    @JvmField val note: String? = null,
+    @JvmField val items: Int = 0,
 ) {
     /**
      * Empty companion so extensions can be called as SourceReport.x without an instance.

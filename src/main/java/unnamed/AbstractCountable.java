@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list node an ordered list (LabeledCount) is. */
+public abstract class AbstractCountable extends ListBlockLink {
+}

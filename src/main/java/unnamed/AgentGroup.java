@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The analysis phases under the name the report groups its agents by; the same constants. */
+public final class AgentGroup {
+    public static final AnalysisPhase DATA = AnalysisPhase.DATA;
+    public static final AnalysisPhase ANALYSTS = AnalysisPhase.ANALYSTS;
+    public static final AnalysisPhase RESEARCH = AnalysisPhase.RESEARCH;
+    public static final AnalysisPhase TRADING = AnalysisPhase.TRADING;
+    public static final AnalysisPhase RISK = AnalysisPhase.RISK;
+    public static final AnalysisPhase PORTFOLIO = AnalysisPhase.PORTFOLIO;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+
+/** Rounding and short decimal formatting. */
+public final class Alignments {
+    /** Rounds half up; NaN throws, as Kotlin's roundToInt does. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** At most one decimal, none when it is zero: 1.5 gives "1.5", 2.0 gives "2". */
+    public static String formatDecimal(double value) {
+        DecimalFormat format = new DecimalFormat("0.#", NumberFormats.usSymbols);
+        format.setRoundingMode(RoundingMode.HALF_UP);
+        return format.format(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Inline code. */
+public final class CodeSpanLink extends BaseLink {
+    public String literal;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Emphasis around its children. */
+public final class EmphasisLink extends BaseLink {
+}

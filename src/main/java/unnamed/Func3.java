@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** a three-argument function (kotlin's Function3) under the decompiled name. */
+public interface Func3 extends Function3 {
+}

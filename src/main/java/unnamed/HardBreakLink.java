@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A hard line break. */
+public final class HardBreakLink extends BaseLink {
+}

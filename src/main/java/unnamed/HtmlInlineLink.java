@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Inline HTML, kept as written. */
+public final class HtmlInlineLink extends BaseLink {
+    public String literal;
+}

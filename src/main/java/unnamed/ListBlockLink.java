@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A markdown list; its children are ListItemLink nodes. */
+public abstract class ListBlockLink extends TrackerBase {
+}

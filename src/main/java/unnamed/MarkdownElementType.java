@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A kind of markdown element or token, known by its name; tokens are the leaves. */
+public class MarkdownElementType {
+    public final String name;
+    public final boolean isToken;
+
+    public MarkdownElementType(String name, boolean isToken) {
+        this.name = name;
+        this.isToken = isToken;
+    }
+
+    public MarkdownElementType(String name) {
+        this(name, false);
+    }
+
+    @Override
+    public String toString() {
+        return "Markdown:" + this.name;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A markdown token type (strikethrough, table separator, cell...), as MarkdownTokenTypes lists them. */
+public final class MarkerType extends MarkdownElementType {
+    public MarkerType(String name, boolean isToken) {
+        super(name, isToken);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Rounding. */
+public final class MathUtils2 {
+    public static int roundToInt(float value) {
+        return Alignments.roundToInt(value);
+    }
+}

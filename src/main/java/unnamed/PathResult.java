@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A path being built from parsed segments (see PathSegments). */
+public final class PathResult extends mc {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block quote; its children are blocks. */
+public final class QuoteLink extends TrackerBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** String join. */
+public final class RememberUtils {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

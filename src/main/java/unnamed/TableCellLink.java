@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A table row; its children are CellTextLink cells. */
+public final class TableCellLink extends BaseLink {
+}

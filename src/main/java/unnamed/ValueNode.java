@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list node a bullet list (LabeledValue) is. */
+public abstract class ValueNode extends ListBlockLink {
+}
