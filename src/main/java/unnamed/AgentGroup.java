@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The analysis phases under the name the report groups its agents by; the same constants. */
+/** The analysis phases under the name some callers give them (the same constants). */
 public final class AgentGroup {
     public static final AnalysisPhase DATA = AnalysisPhase.DATA;
     public static final AnalysisPhase ANALYSTS = AnalysisPhase.ANALYSTS;

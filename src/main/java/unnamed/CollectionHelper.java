@@ -2,14 +2,19 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Sizes for lists built from other iterables. */
+/** Collection helpers under the name the decompiled code calls (kotlin collectionSizeOrDefault). */
 public final class CollectionHelper {
+    /** The iterable's size when it is a collection, else the default. */
+    public static int capacityOf(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
     /** The size of a collection, or fallback for any other iterable. */
     public static int defaultCapacity(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
+        return capacityOf(items, fallback);
     }
 
     public static int sizeOrDefault(Iterable items, int fallback) {
-        return defaultCapacity(items, fallback);
+        return capacityOf(items, fallback);
     }
 }

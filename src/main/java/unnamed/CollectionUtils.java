@@ -30,4 +30,9 @@ public final class CollectionUtils {
     public static void addAllTo(java.util.ArrayList segments, mc path) {
         PathSegments.appendAll(segments, path);
     }
+
+    /** A read-only copy of the iterable's elements (kotlin toList). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

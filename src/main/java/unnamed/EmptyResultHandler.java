@@ -1,15 +1,18 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-/** The failures of reading past the end of a collection or reaching a state that cannot be. */
+/** Failure helpers under the name the decompiled code calls. */
 public final class EmptyResultHandler {
+    /** A value of a kind no branch handles (kotlin's NoWhenBranchMatchedException). */
+    public static void handleEmpty() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void onEmpty() {
-        throw new NoSuchElementException("Collection is empty.");
+        throw new java.util.NoSuchElementException("Collection is empty.");
     }
 
     public static void unexpectedEnd() {
-        throw new NoSuchElementException();
+        throw new java.util.NoSuchElementException();
     }
 
     public static void unexpectedState() {

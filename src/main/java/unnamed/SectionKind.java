@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The analysis phases under the name the report's category colours use; the same constants. */
+/** The analysis phases under the name some callers give them (the same constants). */
 public final class SectionKind {
     public static final AnalysisPhase DATA = AnalysisPhase.DATA;
     public static final AnalysisPhase ANALYSTS = AnalysisPhase.ANALYSTS;

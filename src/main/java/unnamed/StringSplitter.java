@@ -32,4 +32,14 @@ public final class StringSplitter {
     public static CharSequence trimCode(String code) {
         return StringsKt.trimEnd(code);
     }
+
+    /** Whether text contains other (kotlin contains with ignoreCase). */
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first n characters of text (kotlin take). */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }
