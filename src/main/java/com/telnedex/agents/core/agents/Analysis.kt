@@ -39,6 +39,9 @@ data class Analysis(
     /** The config under the name the prompts read. */
     val request: AnalysisConfig get() = config
 
+    // The instrument's symbol and currency, as the report's header line shows them.
+    fun label(): String = config.instrument.symbol + " · " + config.instrument.currency
+
     // Sum of the token usage of all steps.
     val totalUsage: TokenUsage get() = steps.fold(TokenUsage()) { acc, s ->
         TokenUsage(acc.input + s.usage.input, acc.output + s.usage.output,
