@@ -127,8 +127,19 @@ public final class StandIn {
         if (server != null) return this;
         try {
             Path dir = Paths.get(System.getProperty("standin.dir", "target/stand-in"));
-            HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}),
-                    Integer.getInteger("standin.port", 443)), 64);
+            InetSocketAddress address = new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}),
+                    Integer.getInteger("standin.port", 443));
+            HttpsServer s = HttpsServer.create();
+            // Another test JVM on this machine may hold the port: wait for it to end (up to 10 minutes).
+            for (int tries = 0; ; tries++) {
+                try {
+                    s.bind(address, 64);
+                    break;
+                } catch (java.net.BindException busy) {
+                    if (tries >= 600) throw busy;
+                    Thread.sleep(1000);
+                }
+            }
             s.setHttpsConfigurator(new HttpsConfigurator(Tls.serverContext(dir, routes.keySet())));
             pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in"); t.setDaemon(true); return t; });
             s.setExecutor(pool);
