@@ -11,9 +11,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * One run's analysis as it changes: every [update] applies its change under a lock, then
- * publishes the new analysis as the runner's current one and saves it in the store (which keeps
- * it as the store's current analysis while it runs).
+ * One run's analysis as it changes: every [update] applies its change under a lock, saves the
+ * new analysis in the store (which keeps it as the store's current one), then publishes it as the
+ * runner's current analysis.
  */
 class AgentSession(initial: Analysis, private val host: AnalysisViewModel) {
     private val lock = Mutex()
@@ -25,9 +25,9 @@ class AgentSession(initial: Analysis, private val host: AnalysisViewModel) {
     suspend fun update(change: (Analysis) -> Analysis): Analysis = lock.withLock {
         val next = change(analysis)
         analysis = next
+        (host.store as AnalysisStore).save(next)
         @Suppress("UNCHECKED_CAST")
         (host.liveState as MutableStateFlow<Analysis?>).value = next
-        (host.store as AnalysisStore).save(next)
         next
     }
 

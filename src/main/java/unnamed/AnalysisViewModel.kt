@@ -92,7 +92,9 @@ class AnalysisViewModel {
             val client = ModelClient(key)
             // The network check runs on the IO dispatcher. Any exception becomes a user error
             // instead of propagating.
-            withContext(Dispatchers.IO) { client.verify(input) }
+            val ids = withContext(Dispatchers.IO) { client.verify(input) }
+            // The account's models become the available ones, and the chosen models are kept within them.
+            (app as TelneDexApp).container.settingsRepository.update { it.restrictToAvailable(ids) }
             null
         } catch (e: Exception) {
             UserErrors.from(e)
@@ -123,7 +125,8 @@ class AnalysisViewModel {
     }
 
     /** Continues a failed or stopped [analysis]: its DONE steps stay, the others run again. */
-    fun resume(analysis: Analysis): String? = startAnalysis(analysis)
+    fun resume(analysis: Analysis): String? =
+        startAnalysis(analysis.copy(status = TaskState.RUNNING, error = null, completedAt = null))
 
     constructor(app: TelneDexApp, store: AnalysisStore, drm: DrmHandle) {
         this.app = app
