@@ -19,6 +19,20 @@ public final class StringSplitter {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trimText(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** Code without trailing whitespace or line breaks; its indentation stays. */
+    public static CharSequence trimCode(String code) {
+        return StringsKt.trimEnd(code);
+    }
+
     /** Whether text contains other (kotlin contains with ignoreCase). */
     public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
