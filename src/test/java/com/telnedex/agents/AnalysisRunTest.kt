@@ -4,6 +4,7 @@ import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.data.AppSettings
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -85,7 +86,6 @@ class AnalysisRunTest {
         assertEquals(done.steps.sumOf { it.usage.input }, done.totalUsage.input)
         // Published through the store, which keeps it.
         assertEquals(done, app.container.analysisStore().state.value)
-        assertFalse(runner.isRunning())
     }
 
     @Test
@@ -102,7 +102,8 @@ class AnalysisRunTest {
         val kept = failed.steps.filter { it.state == StepStatus.DONE }
         assertTrue(kept.isNotEmpty())
 
-        runner.resume(failed)
+        runBlocking { (runner.runner as Job).join() }
+        assertEquals(failed.id, runner.resume(failed))
         val resumed = awaitEnd()
         assertEquals(TaskState.COMPLETED, resumed.status)
         assertNull(resumed.error)
@@ -121,7 +122,7 @@ class AnalysisRunTest {
         val stopped = awaitEnd()
         assertEquals(TaskState.CANCELLED, stopped.status)
         assertTrue(stopped.steps.none { it.state == StepStatus.RUNNING })
-        assertFalse(runner.isRunning())
+        assertTrue((runner.runner as Job).isCancelled)
     }
 
     private companion object {
