@@ -93,7 +93,70 @@ public final class BillingViewModel extends BaseViewModel {
 
         if (checkout != null && !isPremium) {
             CheckoutAction action = new CheckoutAction(checkout, this, isRestore, null);
-            AsyncHelper.launch(ContextUtils.viewModelScope(this), null, new CacheRefreshTask(this, isRestore, action, null), 3);
+            AsyncHelper.launch(ContextUtils.viewModelScope(this), null, new BillingRefreshTask(this, isRestore, action), 3);
         }
+    }
+
+    public final BillingRepository getRepository() {
+        return this.repository;
+    }
+
+    /** The busy flag under the name the refresh task reads: true while a billing action runs. */
+    public final StateFlowImpl getIsPremium() {
+        return this.isPremiumState;
+    }
+
+    /** Opens a checkout for plan: a unique amount to pay, watched from the chain's head block. */
+    public final void choose(TimedEntry plan) {
+        AsyncHelper.launch(ContextUtils.viewModelScope(this), null, new BillingRefreshTask(this, false, new ChooseAction(plan, this)), 3);
+    }
+
+    /** Checks a pasted transaction hash against the open checkout. */
+    public final void verifyTx(String hash) {
+        AsyncHelper.launch(ContextUtils.viewModelScope(this), null, new BillingRefreshTask(this, false, new VerifyTxAction(hash, this)), 3);
+    }
+
+    /** "Verify now": scans the chain for the open checkout's payment, reporting a failure. */
+    public final void refresh() {
+        startPurchase(false);
+    }
+
+    /**
+     * A promo or gift code. Each is checked against its code's data (the promo codes, the gift
+     * codes), which the tree does not hold, so no code is accepted: the promo stays off, no gift
+     * waits (purchaseToken stays empty) and the error says the code is not valid.
+     */
+    public final void applyCode(String code) {
+        if (TextChecks.hasText(code)) {
+            this.errorState.setValue(Strings.get("admin.bad"));
+        }
+    }
+
+    /** Activates the gift an accepted code left in purchaseToken (DispatchLambda2's arm). */
+    public final void activateGift() {
+        if (TextChecks.hasText(this.purchaseToken)) {
+            long now = System.currentTimeMillis();
+            Entitlement s = getRepository().getEntitlementStore().update(new TimestampFunction(now, (byte) 4));
+            this.restoreState.updateState(null, Boolean.FALSE);
+            this.purchaseToken = "";
+            this.errorState.setValue(null);
+            this.checkoutState.setValue(s.license);
+        }
+    }
+
+    /** Drops the promo and the checkout opened with it ("pay.cancel"). */
+    public final void clearPromo() {
+        this.trialState.setValue(Boolean.FALSE);
+        getApp().getContainer().updateEntitlement(entitlement -> Entitlement.copy(entitlement, null, null, 0, null, null, 29));
+    }
+
+    /** Dismisses the gift dialog. */
+    public final void dismissGift() {
+        this.checkoutState.setValue(null);
+    }
+
+    /** Dismisses the licence dialog ("pay.received"). */
+    public final void dismissLicense() {
+        this.entitlementState.setValue(null);
     }
 }

@@ -2,9 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.telnedex.agents.data.Entitlement
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 
 /**
@@ -14,11 +12,12 @@ import kotlinx.serialization.json.Json
  */
 class EntitlementStore(context: Context) {
     private val preferences = context.getSharedPreferences("entitlement", Context.MODE_PRIVATE)
-    private val state = MutableStateFlow(
+    private val state = StateFlowImpl(
         preferences.getString("entitlement", null)
             ?.let { runCatching { Json.decodeFromString(Entitlement.serializer(), it) }.getOrNull() } ?: Entitlement()
     )
-    val entitlementFlow: StateFlow<Entitlement> = state.asStateFlow()
+    /** The entitlement; Java callers reach it as the container's StateFlowImpl. */
+    val entitlementFlow: StateFlow<Entitlement> = state
 
     @Synchronized
     fun update(transform: (Entitlement) -> Entitlement): Entitlement {

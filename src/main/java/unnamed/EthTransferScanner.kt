@@ -192,4 +192,30 @@ object EthTransferScanner {
 
     fun formatAmount(micro: Long): String =
         String.format("%d.%04d", micro / 1_000_000, micro % 1_000_000 / 100)
+
+    /** The payee, for the checkout and the view model. */
+    const val PAYEE_ADDRESS = PAYEE
+
+    /** The scanner under the name Java callers read. */
+    @JvmField
+    val instance: EthTransferScanner = this
+
+    /**
+     * The plan a transfer pays for a checkout of [amount] micro-USDT to [address]: null unless the
+     * address is the payee, the transfer carries the amount's code tag and pays at least [amount].
+     */
+    @JvmStatic
+    fun scan(transfer: TransferLog, address: String, amount: Long): TransferCandidate? {
+        if (!address.equals(PAYEE, ignoreCase = true) || amount % 100L != 0L) return null
+        if (transfer.amountMicro < amount) return null
+        val tag = (amount % 1_000_000L / 100L).toInt()
+        val plan = matchPlan(transfer, tag, true) ?: return null
+        return TransferCandidate(plan, transfer.amountMicro)
+    }
+
+    /** The lifetime sales count under the name the once-only coroutine calls. */
+    suspend fun countRecentTransfers(): Int? = countLifetimeSales()
 }
+
+/** A transfer that pays a checkout: the plan its amount covers and the amount paid. */
+data class TransferCandidate(@JvmField val plan: TimedEntry, @JvmField val paidMicro: Long)

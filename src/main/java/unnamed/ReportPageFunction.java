@@ -16,6 +16,9 @@ import com.telnedex.agents.data.Entitlement;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on kind. Kind 0 applies a transfer to an entitlement and returns the new entitlement.
  * Any other kind draws the report cover page on the canvas passed to invoke. source and context
@@ -145,7 +148,7 @@ public final class ReportPageFunction implements Function1 {
                 // decision.
                 if (finalDecision != null) {
                     AnalystRating analystRating = finalDecision.rating;
-                    String str2 = analysis.getConfigName() + " · " + analysis.config.label + " · ";
+                    String str2 = analysis.getConfigName() + " · " + analysis.config.date + " · ";
                     TextPaint createTextPaint3 = PdfReportBuilder.createTextPaint(typeface, 8.0f, -6117192, 0.14f);
                     TextPaint createTextPaint4 = PdfReportBuilder.createTextPaint(typeface3, 14.0f, ((Number) MapHelper.getValue(pdfReportBuilder.signalColors, analystRating.signal)).intValue(), 0.0f);
                     float measureText3 = createTextPaint3.measureText(str2);
@@ -168,7 +171,7 @@ public final class ReportPageFunction implements Function1 {
                 // page.
                 PdfReportBuilder.drawLayout(canvas, PdfReportBuilder.buildLayout(pdfReportBuilder, localize2, PdfReportBuilder.createTextPaint(typeface4, 7.4f, -9932665, 0.0f), 420.0f, 0.0f, 48), f3 - 210.0f, f4 + 34.0f);
                 PdfReportBuilder.drawAlignedText(canvas, "@examplestudio", PdfReportBuilder.createTextPaint(typeface, 6.6f, -1527733, 0.2f), f3, f4 + 84.0f, Paint.Align.CENTER);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

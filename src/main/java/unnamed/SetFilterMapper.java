@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telnedex.agents.data.AppSettings;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;

@@ -24,4 +24,13 @@ public final class StringFormatter {
         builder.append(value).append(suffix);
         return builder.toString();
     }
+
+    /** A builder holding the parts in order, for the caller to append the rest. */
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

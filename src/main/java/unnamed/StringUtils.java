@@ -24,4 +24,14 @@ public final class StringUtils {
     public static String prefixedInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** One step of a data class's hash: (hash + the hash of value, 0 for null) * multiplier. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    /** One step of a data class's hash over a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int mixLongHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

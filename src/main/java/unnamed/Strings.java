@@ -16,4 +16,8 @@ public final class Strings {
     public static String encodeKey(String key, Object... args) {
         return Translations.encodeKey(key, args);
     }
+
+    public static String get(String key, Object... args) {
+        return Translations.encodeKey(key, args);
+    }
 }

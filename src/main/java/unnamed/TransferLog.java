@@ -4,17 +4,21 @@ package unnamed;
  * Immutable transfer record. Equality and hash both cover all four fields, so equal logs always
  * hash alike.
  */
-public final class TransferLog {
-    public final String txHash;
+public final class TransferLog extends Transfer {
     public final String from;
     public final long valueMicro;
     public final long block;
 
     public TransferLog(String txHash, String from, long valueMicro, long block) {
-        this.txHash = txHash;
+        super(txHash, valueMicro);
         this.from = from;
         this.valueMicro = valueMicro;
         this.block = block;
+    }
+
+    /** The amount in micro-USDT, under the name the scanner reads. */
+    public final long getAmountMicro() {
+        return this.valueMicro;
     }
 
     @Override

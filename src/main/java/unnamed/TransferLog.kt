@@ -1,8 +1,5 @@
 package unnamed
 
-/** One USDT transfer to the payee, as read from a log or a receipt. */
-data class TransferLog(val txHash: String, val sender: String, val amountMicro: Long, val block: Long)
-
 /** The first matching transfer with its plan, if any, and the last block scanned. */
 data class LatestTransferResult(val match: Pair<TransferLog, TimedEntry>?, val scannedTo: Long)
 

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
 /** Persisted entitlement state. */
 @Serializable
 data class Entitlement(
-    val license: License? = null,
-    val checkout: Checkout? = null,
-    val code: Int = 0,
+    @JvmField val license: License? = null,
+    @JvmField val checkout: Checkout? = null,
+    @JvmField val code: Int = 0,
     /** Used transaction ids. */
-    val usedTx: List<String> = emptyList(),
+    @JvmField val usedTx: List<String> = emptyList(),
     /** Timestamps of free runs, counted over a 30-day window (capped at [FREE_MONTHLY]). */
-    val freeRuns: List<Long> = emptyList(),
+    @JvmField val freeRuns: List<Long> = emptyList(),
 ) {
     /** Can start an analysis right now. */
     val isUsable: Boolean
@@ -42,6 +42,25 @@ data class Entitlement(
     fun isLicenseValid(now: Long) = license?.isValidAt(now) == true
 
     companion object {
+        /**
+         * Java's form of copy with defaults: a set bit of [mask] keeps the entitlement's own value
+         * (bit 0 license, 1 checkout, 2 code, 3 usedTx, 4 freeRuns) in place of the one passed.
+         */
+        @JvmStatic
+        fun copy(e: Entitlement, license: License?, checkout: Checkout?, code: Int, usedTx: List<String>?, freeRuns: List<Long>?, mask: Int): Entitlement =
+            Entitlement(
+                if (mask and 1 != 0) e.license else license,
+                if (mask and 2 != 0) e.checkout else checkout,
+                if (mask and 4 != 0) e.code else code,
+                if (mask and 8 != 0) e.usedTx else usedTx!!,
+                if (mask and 16 != 0) e.freeRuns else freeRuns!!,
+            )
+
+        /** [copy] under the other name the checkout code calls. */
+        @JvmStatic
+        fun copyWith(e: Entitlement, license: License?, checkout: Checkout?, code: Int, usedTx: List<String>?, freeRuns: List<Long>?, mask: Int): Entitlement =
+            copy(e, license, checkout, code, usedTx, freeRuns, mask)
+
         private const val FREE_MONTHLY = 1
         /**
          * 30 days in milliseconds (30 × 86,400,000). With FREE_MONTHLY = 1, a free run 10 days ago

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class FinalDecision(
-    public val rating: AnalystRating,
+    @JvmField public val rating: AnalystRating,
     public val confidence: String,
     public val executiveSummary: String,
     public val investmentThesis: String,

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Text checks under the name the decompiled code calls. */
+public final class TextChecks {
+    /** True when text holds something other than whitespace (kotlin's isNotBlank). */
+    public static boolean hasText(CharSequence text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
+}
