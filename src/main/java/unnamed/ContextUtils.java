@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** Static helpers under the name the decompiled code calls. */
 public final class ContextUtils {
     /** The view model's scope, cancelled when the view model ends (androidx viewModelScope). */
-    public static CoroutineScope viewModelScope(BaseViewModel viewModel) {
+    public static CoroutineScope viewModelScope(AppViewModel viewModel) {
         return viewModel.viewModelScope;
     }
 }

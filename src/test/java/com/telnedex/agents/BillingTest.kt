@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.Chain
 import standin.StandIn
 import unnamed.BillingViewModel
+import unnamed.EntitlementUpdate
 import unnamed.EthTransferScanner
 import unnamed.TimedEntry
 import unnamed.TransferLog
@@ -133,6 +134,19 @@ class BillingTest {
         vm.activateGift()
         assertNull(vm.checkoutState.value)
         assertEquals(Entitlement(), entitlement)
+    }
+
+    @Test
+    fun aStartedRunTakesOneFromThePlanOrCountsAsFree() {
+        val license = License(TimedEntry.STARTER, "0xa", 1, 0, Long.MAX_VALUE, false, 1)
+        val once = EntitlementUpdate(20).invoke(Entitlement(license = license))
+        assertEquals(0, once.license!!.runsLeft)
+        assertEquals(0, EntitlementUpdate(20).invoke(once).license!!.runsLeft)
+        val unlimited = Entitlement(license = license.copy(runsLeft = null))
+        assertEquals(unlimited, EntitlementUpdate(20).invoke(unlimited))
+        val free = EntitlementUpdate(19).invoke(Entitlement(freeRuns = List(20) { it.toLong() }))
+        assertEquals(20, free.freeRuns.size)
+        assertEquals(1L, free.freeRuns.first())
     }
 
     private companion object {
