@@ -5,6 +5,13 @@ package unnamed;
  */
 public final class ArrayUtil {
     public static final String TAG = "Util";
+    public static final String label = TAG;
+    public static final String deviceInfo = MediaUtil.DEVICE_INFO;
+
+    /** Microseconds to milliseconds; the unset and end-of-source markers pass through unchanged. */
+    public static long usToMs(long timeUs) {
+        return (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) ? timeUs : timeUs / 1000;
+    }
 
     /** Milliseconds to microseconds; the unset and end-of-source markers pass through unchanged. */
     public static long msToUs(long timeMs) {

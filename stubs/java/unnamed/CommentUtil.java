@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Stand-in for Guava's ImmutableList: a list that refuses every change (AbstractList already
  * throws on add, set and remove).
  */
-public abstract class CommentUtil extends AbstractList implements RandomAccess {
+public abstract class CommentUtil extends StepList implements RandomAccess {
     /** An iterator over no elements. */
     public static final ListIteratorBase EMPTY_ITERATOR = new IndexedIterator(0, 0) {
         @Override

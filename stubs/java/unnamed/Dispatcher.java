@@ -60,8 +60,15 @@ public class Dispatcher extends Lifecycle {
         }
     }
 
+    /** handleLifecycleEvent for the event under its observers' name. */
+    public final void handleLifecycleEvent(Callback2 event) {
+        handleLifecycleEvent(LifecycleEvent.valueOf(event.name()));
+    }
+
     private void deliver(LifecycleObserver observer, Lifecycle.Event event) {
-        if (observer instanceof LifecycleEventObserver) {
+        if (observer instanceof ChangeHandler) {
+            ((ChangeHandler) observer).handle((EventSource) owner, Callback2.valueOf(event.name()));
+        } else if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         } else if (observer instanceof DefaultLifecycleObserver) {
             DefaultLifecycleObserver o = (DefaultLifecycleObserver) observer;

@@ -5,7 +5,12 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class HandlerFactory {
+public class HandlerFactory {
+    /** Stand-in for Media3's Clock.createHandler: a handler wrapper on looper with this callback. */
+    public HandlerMessenger createHandler(Looper looper, Handler.Callback callback) {
+        return new HandlerMessenger(new Handler(looper, callback));
+    }
+
     /** A handler on looper whose messages are asynchronous: they are not held back by sync barriers. */
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);

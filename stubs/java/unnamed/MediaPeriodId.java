@@ -12,11 +12,24 @@ public final class MediaPeriodId {
     public final int adIndexInAdGroup;
     public final int nextAdGroupIndex;
 
+    /** The period's uid under its other name. */
+    public final Object uid;
+
     public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, int nextAdGroupIndex) {
         this.periodUid = periodUid;
+        this.uid = periodUid;
         this.adGroupIndex = adGroupIndex;
         this.adIndexInAdGroup = adIndexInAdGroup;
         this.nextAdGroupIndex = nextAdGroupIndex;
+    }
+
+    /** Content of a period with no ad to come. */
+    public MediaPeriodId(Object periodUid) {
+        this(periodUid, -1, -1, -1);
+    }
+
+    public final boolean isAd() {
+        return this.adGroupIndex != -1;
     }
 
     @Override

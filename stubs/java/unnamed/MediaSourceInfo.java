@@ -6,12 +6,17 @@ import android.net.Uri;
  * Stand-in for Media3's MediaItem: a media item whose local configuration carries the URI it plays
  * from.
  */
-public final class MediaSourceInfo {
+public final class MediaSourceInfo extends MediaItem {
     /** Null for an item that has no local playback configuration. */
     public final LocalConfig config;
 
     public MediaSourceInfo(LocalConfig config) {
         this.config = config;
+    }
+
+    /** Stand-in for MediaItem.fromUri: an item played from this URI. */
+    public static MediaSourceInfo fromUri(Uri uri) {
+        return new MediaSourceInfo(new LocalConfig(uri));
     }
 
     /** Stand-in for MediaItem.LocalConfiguration: where the item is played from. */

@@ -78,6 +78,11 @@ public final class AnalysisStore {
         return null;
     }
 
+    /** findMatchingItem under the name the analytics collector calls. */
+    public static MediaPeriodId findCurrentStep(ExoPlayerImpl player, StepList queue, MediaPeriodId playingPeriod, TimelinePosition timelinePosition) {
+        return findMatchingItem(player, (CommentUtil) queue, playingPeriod, timelinePosition);
+    }
+
     public static boolean isSameItem(MediaPeriodId mediaPeriodId, Object uid, boolean isAd, int adGroupIndex, int adIndex, int nextAdGroupIndex) {
         // The uid must match. An ad also needs the same group and index; content needs no ad group
         // and the same next ad group.

@@ -17,7 +17,7 @@ public final class AnalyticsCollector implements PlayerListener, EventListener, 
    public final Clock clock;
    public EventDispatcher2 listeners;
    public ExoPlayerImpl player;
-   public LooperHandler playbackHandler;
+   public HandlerMessenger playbackHandler;
    public final Window window;
    public final SparseArray eventsByType;
    public boolean skipPositionUpdate;
@@ -56,7 +56,7 @@ public final class AnalyticsCollector implements PlayerListener, EventListener, 
       if (mediaPeriodId == null) {
          timeline2 = null;
       } else {
-         timeline2 = (Timeline2) ((StepMap) this.queueTracker.currentStep).get(mediaPeriodId);
+         timeline2 = (Timeline2) ((CompactImmutableMap) this.queueTracker.currentStep).get(mediaPeriodId);
       }
       if (mediaPeriodId != null && timeline2 != null) {
          return this.eventTime(timeline2, timeline2.getPeriod(mediaPeriodId.periodUid, this.period).windowIndex, mediaPeriodId);
@@ -114,7 +114,7 @@ public final class AnalyticsCollector implements PlayerListener, EventListener, 
    public final EventTime eventTimeAt(int n, MediaPeriodId mediaPeriodId) {
       this.player.getClass();
       if (mediaPeriodId != null) {
-         if ((Timeline2) ((StepMap) this.queueTracker.currentStep).get(mediaPeriodId) != null) {
+         if ((Timeline2) ((CompactImmutableMap) this.queueTracker.currentStep).get(mediaPeriodId) != null) {
             return this.eventTimeFor(mediaPeriodId);
          }
          return this.eventTime(Timeline2.EMPTY, n, mediaPeriodId);
@@ -152,7 +152,7 @@ public final class AnalyticsCollector implements PlayerListener, EventListener, 
       ReleaseEvent releaseEvent = new ReleaseEvent(this, player, (byte) 1);
       Clock clock = this.clock;
       ResultUtils.checkState(clock != null);
-      this.listeners = new EventDispatcher2((CopyOnWriteArraySet) callback.listeners, looper, looper.getThread(), clock, releaseEvent, callback.threadChecks);
+      this.listeners = new EventDispatcher2((CopyOnWriteArraySet) callback.listeners, looper, looper.getThread(), clock, releaseEvent, callback.enforceThread);
    }
 
    @Override
@@ -242,7 +242,7 @@ public final class AnalyticsCollector implements PlayerListener, EventListener, 
       ExoPlayerImpl player = this.player;
       player.getClass();
       AnalysisStore queueTracker = this.queueTracker;
-      queueTracker.isRunning = AnalysisStore.findCurrentStep(player, (StepList) queueTracker.stepsFlow, (MediaPeriodId) queueTracker.selectedStep, (TimelinePosition) queueTracker.period);
+      queueTracker.isRunning = AnalysisStore.findCurrentStep(player, (StepList) queueTracker.stepsFlow, (MediaPeriodId) queueTracker.stepsStateFlow, (TimelinePosition) queueTracker.analysesDir);
       EventTime eventTime = currentEventTime();
       send(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition));
    }
@@ -254,7 +254,7 @@ public final class AnalyticsCollector implements PlayerListener, EventListener, 
       AnalysisStore queueTracker = this.queueTracker;
       // The current period is recomputed and the selection updated against the new timeline before
       // the event time is taken.
-      queueTracker.isRunning = AnalysisStore.findCurrentStep(player, (StepList) queueTracker.stepsFlow, (MediaPeriodId) queueTracker.selectedStep, (TimelinePosition) queueTracker.period);
+      queueTracker.isRunning = AnalysisStore.findCurrentStep(player, (StepList) queueTracker.stepsFlow, (MediaPeriodId) queueTracker.stepsStateFlow, (TimelinePosition) queueTracker.analysesDir);
       queueTracker.updateSelection(player.getCurrentTimeline());
       EventTime eventTime = currentEventTime();
       send(eventTime, 0, new ExtractorLoader(eventTime, reason));

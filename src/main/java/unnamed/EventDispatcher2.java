@@ -87,8 +87,8 @@ public final class EventDispatcher2 {
                 // At most one message of what 1 is queued at a time, placed at the front of the
                 // queue.
                 if (!msgHandler.hasMessages(1)) {
-                    MessageHolder child = messageMessenger.obtainMessage(1);
-                    Message message = child.message;
+                    ii4 child = messageMessenger.obtainMessage(1);
+                    Message message = child.a;
                     message.getClass();
                     msgHandler.sendMessageAtFrontOfQueue(message);
                     child.recycle();
@@ -147,6 +147,24 @@ public final class EventDispatcher2 {
         }
 
         ((CopyOnWriteArraySet) this.listeners).clear();
+    }
+
+    /** enqueueAndFlush under the name the player calls. */
+    public final void sendEvent(int type, Consumer2 invoker) {
+        enqueueAndFlush(type, invoker);
+    }
+
+    /** Releases and drops the holder of this listener; it gets no event after this. */
+    public final void removeListener(Object obj) {
+        if (this.enforceThread) {
+            ResultUtils.checkState(Thread.currentThread() == (Thread) this.thread);
+        }
+        for (ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>) this.listeners) {
+            if (holder.listener.equals(obj)) {
+                holder.released = true;
+                ((CopyOnWriteArraySet) this.listeners).remove(holder);
+            }
+        }
     }
 
     public final void enqueueAndFlush(int type, Consumer2 invoker) {

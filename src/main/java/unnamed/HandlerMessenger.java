@@ -46,12 +46,17 @@ public final class HandlerMessenger {
         return obtain;
     }
 
+    /** obtainMessageWithObject under the name the player calls. */
+    public final ii4 createMessage(int i, Object obj) {
+        return obtainMessageWithObject(i, obj);
+    }
+
     public final void post(Runnable runnable) {
         this.handler.post(runnable);
     }
 
     public final void removeMessages(int i) {
-        rn0.r(i != 0);
+        ResultUtils.checkArgument(i != 0);
         this.handler.removeMessages(i);
     }
 

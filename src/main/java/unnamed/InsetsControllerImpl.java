@@ -30,7 +30,7 @@ public final class InsetsControllerImpl extends InsetsControllerBase {
       WindowInsetsHelper2.setTransientBarsBySwipe(this.insetsController);
    }
 
-   public InsetsControllerImpl(Window window, DrmHandle handle) {
+   public InsetsControllerImpl(Window window, SoftKeyboardController handle) {
       super(window, handle);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.datatype.jdk8.IntStreamSerializer;
 
 import java.util.function.IntConsumer;
 
@@ -22,14 +21,14 @@ public final class IntWriter implements IntConsumer {
     public final void accept(int i) {
         switch (this.index) {
             case 0:
-                z81 player = (z81) ((qc3) this.target).m;
-                if (!player.g0) {
+                ExoPlayerImpl player = (ExoPlayerImpl) ((MediaSourceHolder) this.target).player;
+                if (!player.playerReleased) {
                     player.I(i, 1, 19);
                     break;
                 }
                 break;
             default:
-                IntStreamSerializer.a((JsonGenerator) this.target, i);
+                try { ((JsonGenerator) this.target).writeNumber(i); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                 break;
         }
     }

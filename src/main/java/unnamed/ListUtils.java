@@ -36,4 +36,9 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** A new ArrayList of the elements, in order. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

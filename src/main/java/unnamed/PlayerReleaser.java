@@ -45,7 +45,7 @@ public final class PlayerReleaser implements Releasable {
       synchronized (NativeLoader.class) {
          registered = NativeLoader.modulesString;
       }
-      LogSink.log("ExoPlayerImpl", builder.append(registered).append("]").toString());
+      android.util.Log.i("ExoPlayerImpl", builder.append(registered).append("]").toString());
       // Thread check comes before any state is changed.
       impl.verifyThread();
       impl.volumeController.release();
@@ -114,7 +114,7 @@ public final class PlayerReleaser implements Releasable {
       // Buffered position collapses to the current position, and total buffered duration becomes
       // 0.
       reset.bufferedPosition = reset.position;
-      impl.playbackInfo.totalBufferedDuration = 0L;
+      impl.playbackInfo.totalBufferedDurationUs = 0L;
       AnalyticsCollector analytics = impl.analyticsCollector;
       HandlerMessenger playbackHandler = analytics.playbackHandler;
       playbackHandler.getClass();
@@ -146,7 +146,7 @@ public final class PlayerReleaser implements Releasable {
       // 30+, or older.
       if (window != null) {
          View view = this.view;
-         DrmHandle handle = new DrmHandle(view);
+         SoftKeyboardController handle = new SoftKeyboardController(view);
          int sdk = Build.VERSION.SDK_INT;
          (sdk >= 35 ? new InsetsControllerApi35(window, handle)
                : sdk >= 30 ? new InsetsControllerApi30(window, handle) : new InsetsControllerImpl(window, handle)).show();
