@@ -82,4 +82,10 @@ class AppContainer(val app: TelneDexApp) {
         tempFile.writeText(json)
         tempFile.renameTo(catalogFile)
     }
+
+    /** Runs the analyses: one at a time, with the key the user stored. */
+    @JvmField
+    val agentRunner = AnalysisViewModel(app, analysisStore, drmHandle)
+
+    fun agentRunner(): AnalysisViewModel = agentRunner
 }

@@ -17,6 +17,7 @@ public final class NumberFormats {
      */
     public static final DecimalFormatSymbols usSymbols = new DecimalFormatSymbols(Locale.US);
 
+    public static final DecimalFormatSymbols symbols = usSymbols;
     public static volatile DecimalFormatSymbols localSymbols = new DecimalFormatSymbols(Locale.US);
     public static volatile Language currentLocale = Language.EN;
 
@@ -165,5 +166,10 @@ public final class NumberFormats {
             return result;
         }
         return "n/a";
+    }
+
+    /** formatNumber under the name the macro panel calls. */
+    public static String format(Double num, int digits, boolean useLocale) {
+        return formatNumber(num, digits, useLocale);
     }
 }

@@ -22,4 +22,9 @@ public final class ResultUtils {
             throw new IllegalStateException();
         }
     }
+
+    /** Rethrows the failure a coroutine was resumed with; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Failure helpers under the name the decompiled code calls. */
+public final class EmptyResultHandler {
+    /** A value of a kind no branch handles (kotlin's NoWhenBranchMatchedException). */
+    public static void handleEmpty() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void onEmpty() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    public static void unexpectedEnd() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void unexpectedState() {
+        throw new IllegalStateException("unexpected state");
+    }
+}
