@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.stream.Collectors;
+import com.anthropic.models.messages.BashCodeExecutionOutputBlock;
+import java.util.ArrayList;
 import com.anthropic.core.AutoPager;
 import com.anthropic.core.Page;
 import com.anthropic.core.http.HttpResponseFor;
@@ -133,17 +136,17 @@ public final class ActionInvoker implements vh1 {
                 popUp3.e = false;
                 return unit;
             case 15:
-                return ArtifactListPageResponse.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 16:
-                return ArtifactListPageResponse.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 17:
-                return ArtifactListPageResponse.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 18:
-                return ArtifactServiceAsyncImpl.b((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 19:
-                return AutoPager.a((Page) obj);
+                return ((Page) obj).hasNextPage() ? ((Page) obj).nextPage() : null;
             case 20:
-                return AutoPager.b((Page) obj);
+                return ((Page) obj).items();
             case 21:
                 xp node = (xp) obj;
                 node.getClass();
@@ -159,17 +162,17 @@ public final class ActionInvoker implements vh1 {
                 scope.c(ga.j, 0.0F);
                 return unit;
             case 24:
-                return BashCodeExecutionResultBlock.a((List) obj);
+                return ((List<BashCodeExecutionOutputBlock>) obj).stream().map(BashCodeExecutionOutputBlock::toParam).collect(Collectors.toList());
             case 25:
-                return BashCodeExecutionResultBlock.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 26:
-                return BashCodeExecutionResultBlock.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 27:
-                return BashCodeExecutionResultBlock.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 28:
-                return BashCodeExecutionResultBlockParam.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             default:
-                return BashCodeExecutionResultBlockParam.Builder.a((List) obj);
+                return new ArrayList((List) obj);
         }
     }
 }

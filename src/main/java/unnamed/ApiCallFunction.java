@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.time.Duration;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.async.beta.DreamServiceAsyncImpl;
 import com.anthropic.services.async.beta.EnvironmentServiceAsyncImpl;
 import com.anthropic.services.async.beta.organization.spendlimits.EffectiveServiceAsyncImpl;
-import com.fasterxml.jackson.datatype.jsr310.util.DurationUnitConverter;
 
 import java.time.temporal.TemporalUnit;
 import java.util.function.Function;
@@ -32,62 +33,62 @@ public final class ApiCallFunction implements Function {
         // target.
         switch(opcode) {
             case 0: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.q(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 1: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.s(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 2: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.r(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 3: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.f(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 4: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.y(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 5: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.v(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 6: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.a(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 7: {
-                v4 handler = (v4)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.m(handler, input);
+                Function1 handler = (Function1)target;
+                return handler.invoke(input);
             }
             case 8: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.C(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 9: {
-                DreamRequestTask dreamRequestTask = (DreamRequestTask)target;
-                return DreamServiceAsyncImpl.WithRawResponseImpl.u(dreamRequestTask, input);
+                Function1 dreamRequestTask = (Function1)target;
+                return dreamRequestTask.invoke(input);
             }
             case 10: {
                 // The target is a TemporalUnit and the input must be a Long.
                 TemporalUnit temporalUnit = (TemporalUnit)target;
                 Long long_ = (Long)input;
-                return DurationUnitConverter.DurationSerialization.a(temporalUnit, long_);
+                return Duration.of(long_, temporalUnit);
             }
             case 11: {
-                ServiceResultMapper serviceResultMapper = (ServiceResultMapper)target;
-                return EffectiveServiceAsyncImpl.b(serviceResultMapper, input);
+                Function1 serviceResultMapper = (Function1)target;
+                return serviceResultMapper.invoke(input);
             }
             case 12: {
-                ObfuscatedFunctionAdapter functionAdapter = (ObfuscatedFunctionAdapter)target;
-                return EffectiveServiceAsyncImpl.WithRawResponseImpl.b(functionAdapter, input);
+                Function1 functionAdapter = (Function1)target;
+                return functionAdapter.invoke(input);
             }
             case 13: {
-                v4 handler = (v4)target;
-                return EffectiveServiceAsyncImpl.WithRawResponseImpl.d(handler, input);
+                Function1 handler = (Function1)target;
+                return handler.invoke(input);
             }
             case 14: {
                 // Applies the wrapped function to an Enum input. The result must be a String, or
@@ -97,67 +98,67 @@ public final class ApiCallFunction implements Function {
                 return (String)Function.apply(_enum);
             }
             case 15: {
-                ServiceResultMapper serviceResultMapper = (ServiceResultMapper)target;
-                return EnvironmentServiceAsyncImpl.e(serviceResultMapper, input);
+                Function1 serviceResultMapper = (Function1)target;
+                return serviceResultMapper.invoke(input);
             }
             case 16: {
-                ServiceResultMapper serviceResultMapper = (ServiceResultMapper)target;
-                return EnvironmentServiceAsyncImpl.i(serviceResultMapper, input);
+                Function1 serviceResultMapper = (Function1)target;
+                return serviceResultMapper.invoke(input);
             }
             case 17: {
-                ServiceResultMapper serviceResultMapper = (ServiceResultMapper)target;
-                return EnvironmentServiceAsyncImpl.g(serviceResultMapper, input);
+                Function1 serviceResultMapper = (Function1)target;
+                return serviceResultMapper.invoke(input);
             }
             case 18: {
-                ServiceResultMapper serviceResultMapper = (ServiceResultMapper)target;
-                return EnvironmentServiceAsyncImpl.c(serviceResultMapper, input);
+                Function1 serviceResultMapper = (Function1)target;
+                return serviceResultMapper.invoke(input);
             }
             case 19: {
-                ServiceResultMapper serviceResultMapper = (ServiceResultMapper)target;
-                return EnvironmentServiceAsyncImpl.d(serviceResultMapper, input);
+                Function1 serviceResultMapper = (Function1)target;
+                return serviceResultMapper.invoke(input);
             }
             case 20: {
-                ServiceResultMapper serviceResultMapper = (ServiceResultMapper)target;
-                return EnvironmentServiceAsyncImpl.a(serviceResultMapper, input);
+                Function1 serviceResultMapper = (Function1)target;
+                return serviceResultMapper.invoke(input);
             }
             case 21: {
                 // Opcodes 21 to 28 and the default take an EnvironmentRawDispatch target.
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.a(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
             case 22: {
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.j(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
             case 23: {
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.H(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
             case 24: {
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.y(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
             case 25: {
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.m(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
             case 26: {
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.z(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
             case 27: {
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.b(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
             case 28: {
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.A(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
             // Handles 29 and every other byte value, including negative ones. Any unlisted opcode
             // therefore lands on helper w.
             default: {
-                EnvironmentRawDispatch environmentRawDispatch = (EnvironmentRawDispatch)target;
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.w(environmentRawDispatch, input);
+                Function1 environmentRawDispatch = (Function1)target;
+                return environmentRawDispatch.invoke(input);
             }
         }
     }

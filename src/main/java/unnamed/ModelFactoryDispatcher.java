@@ -39,19 +39,19 @@ public final class ModelFactoryDispatcher implements Thunk {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return AgentCreateParams.Body.k((AgentCreateParams.Body) this.value);
+                return ((AgentCreateParams.Body) this.value).hashCode();
             case 1:
-                return AgentCreateParams.Metadata.a((AgentCreateParams.Metadata) this.value);
+                return ((AgentCreateParams.Metadata) this.value).hashCode();
             case 2:
-                return AgentListPageResponse.a((AgentListPageResponse) this.value);
+                return ((AgentListPageResponse) this.value).hashCode();
             case 3:
-                return AgentServiceAsyncImpl.WithRawResponseImpl.v((AgentServiceAsyncImpl.WithRawResponseImpl) this.value);
+                return ((AgentServiceAsyncImpl.WithRawResponseImpl) this.value).versions();
             case 4:
-                return AgentServiceImpl.WithRawResponseImpl.e((AgentServiceImpl.WithRawResponseImpl) this.value);
+                return ((AgentServiceImpl.WithRawResponseImpl) this.value).versions();
             case 5:
-                return AgentUpdateParams.Body.d((AgentUpdateParams.Body) this.value);
+                return ((AgentUpdateParams.Body) this.value).hashCode();
             case 6:
-                return AgentUpdateParams.Metadata.a((AgentUpdateParams.Metadata) this.value);
+                return ((AgentUpdateParams.Metadata) this.value).hashCode();
             case 7:
                 return ((PixelDensity) this.value).toPixels(125.0f);
             case 8:
@@ -69,39 +69,39 @@ public final class ModelFactoryDispatcher implements Thunk {
                 // Kind 11 does nothing and returns Unit.
                 return unit;
             case 12:
-                return ApiErrorObject.a((ApiErrorObject) this.value);
+                return ((ApiErrorObject) this.value).hashCode();
             case 13:
-                return ApiKey.c((ApiKey) this.value);
+                return ((ApiKey) this.value).hashCode();
             case 14:
-                return ApiKeyCreatedBy.a((ApiKeyCreatedBy) this.value);
+                return ((ApiKeyCreatedBy) this.value).hashCode();
             case 15:
-                return ApiKeyListPageResponse.a((ApiKeyListPageResponse) this.value);
+                return ((ApiKeyListPageResponse) this.value).hashCode();
             case 16:
-                return com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse.a((com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse) this.value);
+                return ((com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse) this.value).hashCode();
             case 17:
-                return ApiKeyOrganizationScope.a((ApiKeyOrganizationScope) this.value);
+                return ((ApiKeyOrganizationScope) this.value).hashCode();
             case 18:
-                return ApiKeyServiceAccountActor.a((ApiKeyServiceAccountActor) this.value);
+                return ((ApiKeyServiceAccountActor) this.value).hashCode();
             case 19:
-                return ApiKeyServiceAsyncImpl.b((ApiKeyServiceAsyncImpl) this.value);
+                return ((ApiKeyServiceAsyncImpl) this.value).withRawResponse();
             case 20:
-                return com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl.f((com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl) this.value);
+                return ((com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl) this.value).withRawResponse();
             case 21:
-                return ApiKeyServiceImpl.a((ApiKeyServiceImpl) this.value);
+                return ((ApiKeyServiceImpl) this.value).withRawResponse();
             case 22:
-                return com.anthropic.services.blocking.beta.organization.ApiKeyServiceImpl.a((com.anthropic.services.blocking.beta.organization.ApiKeyServiceImpl) this.value);
+                return ((com.anthropic.services.blocking.beta.organization.ApiKeyServiceImpl) this.value).withRawResponse();
             case 23:
-                return ApiKeyUpdateParams.Body.a((ApiKeyUpdateParams.Body) this.value);
+                return ((ApiKeyUpdateParams.Body) this.value).hashCode();
             case 24:
-                return com.anthropic.models.organization.apikeys.ApiKeyUpdateParams.Body.b((com.anthropic.models.organization.apikeys.ApiKeyUpdateParams.Body) this.value);
+                return ((com.anthropic.models.organization.apikeys.ApiKeyUpdateParams.Body) this.value).hashCode();
             case 25:
-                return ApiKeyUserActor.a((ApiKeyUserActor) this.value);
+                return ((ApiKeyUserActor) this.value).hashCode();
             case 26:
-                return ApiKeyWorkspaceScope.a((ApiKeyWorkspaceScope) this.value);
+                return ((ApiKeyWorkspaceScope) this.value).hashCode();
             case 27:
-                return AppServiceAsyncImpl.WithRawResponseImpl.a((AppServiceAsyncImpl.WithRawResponseImpl) this.value);
+                return ((AppServiceAsyncImpl.WithRawResponseImpl) this.value).chat();
             case 28:
-                return AppServiceImpl.WithRawResponseImpl.a((AppServiceImpl.WithRawResponseImpl) this.value);
+                return ((AppServiceImpl.WithRawResponseImpl) this.value).chat();
             // Every kind not listed, including anything above 28, lands here, so value must be an
             // Object[] or the cast throws.
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
@@ -33,7 +34,7 @@ public final class MultiDispatchFunction implements UnaryFunction {
         UnitResult unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
-                return NoCredentialsException.Companion.a((CredentialSource) obj);
+                return ((CredentialSource) obj).name() + ": " + ((CredentialSource) obj).state() + ((CredentialSource) obj).detail().map(detail -> " (" + detail + ")").orElse("");
             case 1:
                 Node2 node2 = (Node2) obj;
                 ComposerKeys composerKeys = node2.keys;
@@ -95,27 +96,27 @@ public final class MultiDispatchFunction implements UnaryFunction {
                 ((LegalDocRef) obj).getClass();
                 return unit;
             case 10:
-                return OrganizationInvite.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 11:
-                return OrganizationInvite.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 12:
-                return OrganizationInvite.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 13:
-                return OrganizationRateLimit.Builder.d((List) obj);
+                return new ArrayList((List) obj);
             case 14:
-                return OrganizationRateLimit.Builder.f((List) obj);
+                return new ArrayList((List) obj);
             case 15:
-                return OrganizationRateLimit.Builder.e((List) obj);
+                return new ArrayList((List) obj);
             case 16:
-                return OrganizationRateLimit.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 17:
-                return OrganizationRateLimit.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 18:
-                return OrganizationRateLimit.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 19:
-                return OrganizationServiceAsyncImpl.g((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 20:
-                return com.anthropic.services.async.OrganizationServiceAsyncImpl.j((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 21:
                 CallbackResult callbackResult = (CallbackResult) obj;
                 return unit;
@@ -123,9 +124,9 @@ public final class MultiDispatchFunction implements UnaryFunction {
                 CallbackResult callbackResult2 = (CallbackResult) obj;
                 return unit;
             case 23:
-                return OutputConfig.b((OutputConfig.Effort) obj);
+                return ((OutputConfig.Effort) obj).validate();
             case 24:
-                return OutputConfig.e((JsonOutputFormat) obj);
+                return ((JsonOutputFormat) obj).validate();
             case 25:
                 ComposeScope composeScope = (ComposeScope) obj;
                 int i = Defaults.value;

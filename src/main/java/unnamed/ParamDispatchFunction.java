@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import com.anthropic.models.messages.CacheControlEphemeral;
 import com.anthropic.models.messages.CitationsConfigParam;
 import com.anthropic.models.messages.SearchResultBlockParam;
@@ -415,15 +416,15 @@ public final class ParamDispatchFunction implements vh1 {
          // Cases 15–19 and 26 onward cast the argument to the SDK type and hand it to a static
          // helper. A wrong type throws ClassCastException.
          case 15:
-            return SearchResultBlockParam.d((CacheControlEphemeral) arg);
+            return ((CacheControlEphemeral) arg).validate();
          case 16:
-            return SearchResultBlockParam.a((CitationsConfigParam) arg);
+            return ((CitationsConfigParam) arg).validate();
          case 17:
-            return SearchResultBlockParam.Builder.a((List) arg);
+            return new ArrayList((List) arg);
          case 18:
-            return SearchResultBlockParam.Builder.c((List) arg);
+            return new ArrayList((List) arg);
          case 19:
-            return SearchResultBlockParam.Builder.b((List) arg);
+            return new ArrayList((List) arg);
          case 20: {
             a24 receiver = (a24) arg;
             KProperty[] properties = y14.a;
@@ -469,13 +470,13 @@ public final class ParamDispatchFunction implements vh1 {
             // Yields true only for null, since fallback is always false.
             return arg == null ? true : fallback;
          case 26:
-            return ServerToolUseBlock.c((ServerToolUseBlock.Name) arg);
+            return ServerToolUseBlockParam.Name.of(((ServerToolUseBlock.Name) arg)._value());
          case 27:
-            return ServerToolUseBlock.b((ServerToolUseBlock.Caller) arg);
+            return ((ServerToolUseBlock.Caller) arg).isDirect() ? ServerToolUseBlockParam.Caller.ofDirect(((ServerToolUseBlock.Caller) arg).asDirect()) : ((ServerToolUseBlock.Caller) arg).isCodeExecution20250825() ? ServerToolUseBlockParam.Caller.ofCodeExecution20250825(((ServerToolUseBlock.Caller) arg).asCodeExecution20250825()) : ServerToolUseBlockParam.Caller.ofCodeExecution20260120(((ServerToolUseBlock.Caller) arg).asCodeExecution20260120());
          case 28:
-            return ServerToolUseBlockParam.b((CacheControlEphemeral) arg);
+            return ((CacheControlEphemeral) arg).validate();
          default:
-            return ServerToolUseBlockParam.a((ServerToolUseBlockParam.Caller) arg);
+            return ((ServerToolUseBlockParam.Caller) arg).validate();
       }
    }
 }

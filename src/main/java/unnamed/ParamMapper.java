@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.Collectors;
+import java.util.ArrayList;
 import com.anthropic.core.http.HttpResponseFor;
 import com.anthropic.models.completions.Completion;
 import com.anthropic.models.completions.CompletionCreateParams;
@@ -32,27 +34,27 @@ public final class ParamMapper implements Function1 {
 		Unit unit = Unit.INSTANCE;
 		switch (kind) {
             case 0:
-                return CodeExecutionTool20260120.Builder.c((List) arg);
+                return new ArrayList((List) arg);
             case 1:
-                return CodeExecutionTool20260120.Builder.b((List) arg);
+                return new ArrayList((List) arg);
             case 2:
-                return CodeExecutionTool20260521.d((List) arg);
+                return ((List<CodeExecutionTool20260521.AllowedCaller>) arg).stream().map(CodeExecutionTool20260521.AllowedCaller::validate).collect(Collectors.toList());
             case 3:
-                return CodeExecutionTool20260521.c((CacheControlEphemeral) arg);
+                return ((CacheControlEphemeral) arg).validate();
             case 4:
-                return CodeExecutionTool20260521.Builder.c((List) arg);
+                return new ArrayList((List) arg);
             case 5:
-                return CodeExecutionTool20260521.Builder.a((List) arg);
+                return new ArrayList((List) arg);
             case 6:
-                return CodeExecutionTool20260521.Builder.b((List) arg);
+                return new ArrayList((List) arg);
             case 7:
-                return CodeExecutionToolResultBlock.b((CodeExecutionToolResultBlockContent) arg);
+                return ((CodeExecutionToolResultBlockContent) arg).isError() ? CodeExecutionToolResultBlockParamContent.ofErrorParam(((CodeExecutionToolResultBlockContent) arg).asError().toParam()) : ((CodeExecutionToolResultBlockContent) arg).isResultBlock() ? CodeExecutionToolResultBlockParamContent.ofResultBlockParam(((CodeExecutionToolResultBlockContent) arg).asResultBlock().toParam()) : CodeExecutionToolResultBlockParamContent.ofEncryptedCodeExecutionResultBlockParam(((CodeExecutionToolResultBlockContent) arg).asEncryptedCodeExecutionResultBlock().toParam());
             case 8:
-                return CodeExecutionToolResultBlockContent.Deserializer.a((CodeExecutionToolResultBlockContent) arg);
+                return ((CodeExecutionToolResultBlockContent) arg).isValid();
             case 9:
-                return CodeExecutionToolResultBlockParam.c((CacheControlEphemeral) arg);
+                return ((CacheControlEphemeral) arg).validate();
             case 10:
-                return CodeExecutionToolResultBlockParamContent.Deserializer.a((CodeExecutionToolResultBlockParamContent) arg);
+                return ((CodeExecutionToolResultBlockParamContent) arg).isValid();
             case 11: {
 
                 // Each offset packs the x float bits in the high 32 bits and y in the low 32. The
@@ -85,13 +87,13 @@ public final class ParamMapper implements Function1 {
             case 19:
                 return CompletionServiceImpl.WithRawResponseImpl.a((Completion) arg);
             case 20:
-                return ComplianceSettingServiceAsyncImpl.e((HttpResponseFor) arg);
+                return ((HttpResponseFor) arg).parse();
             case 21:
-                return com.anthropic.services.async.organization.ComplianceSettingServiceAsyncImpl.b((HttpResponseFor) arg);
+                return ((HttpResponseFor) arg).parse();
             case 22:
-                return com.anthropic.services.async.organization.ComplianceSettingServiceAsyncImpl.d((HttpResponseFor) arg);
+                return ((HttpResponseFor) arg).parse();
             case 23:
-                return ComplianceSettingServiceAsyncImpl.d((HttpResponseFor) arg);
+                return ((HttpResponseFor) arg).parse();
             case 24:
                 // This only null-checks the Long through getClass() and returns Unit; the value is
                 // otherwise unused.
@@ -113,11 +115,11 @@ public final class ParamMapper implements Function1 {
                 // gives true. The boolean is autoboxed.
                 return !(((Element2) arg) instanceof ComposedElement);
             case 27:
-                return ComputerDoubleClickInput.Builder.a((List) arg);
+                return new ArrayList((List) arg);
             case 28:
-                return ComputerDoubleClickInput.Builder.c((List) arg);
+                return new ArrayList((List) arg);
             default:
-                return ComputerDoubleClickInput.Builder.b((List) arg);
+                return new ArrayList((List) arg);
         }
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import com.anthropic.core.http.HttpResponseFor;
 import com.anthropic.models.beta.deployments.DeploymentUpdateParams;
 import com.anthropic.models.beta.dreams.BetaOutputBehavior;
@@ -33,9 +34,9 @@ public final class ParamSerializer implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return DeploymentUpdateParams.Body.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 1:
-                return DeploymentUpdateParams.Body.Builder.d((List) obj);
+                return new ArrayList((List) obj);
             case 2: {
                 DecimalFormatSymbols symbols = NumberFormats.usSymbols;
                 // Reads the longShortRatio child of the JSON object and passes it as a double to
@@ -71,51 +72,51 @@ public final class ParamSerializer implements UnaryFunction {
                 // -1.
                 return Integer.valueOf(((Integer) obj).intValue() / 6);
             case 8:
-                return Diagnostics.b((CacheMissReason) obj);
+                return ((CacheMissReason) obj).validate();
             case 9:
                 return ModifierBuilder.from(obj);
             case 10:
-                return DocumentBlock.a((CitationsConfig) obj);
+                return ((CitationsConfig) obj).validate();
             case 11:
-                return DocumentBlockParam.c((CacheControlEphemeral) obj);
+                return ((CacheControlEphemeral) obj).validate();
             case 12:
-                return DocumentBlockParam.e((CitationsConfigParam) obj);
+                return ((CitationsConfigParam) obj).validate();
             case 13:
                 RequestStatus status = (RequestStatus) obj;
                 // Returns true for every status.
                 return Boolean.TRUE;
             case 14:
-                return DreamCreateParams.Body.c((BetaOutputBehavior) obj);
+                return ((BetaOutputBehavior) obj).validate();
             case 15:
-                return DreamCreateParams.Body.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 16:
-                return DreamCreateParams.Body.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 17:
-                return DreamCreateParams.Body.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 18:
-                return DreamCreateParams.Model.Deserializer.a((DreamCreateParams.Model) obj);
+                return ((DreamCreateParams.Model) obj).isValid();
             case 19:
-                return DreamListPageResponse.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 20:
-                return DreamListPageResponse.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 21:
-                return DreamListPageResponse.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 22:
-                return DreamServiceAsyncImpl.c((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 23:
-                return DreamServiceAsyncImpl.j((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 24:
-                return DreamServiceAsyncImpl.i((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 25:
-                return DreamServiceAsyncImpl.e((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 26:
-                return DreamServiceAsyncImpl.d((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 27:
-                return EffectiveListPageResponse.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 28:
-                return EffectiveListPageResponse.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             default:
-                return EffectiveListPageResponse.Builder.a((List) obj);
+                return new ArrayList((List) obj);
         }
     }
 }

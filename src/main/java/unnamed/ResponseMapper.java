@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
 import com.anthropic.core.http.HttpResponseFor;
 import com.anthropic.models.beta.organization.plugins.shares.ShareListPageResponse;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsBudgetLimit;
@@ -16,7 +18,7 @@ import java.util.List;
  * A one-argument function whose behaviour is fixed by kind at construction. The expected input
  * type depends on the code, and a mismatched input throws ClassCastException.
  */
-public final class ResponseMapper implements vh1 {
+public final class ResponseMapper implements Function1 {
     public final byte kind;
 
     public ResponseMapper(byte b) {
@@ -28,19 +30,19 @@ public final class ResponseMapper implements vh1 {
         // Code 29 and every unlisted code reach the default branch.
         switch (this.kind) {
             case 0:
-                return SessionUpdateParams.Body.f((BetaManagedAgentsSessionAgentUpdate) obj);
+                return ((BetaManagedAgentsSessionAgentUpdate) obj).validate();
             case 1:
-                return SessionUpdateParams.Body.c((BetaManagedAgentsBudgetLimit) obj);
+                return ((BetaManagedAgentsBudgetLimit) obj).validate();
             case 2:
-                return SessionUpdateParams.Body.g((SessionUpdateParams.Metadata) obj);
+                return ((SessionUpdateParams.Metadata) obj).validate();
             case 3:
                 // Cases 3 to 5, 8 to 10 and 12 to 20 all take a List; cases 11 and 21 onward take
                 // an HttpResponseFor.
-                return SessionUpdateParams.Body.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 4:
-                return SessionUpdateParams.Body.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 5:
-                return SessionUpdateParams.Body.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 6:
                 // Calling getClass() makes a null input fail with NullPointerException before the
                 // copy. The copy carries AppSettings.defaultWatchlist as its watchlist.
@@ -52,54 +54,54 @@ public final class ResponseMapper implements vh1 {
                 // returned string.
                 return ((IconKind) obj).name();
             case 8:
-                return ShareListPageResponse.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 9:
-                return ShareListPageResponse.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 10:
-                return ShareListPageResponse.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 11:
-                return ShareServiceAsyncImpl.c((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 12:
                 // SkillListPageResponse exists in three packages. The unqualified name is the
                 // imported com.anthropic.models.beta.skills one, and qualified names pick the
                 // others.
-                return SkillListPageResponse.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 13:
-                return com.anthropic.models.skills.SkillListPageResponse.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 14:
-                return com.anthropic.models.beta.organization.analytics.skills.SkillListPageResponse.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 15:
-                return SkillListPageResponse.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 16:
-                return com.anthropic.models.skills.SkillListPageResponse.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 17:
-                return com.anthropic.models.beta.organization.analytics.skills.SkillListPageResponse.Builder.c((List) obj);
+                return new ArrayList((List) obj);
             case 18:
-                return SkillListPageResponse.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 19:
-                return com.anthropic.models.skills.SkillListPageResponse.Builder.a((List) obj);
+                return new ArrayList((List) obj);
             case 20:
-                return com.anthropic.models.beta.organization.analytics.skills.SkillListPageResponse.Builder.b((List) obj);
+                return new ArrayList((List) obj);
             case 21:
                 // The unqualified SkillServiceAsyncImpl here is the imported analytics one. Later
                 // cases name the other two packages in full.
-                return SkillServiceAsyncImpl.b((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 22:
-                return com.anthropic.services.async.SkillServiceAsyncImpl.a((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 23:
-                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.e((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 24:
-                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.f((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 25:
-                return com.anthropic.services.async.SkillServiceAsyncImpl.h((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 26:
-                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.a((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 27:
-                return com.anthropic.services.async.SkillServiceAsyncImpl.i((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             case 28:
-                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.d((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
             default:
-                return com.anthropic.services.async.SkillServiceAsyncImpl.f((HttpResponseFor) obj);
+                return ((HttpResponseFor) obj).parse();
         }
     }
 }

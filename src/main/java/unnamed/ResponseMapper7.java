@@ -48,7 +48,7 @@ public final class ResponseMapper7 implements Thunk {
                 out.selectedBackground = current != null ? new StyleSnapshot(current.first, current.second, current.third, current.fourth) : null;
                 yield unit;
             }
-            case 2 -> SearchResultBlockParam.c((SearchResultBlockParam) this.transform);
+            case 2 -> ((SearchResultBlockParam) this.transform).hashCode();
             case 3 -> ResponseMapper7.refreshSize((Transformer)this.transform);
             // Returns the color read from the animated value itself, not a copy.
             case 4 -> ResponseMapper7.readValue((ColorConv)((AnimatedColor)this.transform).getValue());
@@ -58,29 +58,29 @@ public final class ResponseMapper7 implements Thunk {
                 // The hash is computed from the descriptor together with its element descriptors.
                 yield Flags.hashCodeOf(out, out.descriptors);
             }
-            case 7 -> ServerToolCaller.a((ServerToolCaller) this.transform);
-            case 8 -> ServerToolCaller20260120.a((ServerToolCaller20260120) this.transform);
-            case 9 -> ServerToolUsage.a((ServerToolUsage) this.transform);
-            case 10 -> ServerToolUseBlock.a((ServerToolUseBlock) this.transform);
-            case 11 -> ServerToolUseBlock.Input.a((ServerToolUseBlock.Input) this.transform);
-            case 12 -> ServerToolUseBlockParam.d((ServerToolUseBlockParam) this.transform);
-            case 13 -> ServerToolUseBlockParam.Input.a((ServerToolUseBlockParam.Input) this.transform);
-            case 14 -> ServerToolsCapability.a((ServerToolsCapability) this.transform);
-            case 15 -> ServiceAccount.a((ServiceAccount) this.transform);
-            case 16 -> ServiceAccountAddParams.Body.a((ServiceAccountAddParams.Body) this.transform);
-            case 17 -> com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountAddParams.Body.a((com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountAddParams.Body) this.transform);
-            case 18 -> ServiceAccountCreateParams.Body.c((ServiceAccountCreateParams.Body) this.transform);
-            case 19 -> com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountCreateParams.Body.c((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountCreateParams.Body) this.transform);
-            case 20 -> ServiceAccountListPageResponse.a((ServiceAccountListPageResponse) this.transform);
-            case 21 -> com.anthropic.models.organization.serviceaccounts.ServiceAccountListPageResponse.a((com.anthropic.models.organization.serviceaccounts.ServiceAccountListPageResponse) this.transform);
-            case 22 -> com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListPageResponse.a((com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListPageResponse) this.transform);
-            case 23 -> com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListPageResponse.a((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListPageResponse) this.transform);
-            case 24 -> ServiceAccountRemoveResponse.a((ServiceAccountRemoveResponse) this.transform);
-            case 25 -> com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountRemoveResponse.a((com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountRemoveResponse) this.transform);
-            case 26 -> ServiceAccountServiceAsyncImpl.j((ServiceAccountServiceAsyncImpl) this.transform);
-            case 27 -> com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.a((com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl) this.transform);
-            case 28 -> com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.z((com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.transform);
-            default -> com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.a((com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.transform);
+            case 7 -> ((ServerToolCaller) this.transform).hashCode();
+            case 8 -> ((ServerToolCaller20260120) this.transform).hashCode();
+            case 9 -> ((ServerToolUsage) this.transform).hashCode();
+            case 10 -> ((ServerToolUseBlock) this.transform).hashCode();
+            case 11 -> ((ServerToolUseBlock.Input) this.transform).hashCode();
+            case 12 -> ((ServerToolUseBlockParam) this.transform).hashCode();
+            case 13 -> ((ServerToolUseBlockParam.Input) this.transform).hashCode();
+            case 14 -> ((ServerToolsCapability) this.transform).hashCode();
+            case 15 -> ((ServiceAccount) this.transform).hashCode();
+            case 16 -> ((ServiceAccountAddParams.Body) this.transform).hashCode();
+            case 17 -> ((com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountAddParams.Body) this.transform).hashCode();
+            case 18 -> ((ServiceAccountCreateParams.Body) this.transform).hashCode();
+            case 19 -> ((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountCreateParams.Body) this.transform).hashCode();
+            case 20 -> ((ServiceAccountListPageResponse) this.transform).hashCode();
+            case 21 -> ((com.anthropic.models.organization.serviceaccounts.ServiceAccountListPageResponse) this.transform).hashCode();
+            case 22 -> ((com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListPageResponse) this.transform).hashCode();
+            case 23 -> ((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListPageResponse) this.transform).hashCode();
+            case 24 -> ((ServiceAccountRemoveResponse) this.transform).hashCode();
+            case 25 -> ((com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountRemoveResponse) this.transform).hashCode();
+            case 26 -> ((ServiceAccountServiceAsyncImpl) this.transform).withRawResponse();
+            case 27 -> ((com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl) this.transform).withRawResponse();
+            case 28 -> ((com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.transform).workspaces();
+            default -> ((com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.transform).workspaces();
         };
 
     }

@@ -41,35 +41,35 @@ public final class ResultProvider implements Thunk {
       // qualified name decides which one. Kinds 29 and above all go to the default branch.
       switch (kind) {
       case 0:
-         return ServiceAccountServiceImpl.a((ServiceAccountServiceImpl) target);
+         return ((ServiceAccountServiceImpl) target).withRawResponse();
       case 1:
-         return com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.a((com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl) target);
+         return ((com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl) target).withRawResponse();
       case 2:
-         return com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl.h((com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl) target);
+         return ((com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl) target).workspaces();
       case 3:
-         return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.b((com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl) target);
+         return ((com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl) target).workspaces();
       case 4:
-         return ServiceAccountTarget.a((ServiceAccountTarget) target);
+         return ((ServiceAccountTarget) target).hashCode();
       case 5:
-         return ServiceAccountUpdateParams.Body.a((ServiceAccountUpdateParams.Body) target);
+         return ((ServiceAccountUpdateParams.Body) target).hashCode();
       case 6:
-         return com.anthropic.models.organization.serviceaccounts.ServiceAccountUpdateParams.Body.a((com.anthropic.models.organization.serviceaccounts.ServiceAccountUpdateParams.Body) target);
+         return ((com.anthropic.models.organization.serviceaccounts.ServiceAccountUpdateParams.Body) target).hashCode();
       case 7:
-         return com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountUpdateParams.Body.a((com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountUpdateParams.Body) target);
+         return ((com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountUpdateParams.Body) target).hashCode();
       case 8:
-         return com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountUpdateParams.Body.a((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountUpdateParams.Body) target);
+         return ((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountUpdateParams.Body) target).hashCode();
       case 9:
-         return ServiceAccountWorkspaceMember.a((ServiceAccountWorkspaceMember) target);
+         return ((ServiceAccountWorkspaceMember) target).hashCode();
       case 10:
-         return SessionCreateParams.Body.g((SessionCreateParams.Body) target);
+         return ((SessionCreateParams.Body) target).hashCode();
       case 11:
-         return SessionCreateParams.Metadata.a((SessionCreateParams.Metadata) target);
+         return ((SessionCreateParams.Metadata) target).hashCode();
       case 12:
-         return SessionListPageResponse.c((SessionListPageResponse) target);
+         return ((SessionListPageResponse) target).hashCode();
       case 13:
-         return SessionUpdateParams.Body.a((SessionUpdateParams.Body) target);
+         return ((SessionUpdateParams.Body) target).hashCode();
       case 14:
-         return SessionUpdateParams.Metadata.a((SessionUpdateParams.Metadata) target);
+         return ((SessionUpdateParams.Metadata) target).hashCode();
       // This case posts a new mapper to the sink and returns VoidResult instead of a value.
       case 15:
          ((EventSink) target).post(new ResponseMapper((byte) 6));
@@ -82,32 +82,32 @@ public final class ResultProvider implements Thunk {
                ? entry.sizeConverter.convert(((PackedSize) sizeState.getValue()).packedValue) : null;
       }
       case 17:
-         return ShareListPageResponse.a((ShareListPageResponse) target);
+         return ((ShareListPageResponse) target).hashCode();
       case 18:
-         return ShareServiceAsyncImpl.a((ShareServiceAsyncImpl) target);
+         return ((ShareServiceAsyncImpl) target).withRawResponse();
       case 19:
-         return ShareServiceImpl.a((ShareServiceImpl) target);
+         return ((ShareServiceImpl) target).withRawResponse();
       // Returns the box's contents directly, without any conversion.
       case 20:
          return ((ValueBox) target).value;
       case 21:
-         return SignatureDelta.a((SignatureDelta) target);
+         return ((SignatureDelta) target).hashCode();
       case 22:
-         return Skill.a((Skill) target);
+         return ((Skill) target).hashCode();
       case 23:
-         return SkillCreateParams.Body.a((SkillCreateParams.Body) target);
+         return ((SkillCreateParams.Body) target).hashCode();
       case 24:
-         return com.anthropic.models.beta.skills.SkillCreateParams.Body.a((com.anthropic.models.beta.skills.SkillCreateParams.Body) target);
+         return ((com.anthropic.models.beta.skills.SkillCreateParams.Body) target).hashCode();
       case 25:
-         return SkillListPageResponse.a((SkillListPageResponse) target);
+         return ((SkillListPageResponse) target).hashCode();
       case 26:
-         return com.anthropic.models.skills.SkillListPageResponse.a((com.anthropic.models.skills.SkillListPageResponse) target);
+         return ((com.anthropic.models.skills.SkillListPageResponse) target).hashCode();
       case 27:
-         return com.anthropic.models.beta.organization.analytics.skills.SkillListPageResponse.a((com.anthropic.models.beta.organization.analytics.skills.SkillListPageResponse) target);
+         return ((com.anthropic.models.beta.organization.analytics.skills.SkillListPageResponse) target).hashCode();
       case 28:
-         return SkillParams.a((SkillParams) target);
+         return ((SkillParams) target).hashCode();
       default:
-         return SkillServiceAsyncImpl.a((SkillServiceAsyncImpl) target);
+         return ((SkillServiceAsyncImpl) target).withRawResponse();
       }
    }
 }

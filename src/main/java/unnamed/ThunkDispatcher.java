@@ -43,44 +43,44 @@ public final class ThunkDispatcher implements th1 {
         // Any byte not listed below, including negative values, falls through to the default case.
         switch (this.scenario) {
             case 0:
-                return MessageCreateParams.Body.j((MessageCreateParams.Body) state);
+                return ((MessageCreateParams.Body) state).hashCode();
             case 1:
-                return com.anthropic.models.beta.messages.MessageCreateParams.Body.b((com.anthropic.models.beta.messages.MessageCreateParams.Body) state);
+                return ((com.anthropic.models.beta.messages.MessageCreateParams.Body) state).hashCode();
             case 2:
-                return MessageDeltaUsage.b((MessageDeltaUsage) state);
+                return ((MessageDeltaUsage) state).hashCode();
             case 3:
-                return MessageParam.a((MessageParam) state);
+                return ((MessageParam) state).hashCode();
             case 4:
-                return MessageServiceAsyncImpl.WithRawResponseImpl.g((MessageServiceAsyncImpl.WithRawResponseImpl) state);
+                return ((MessageServiceAsyncImpl.WithRawResponseImpl) state).batches();
             case 5:
-                return com.anthropic.services.async.beta.MessageServiceAsyncImpl.WithRawResponseImpl.e((com.anthropic.services.async.beta.MessageServiceAsyncImpl.WithRawResponseImpl) state);
+                return ((com.anthropic.services.async.beta.MessageServiceAsyncImpl.WithRawResponseImpl) state).batches();
             case 6:
-                return MessageServiceImpl.WithRawResponseImpl.e((MessageServiceImpl.WithRawResponseImpl) state);
+                return ((MessageServiceImpl.WithRawResponseImpl) state).batches();
             case 7:
-                return com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl.b((com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl) state);
+                return ((com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl) state).batches();
             case 8:
-                return MessageTokensCount.a((MessageTokensCount) state);
+                return ((MessageTokensCount) state).hashCode();
             case 9:
-                return Metadata.a((Metadata) state);
+                return ((Metadata) state).hashCode();
             case 10:
                 ((ActionHolder) this.state).action.invoke();
                 return mw4.a;
             case 11:
-                return ModelCapabilities.a((ModelCapabilities) state);
+                return ((ModelCapabilities) state).hashCode();
             case 12:
-                return ModelInfo.c((ModelInfo) state);
+                return ((ModelInfo) state).hashCode();
             case 13:
-                return ModelListPageResponse.a((ModelListPageResponse) state);
+                return ((ModelListPageResponse) state).hashCode();
             case 14:
-                return com.anthropic.models.beta.models.ModelListPageResponse.a((com.anthropic.models.beta.models.ModelListPageResponse) state);
+                return ((com.anthropic.models.beta.models.ModelListPageResponse) state).hashCode();
             case 15:
-                return ModelServiceAsyncImpl.b((ModelServiceAsyncImpl) state);
+                return ((ModelServiceAsyncImpl) state).withRawResponse();
             case 16:
-                return com.anthropic.services.async.ModelServiceAsyncImpl.a((com.anthropic.services.async.ModelServiceAsyncImpl) state);
+                return ((com.anthropic.services.async.ModelServiceAsyncImpl) state).withRawResponse();
             case 17:
-                return ModelServiceImpl.a((ModelServiceImpl) state);
+                return ((ModelServiceImpl) state).withRawResponse();
             case 18:
-                return com.anthropic.services.blocking.ModelServiceImpl.a((com.anthropic.services.blocking.ModelServiceImpl) state);
+                return ((com.anthropic.services.blocking.ModelServiceImpl) state).withRawResponse();
             case 19:
                 // Flush the pending queues, remeasuring every attached entry with its recorded constraints.
                 RemeasureQueue multiContentMeasurePolicy = (RemeasureQueue) state;
@@ -149,7 +149,7 @@ public final class ThunkDispatcher implements th1 {
                 }
                 return mw4.a;
             case 20:
-                return MultipartField.a((MultipartField) state);
+                return ((MultipartField) state).hashCode();
             case 21:
                 DialogEntry dialogEntry = (DialogEntry) state;
                 // The handle is refused before the entry is on the back stack and after its
@@ -188,16 +188,16 @@ public final class ThunkDispatcher implements th1 {
             case 24:
                 return ((TreeNodeImpl) state).resolve();
             case 25:
-                return NotFoundError.a((NotFoundError) state);
+                return ((NotFoundError) state).hashCode();
             case 26:
                 // Builds a new handle each time, bound to the given dispatcher.
                 return new BackPressedHandle((BackPressedDispatcher) state);
             case 27:
-                return OrganizationComplianceSettings.a((OrganizationComplianceSettings) state);
+                return ((OrganizationComplianceSettings) state).hashCode();
             case 28:
-                return OrganizationInfo.a((OrganizationInfo) state);
+                return ((OrganizationInfo) state).hashCode();
             default:
-                return OrganizationInvite.a((OrganizationInvite) state);
+                return ((OrganizationInvite) state).hashCode();
         }
     }
 }

@@ -49,6 +49,17 @@ data class AppSettings(
     }
 
     companion object {
+        /**
+         * Java's form of [copy] as the settings lambdas call it: only the watchlist comes from the
+         * arguments, when bit 9 (watchlist) of Kotlin's copy mask is clear; the other slots are
+         * kept in every caller's mask.
+         */
+        @JvmStatic
+        fun copyDefault(
+            s: AppSettings, a: Any?, b: Any?, c: Any?, d: Any?, watchlist: List<Instrument>?, e: Any?, mask: Int,
+        ): AppSettings = s.copy(watchlist = if (mask and (1 shl 9) != 0) s.watchlist else watchlist!!)
+
+        @JvmField
         val defaultWatchlist = listOf(
             Instrument("BTC-USD", "Bitcoin", AssetClass.CRYPTO, "CCC"),
             Instrument("ETH-USD", "Ethereum", AssetClass.CRYPTO, "CCC"),
