@@ -22,9 +22,6 @@ data class AssetState(
     @JvmField val error: String? = null,
 )
 
-/** A positional triple of values (TradingView's market, ticker and columns; the report's table rows). */
-data class MetricRow(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?)
-
 /**
  * TradingView's technical rating of an instrument: the summary label of Recommend.All, the
  * moving-average and oscillator parts, and the ticker it was read from.

@@ -6,4 +6,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The ints from start up to, but not including, end. */
+    public static IndexRange range(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
 }
