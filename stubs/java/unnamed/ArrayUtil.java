@@ -17,4 +17,67 @@ public final class ArrayUtil {
     public static long msToUs(long timeMs) {
         return (timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE) ? timeMs : timeMs * 1000;
     }
+
+    /** Read by classes that need this holder set up first. */
+    public static final String SHARED_STRING = TAG;
+
+    /**
+     * The index of the last element at or below value in a sorted array (the first of equal ones
+     * when inclusive, the one before them when not), or 0 when none is (the search stays in bounds).
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index > 0 && array[index - 1] == value) {
+                index--;
+            }
+            if (!inclusive) {
+                index--;
+            }
+        }
+        return Math.max(0, index);
+    }
+
+    /** As for long arrays; stayInBounds keeps the result at 0 or more, otherwise it may be -1. */
+    public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index > 0 && array[index - 1] == value) {
+                index--;
+            }
+            if (!inclusive) {
+                index--;
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    /**
+     * A language tag in its normal form: lower case, '-' between parts, and a three-letter ISO 639-2
+     * language that has a two-letter code given as that code ("eng" becomes "en"). Null stays null.
+     */
+    public static String normalizeLanguage(String language) {
+        if (language == null) {
+            return null;
+        }
+        String tag = language.replace('_', '-');
+        if (tag.isEmpty() || tag.equals("und")) {
+            return tag;
+        }
+        tag = tag.toLowerCase(java.util.Locale.US);
+        int dash = tag.indexOf('-');
+        String main = dash == -1 ? tag : tag.substring(0, dash);
+        if (main.length() == 3) {
+            for (String code : java.util.Locale.getISOLanguages()) {
+                if (new java.util.Locale(code).getISO3Language().equals(main)) {
+                    return code + tag.substring(main.length());
+                }
+            }
+        }
+        return tag;
+    }
 }

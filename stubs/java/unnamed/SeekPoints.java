@@ -2,7 +2,7 @@
 // it (the same point twice when the time is exact or nothing follows).
 package unnamed;
 
-public final class SeekPoints {
+public class SeekPoints {
     public final SeekPoint first;
     public final SeekPoint second;
 

@@ -4,5 +4,5 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class StepList extends AbstractList {
+public abstract class StepList extends js1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekPoint {
+public class SeekPoint {
     public static final SeekPoint START;
     public final long position;
     public final long timeUs;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A single segment that starts at time 0 and holds every cue.
  */
-public final class SingleSegmentSeekMap implements SampleTable {
+public final class SingleSegmentSeekMap implements TimeIndex {
     public final List cues;
 
     public SingleSegmentSeekMap(ArrayList arrayList) {

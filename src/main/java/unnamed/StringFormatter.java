@@ -33,4 +33,10 @@ public final class StringFormatter {
         }
         return builder;
     }
+
+    /** Appends a and b to the builder and returns the text. */
+    public static String appendAll(StringBuilder builder, String a, String b) {
+        builder.append(a).append(b);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Precondition helpers under the obfuscated name the decompiled code calls (a holder R8 merged from several libraries). */
+public final class rn0 {
+    /** Throws IllegalArgumentException unless the condition holds (Guava's checkArgument). */
+    public static void r(boolean condition) {
+        ResultUtils.checkArgument(condition);
+    }
+}
