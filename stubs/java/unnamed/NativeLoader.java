@@ -18,4 +18,9 @@ public final class NativeLoader {
             modulesString = modulesString + ", " + name;
         }
     }
+
+    /** registerModule under the name a module's class calls when it loads. */
+    public static void loadLibrary(String name) {
+        registerModule(name);
+    }
 }

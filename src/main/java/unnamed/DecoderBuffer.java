@@ -22,7 +22,7 @@ public class DecoderBuffer extends BaseBuffer {
      * their old bytes.
      */
     public void reset() {
-        size = 0;
+        flags = 0;
 
         ByteBuffer data = this.data;
         if (data != null) {

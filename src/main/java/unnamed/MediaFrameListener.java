@@ -8,5 +8,5 @@ import android.media.MediaFormat;
 public final class MediaFrameListener implements FrameListener {
   @Override
   public final void onFrameAvailable(
-      long firstTime, long secondTime, Format format, MediaFormat mediaFormat) {}
+      long firstTime, long secondTime, ih1 format, MediaFormat mediaFormat) {}
 }

@@ -34,4 +34,9 @@ public final class StringUtils {
     public static int mixLongHash(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** a + b + c + e + d: the outlined message of a size check, e.g. "Buffer too small (80 < 110)". */
+    public static String format(String a, int b, String c, String d, int e) {
+        return a + b + c + e + d;
+    }
 }

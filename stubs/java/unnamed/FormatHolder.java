@@ -1,0 +1,12 @@
+// Stand-in for Media3's FormatHolder: where a read leaves the format of the stream.
+package unnamed;
+
+public final class FormatHolder {
+    public Object drmSession;
+    public Object format;
+
+    public void clear() {
+        this.drmSession = null;
+        this.format = null;
+    }
+}
