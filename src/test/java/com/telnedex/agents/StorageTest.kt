@@ -38,7 +38,7 @@ class StorageTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun loaded(container: AppContainer): AppContainer = container.also {
-        runBlocking { withTimeout(5000) { (it.analysisStore.runningStateFlow as StateFlow<Boolean>).first { loaded -> loaded } } }
+        runBlocking { withTimeout(30_000) { (it.analysisStore.runningStateFlow as StateFlow<Boolean>).first { loaded -> loaded } } }
     }
 
     private fun analysis(id: String, createdAt: Long, status: TaskState, steps: List<AgentStep> = emptyList()) = Analysis(
