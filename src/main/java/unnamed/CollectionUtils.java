@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import java.util.Set;
 
 /** Static collection helpers under the name the decompiled code calls. */
@@ -11,5 +15,25 @@ public final class CollectionUtils {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
+    }
+
+    /** The elements in the order of the keys selector gives (a stable sort). */
+    public static List sortedBy(Iterable items, Function1 selector) {
+        return CollectionsKt.sortedWith(items, ComparisonsKt.compareBy(selector));
+    }
+
+    /** At most the first n elements. */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /**
+     * Kotlin's joinToString with its defaults mask: a set bit leaves that argument at its default
+     * (2: prefix "", 4: postfix "", 8: limit -1, 16: truncated "...", 32: transform none).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -7,12 +7,15 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.delay
 
 class RedditPostFetcher(@JvmField val request: AnalysisRequest) {
+  /** The form SourceFetcher builds it in; the second slot is the continuation the decompiler kept. */
+  constructor(request: AnalysisRequest, continuation: Any?) : this(request)
+
   suspend fun fetch(): Pair2<String, Int>? {
     val historic = request.isHistoric()
     val instrument: Instrument = request.instrument
     // Live requests must be within the last 7 days, matching the week-limited feed search.
     if (!historic && request.date.isBefore(LocalDate.now(ZoneOffset.UTC).minusDays(7))) {
-      throw MissingSourceException(Strings["src.redditWeekOnly"])
+      throw MissingSourceException(Strings.translate("src.redditWeekOnly"))
     }
 
     val providerSymbol = instrument.getProviderSymbol()
@@ -47,8 +50,8 @@ class RedditPostFetcher(@JvmField val request: AnalysisRequest) {
       val url = "https://www.reddit.com/r/$subreddit/search.rss?q=${URLEncoder.encode(query, "UTF-8")}&restrict_sr=on&sort=new&t=week&limit=40"
       // A feed that fails to load is skipped
       runCatching {
-        val parser = DisplayInsets.rssParser
-        val body = FredClient.executeWithRetry(2, ObservationTask(url, mapOf("User-Agent" to "sample-agent/1.0"), 24))
+        val parser = FeedReader
+        val body = FredClient.executeWithRetry(2) { FredClient.requestText(url, mapOf("User-Agent" to "sample-agent/1.0")) }
         parser.parseFeed(body, "r/$subreddit")
       }.onSuccess { items ->
         posts += items.filter { AssetNames.isWithinLastWeek(it.publishedAt, request) }.map { it.copy(source = "r/$subreddit") }
@@ -56,7 +59,7 @@ class RedditPostFetcher(@JvmField val request: AnalysisRequest) {
     }
     // Null when no feed produced posts, whether they failed or were empty.
     if (posts.isEmpty()) {
-      Logger.log(Strings["src.noPosts"])
+      android.util.Log.i("RedditPostFetcher", Strings.translate("src.noPosts"))
       return null
     }
 

@@ -18,4 +18,14 @@ public final class StringSplitter {
     public static List splitOn(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Reads an RSS or Atom feed into news items (FeedReader). */
+    public static List parseFeed(String body, String source) {
+        return FeedReader.parseFeed(body, source);
+    }
+
+    /** The first max characters of text, with an ellipsis when it was longer. */
+    public static String truncate(int max, String text) {
+        return text.length() <= max ? text : text.substring(0, Math.max(0, max - 1)) + "\u2026";
+    }
 }

@@ -13,4 +13,9 @@ public final class StringUtil {
     public static String lowercase(int count, String text) {
         return StringsKt.take(text, count).toLowerCase(Locale.ROOT);
     }
+
+    /** The first count characters (the whole text when shorter). */
+    public static String prefix(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

@@ -172,4 +172,12 @@ public abstract class Translations {
         }
         return (Map) cachedValue;
     }
+
+    /**
+     * The key with its arguments, encoded (as encodeKey): the report or message keeps it and the
+     * screen resolves it in the reader's language.
+     */
+    public static String translate(String key, Object... args) {
+        return encodeKey(key, args);
+    }
 }
