@@ -14,7 +14,7 @@ class AnalysisRequest(
     @JvmField val instrument: Instrument,
     @JvmField val date: LocalDate,
     @JvmField val today: LocalDate = LocalDate.now(ZoneOffset.UTC),
-) {
+) : DataSourceSwitch {
     /** The instrument under the names some fetchers read it by. */
     val asset: Instrument get() = instrument
     val source: Instrument get() = instrument
@@ -42,6 +42,9 @@ class AnalysisRequest(
      * means the feed failed, otherwise that the date is too old for it.
      */
     fun hasFullHistory(): Boolean = !date.isBefore(today.minusDays(2))
+
+    /** The perp premium index is a present figure: fetched for live requests only. */
+    override fun isEnabled(): Boolean = isLive()
 
     /** The check of the present-only sources: throws MissingSourceException unless live. */
     fun check() = requireLive()

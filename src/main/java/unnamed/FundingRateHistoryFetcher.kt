@@ -5,7 +5,14 @@ class FundingRateHistoryFetcher(
     private val variant: Byte,
     private val symbol: String,
     private val endTime: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<kotlinx.serialization.json.JsonElement> {
+
+    /** The form PerpMarketSummary starts it in, as an async block; the third slot is the decompiler's continuation. */
+    constructor(symbol: String, endTime: Long, continuation: Any?, variant: Byte) : this(variant, symbol, endTime)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<kotlinx.serialization.json.JsonElement> =
+        invoke() as List<kotlinx.serialization.json.JsonElement>
 
     /**
      * Returns the parsed JSON object, or an empty list when the body is not a JSON object, which

@@ -28,7 +28,7 @@ suspend fun searchMarketOdds(
         }
         val formatted =
             if (parsed == null) null else {
-                val events = JsonElements.asJsonObject(parsed.member("events")) ?: emptyList<JsonNode2>()
+                val events = JsonElements.asJsonObject(parsed.member("events")) ?: emptyList()
                 val markets =
                     events.flatMap { event ->
                         JsonElements.asJsonObject(event.member("markets")) ?: emptyList()
@@ -59,8 +59,8 @@ suspend fun searchMarketOdds(
                     val qq = JsonElements.contentOrNull(market.member("question")) ?: "?"
                     val outcomes =
                         try {
-                            val labels = JsonElements.asJsonObject(market.member("outcomes")) ?: emptyList<JsonNode2>()
-                            val prices = JsonElements.asJsonObject(market.member("outcomePrices")) ?: emptyList<JsonNode2>()
+                            val labels = JsonElements.asJsonObject(market.member("outcomes").embeddedJson()) ?: emptyList()
+                            val prices = JsonElements.asJsonObject(market.member("outcomePrices").embeddedJson()) ?: emptyList()
                             // Labels and prices are paired by position, up to four. A price is a
                             // fraction shown as a percent, e.g. 0.625 gives "62.5%". An
                             // unparseable price shows as 0.0%.

@@ -9,6 +9,19 @@ import kotlinx.serialization.json.JsonElement
  * Bitcoin fees, hashrate and the next difficulty adjustment.
  */
 internal class MarketStatsCoroutine {
+    private var request: AnalysisRequest? = null
+    private var kind: Int = 0
+
+    constructor()
+
+    /** The form SourceFetcher builds: kind 0 is the DeFi TVL source, 1 the Bitcoin network. */
+    constructor(request: AnalysisRequest, kind: Int) {
+        this.request = request
+        this.kind = kind
+    }
+
+    suspend fun fetch(): Pair<String, Int> = if (kind == 0) tvlSummary(request!!) else btcFees(request!!)
+
     /**
      * Returns the text and the number of TVL points up to the analysis date. Assets with no crypto
      * symbol throw MissingSourceException.

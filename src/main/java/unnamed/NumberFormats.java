@@ -166,4 +166,37 @@ public final class NumberFormats {
         }
         return "n/a";
     }
+
+    /** Two decimals (the Kotlin default the one-argument call leaves), US symbols. */
+    public static String formatNumberDefault(Double num) {
+        return formatNumberDefault(num, 2, 2);
+    }
+
+    public static String formatNumberDefault(Double num, int digits) {
+        return formatNumberDefault(num, digits, 0);
+    }
+
+    /** Two decimals, US symbols, a plus sign above zero. */
+    public static String formatPercentDefault(Double percent) {
+        return formatPercentDefault(percent, 2, 6);
+    }
+
+    /** The UTC date of an epoch-seconds time. */
+    public static String formatDate(long epochSeconds) {
+        return formatEpochDate(epochSeconds);
+    }
+
+    /** A large amount with its K/M/B/T suffix. */
+    public static String formatAmount(Double num, boolean useLocale) {
+        return formatCompact(num, useLocale);
+    }
+
+    /** A signed percent change with two decimals, US symbols. */
+    public static String formatChange(Double percent) {
+        return formatPercent(percent, 2, false, true);
+    }
+
+    public static String formatDecimal(Double num, int digits) {
+        return formatNumber(num, digits, false);
+    }
 }

@@ -7,7 +7,11 @@ class PerpMarketSummary(
     private val symbol: String,
     private val periodMillis: Long,
     private val request: AnalysisRequest,
-) {
+) : suspend (CoroutineScope) -> Pair<String, Int> {
+    /** Run as a coroutineScope block: the summary as the reports read it. */
+    override suspend fun invoke(scope: CoroutineScope): Pair<String, Int> =
+        summarize(scope).let { Pair(it.first, it.second) }
+
     companion object {
         /** Percent change between [value] and the point [stepsBack] earlier, or "n/a". */
         fun percentChange(series: List<Pair2<*, *>>, value: Double, stepsBack: Int): String {
@@ -46,7 +50,7 @@ class PerpMarketSummary(
         // Fails only when both funding and open interest are empty. Any other empty series just
         // leaves out its line.
         if (fundingRates.isEmpty() && oiSeries.isEmpty()) {
-            throw ValidationException(Strings.encodeKey("src.noBinancePerp"))
+            throw MissingSourceException(Strings.encodeKey("src.noBinancePerp"))
         }
 
         val lines = buildString {

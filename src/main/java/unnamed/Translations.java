@@ -180,4 +180,9 @@ public abstract class Translations {
     public static String translate(String key, Object... args) {
         return encodeKey(key, args);
     }
+
+    /** translate under the short name the volatility source calls. */
+    public static String t(String key, Object... args) {
+        return encodeKey(key, args);
+    }
 }

@@ -84,3 +84,8 @@ suspend fun volatilityReport(request: AnalysisRequest): Pair<String, Int> {
         return sb.toString() to series.size
     }
 }
+
+/** The Deribit source as SourceFetcher builds it; the second slot is the decompiler's continuation. */
+class VolatilityReportCoroutine(private val request: AnalysisRequest, private val continuation: Any?) {
+    suspend fun fetch(): Pair<String, Int> = volatilityReport(request)
+}
