@@ -36,4 +36,9 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** A read-only copy of the iterable's elements (kotlin toList). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -24,8 +24,13 @@ public final class StringSplitter {
         return FeedReader.parseFeed(body, source);
     }
 
-    /** The first max characters of text, with an ellipsis when it was longer. */
-    public static String truncate(int max, String text) {
-        return text.length() <= max ? text : text.substring(0, Math.max(0, max - 1)) + "\u2026";
+    /** Whether text contains other (kotlin contains with ignoreCase). */
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first n characters of text (kotlin take). */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }
