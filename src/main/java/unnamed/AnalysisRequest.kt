@@ -62,9 +62,6 @@ class AnalysisRequest(
     }
 }
 
-/** The crypto base of an instrument (BTC for BTC-USD), null for anything else. */
-val Instrument.providerSymbol: String? get() = getProviderSymbol()
-
 fun Instrument.cryptoSymbol(): String? = getProviderSymbol()
 
 fun Instrument.coinId(): String? = getProviderSymbol()

@@ -199,4 +199,9 @@ public final class NumberFormats {
     public static String formatDecimal(Double num, int digits) {
         return formatNumber(num, digits, false);
     }
+
+    /** formatNumber under the name the macro panel calls. */
+    public static String format(Double num, int digits, boolean useLocale) {
+        return formatNumber(num, digits, useLocale);
+    }
 }

@@ -18,4 +18,9 @@ public final class StringUtil {
     public static String prefix(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /** The first count characters, the whole text when shorter (e.g. 7 keeps "2025-01" of a date). */
+    public static String clip(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }
