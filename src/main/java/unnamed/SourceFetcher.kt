@@ -1,5 +1,6 @@
 package unnamed
 
+import com.telnedex.agents.core.sources.SourceReport
 import kotlinx.coroutines.coroutineScope
 import java.net.URLEncoder
 import java.time.Instant
@@ -10,13 +11,19 @@ import java.util.regex.Pattern
 class SourceFetcher(
     private val request: AnalysisRequest,
     private val sourceId: Byte,
-) {
+) : suspend () -> Any? {
+    /** The job form fetchReports builds: the middle slot is the decompiler's continuation. */
+    constructor(request: AnalysisRequest, continuation: Any?, sourceId: Int) : this(request, sourceId.toByte())
+
+    /** Run as a job: ids 0-16 give their SourceReport. */
+    override suspend fun invoke(): Any? = fetch()
+
     /**
      * Returns the source text with an item count. Ids 0–16 produce reports through
      * fetchSourceReport, and 17–23 produce raw text. Any other id, negative ones included, falls
      * through to the TradingView data.
      */
-    suspend fun fetch(): Pair<String, Int> = when (sourceId.toInt()) {
+    suspend fun fetch(): Any = when (sourceId.toInt()) {
         0 -> fetchCryptoNews()
         1 -> fetchOrderbook()
         2 -> fetchFearGreedSource()
@@ -47,84 +54,84 @@ class SourceFetcher(
      * Report wrappers give a key, a display name and a category, then delegate the content.
      * Several re-enter this class with a data id: 20 here, and 17, 18, 19, 21, 22 and 23 below.
      */
-    private suspend fun fetchCryptoNews(): Pair<String, Int> =
+    private suspend fun fetchCryptoNews(): SourceReport =
         fetchSourceReport("crypto_news", "CoinDesk · Cointelegraph · Decrypt · The Block", SourceCategory.NEWS) {
             SourceFetcher(request, 20).fetch()
         }
 
-    private suspend fun fetchOrderbook(): Pair<String, Int> =
+    private suspend fun fetchOrderbook(): SourceReport =
         fetchSourceReport("orderbook", SourceNames.get("srcname.orderbook"), SourceCategory.PRICE) {
             MarketFetch(request, 5).fetch()
         }
 
-    private suspend fun fetchFearGreedSource(): Pair<String, Int> =
+    private suspend fun fetchFearGreedSource(): SourceReport =
         fetchSourceReport("fear_greed", SourceNames.get("srcname.fearGreed"), SourceCategory.SOCIAL) {
             SourceFetcher(request, 17).fetch()
         }
 
-    private suspend fun fetchCoingeckoTrending(): Pair<String, Int> =
+    private suspend fun fetchCoingeckoTrending(): SourceReport =
         fetchSourceReport("coingecko_trending", SourceNames.get("srcname.coingeckoTrending"), SourceCategory.SOCIAL) {
             SourceFetcher(request, 18).fetch()
         }
 
-    private suspend fun fetchCoingecko(): Pair<String, Int> =
+    private suspend fun fetchCoingecko(): SourceReport =
         fetchSourceReport("coingecko", SourceNames.get("srcname.coingecko"), SourceCategory.ONCHAIN) {
             CoroutineTask(request, 1).fetch()
         }
 
-    private suspend fun fetchDefillama(): Pair<String, Int> =
+    private suspend fun fetchDefillama(): SourceReport =
         fetchSourceReport("defillama", SourceNames.get("srcname.defillama"), SourceCategory.ONCHAIN) {
             MarketStatsCoroutine(request, 0).fetch()
         }
 
-    private suspend fun fetchMempool(): Pair<String, Int> =
+    private suspend fun fetchMempool(): SourceReport =
         fetchSourceReport("mempool", SourceNames.get("srcname.mempool"), SourceCategory.ONCHAIN) {
             MarketStatsCoroutine(request, 1).fetch()
         }
 
-    private suspend fun fetchBinanceFutures(): Pair<String, Int> =
+    private suspend fun fetchBinanceFutures(): SourceReport =
         fetchSourceReport("binance_futures", "Binance Futures", SourceCategory.DERIVATIVES) {
             SourceFetcher(request, 19).fetch()
         }
 
-    private suspend fun fetchDeribit(): Pair<String, Int> =
+    private suspend fun fetchDeribit(): SourceReport =
         fetchSourceReport("deribit", SourceNames.get("srcname.deribit"), SourceCategory.DERIVATIVES) {
             VolatilityReportCoroutine(request, null).fetch()
         }
 
-    private suspend fun fetchTradingView(): Pair<String, Int> = fetchSourceReport(
+    private suspend fun fetchTradingView(): SourceReport = fetchSourceReport(
         "tradingview", SourceNames.get("srcname.tradingview"), SourceCategory.PRICE,
     ) { SourceFetcher(request, 23).fetch() }
 
-    private suspend fun fetchTradingViewFund(): Pair<String, Int> = fetchSourceReport(
+    private suspend fun fetchTradingViewFund(): SourceReport = fetchSourceReport(
         "tradingview_fund", SourceNames.get("srcname.tradingviewFund"), SourceCategory.FUNDAMENTALS,
     ) { MarketFetch(request, 8).fetch() }
 
-    private suspend fun fetchYahooNews(): Pair<String, Int> =
+    private suspend fun fetchYahooNews(): SourceReport =
         fetchSourceReport("yahoo_news", "Yahoo Finance News", SourceCategory.NEWS) {
             SourceFetcher(request, 21).fetch()
         }
 
-    private suspend fun fetchGoogleNewsAsset(): Pair<String, Int> =
+    private suspend fun fetchGoogleNewsAsset(): SourceReport =
         fetchSourceReport("google_news_asset", SourceNames.get("srcname.googleAsset"), SourceCategory.NEWS) {
             GoogleNewsFetch(request, 0).fetch()
         }
 
-    private suspend fun fetchGoogleNewsMacro(): Pair<String, Int> =
+    private suspend fun fetchGoogleNewsMacro(): SourceReport =
         fetchSourceReport("google_news_macro", SourceNames.get("srcname.googleMacro"), SourceCategory.NEWS) {
             GoogleNewsFetch(request, 1).fetch()
         }
 
-    private suspend fun fetchTradingViewMacro(): Pair<String, Int> = fetchSourceReport(
+    private suspend fun fetchTradingViewMacro(): SourceReport = fetchSourceReport(
         "tradingview_macro", SourceNames.get("srcname.tradingviewMacro"), SourceCategory.MACRO,
     ) { MarketFetch(request, 9).fetch() }
 
-    private suspend fun fetchStocktwitsSource(): Pair<String, Int> =
+    private suspend fun fetchStocktwitsSource(): SourceReport =
         fetchSourceReport("stocktwits", "StockTwits", SourceCategory.SOCIAL) {
             SourceFetcher(request, 22).fetch()
         }
 
-    private suspend fun fetchReddit(): Pair<String, Int> =
+    private suspend fun fetchReddit(): SourceReport =
         fetchSourceReport("reddit", "Reddit", SourceCategory.SOCIAL) {
             RedditPostFetcher(request, null).fetch()
         }
@@ -220,7 +227,7 @@ class SourceFetcher(
         if (request.instrument.getProviderSymbol() == null) {
             throw MissingSourceException(SourceNames.get("src.onlyCrypto"))
         }
-        val items = coroutineScope(AgentTask(2))
+        val items = coroutineScope(CryptoFeedLoop())
             .filter { it.isWithinDateRange(request) }
         // Which message is shown depends on whether the request has full history, telling an empty
         // window apart from feeds that only carry recent items.
@@ -333,7 +340,7 @@ class SourceFetcher(
         requireLive(request)
         val item = MarketScanner.scanInstrument(request.instrument)
             ?: throw MissingSourceException(SourceNames.get("src.notOnTradingView"))
-        val market = item.third
+        val market = item.third as Map<String, JsonNode>
         val s = "TradingView symbol: " + item.second + " · last " + NumberFormats.formatAdaptive(JsonElements.asDouble(market["close"]), false)
         val text = buildString {
             append(s)

@@ -20,7 +20,7 @@ public final class StringSplitter {
     }
 
     /** Reads an RSS or Atom feed into news items (FeedReader). */
-    public static List parseFeed(String body, String source) {
+    public static List<NewsItem> parseFeed(String body, String source) {
         return FeedReader.parseFeed(body, source);
     }
 
