@@ -8,4 +8,13 @@ public final class CollectionHelper {
     public static int capacityOf(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** The size of a collection, or fallback for any other iterable. */
+    public static int defaultCapacity(Iterable items, int fallback) {
+        return capacityOf(items, fallback);
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return capacityOf(items, fallback);
+    }
 }

@@ -6,4 +6,16 @@ public final class EmptyResultHandler {
     public static void handleEmpty() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void onEmpty() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    public static void unexpectedEnd() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void unexpectedState() {
+        throw new IllegalStateException("unexpected state");
+    }
 }
