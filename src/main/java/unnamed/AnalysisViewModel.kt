@@ -65,7 +65,9 @@ class AnalysisViewModel {
         context.startForegroundService(Intent().setClassName(context, "com.telnedex.agents.service.AnalysisService"))
         val r = AnalysisEngine(ModelClient(key), listener = { progress ->
             (liveSteps as MutableStateFlow<Map<String, Any?>>).value = progress
-        })
+        },
+            // The DATA phase: every source of the instrument's job set, gathered in parallel.
+            sources = { a -> gatherReports(a.config, MarketAnalysisRunner()) })
         // The job runs in the supervisor scope, so a failing analysis does not cancel the scope
         // for later runs.
         runner = (scope as CoroutineScope).launch { r.run(analysis, this@AnalysisViewModel) }
