@@ -144,13 +144,49 @@ public class LayoutNodeView extends ViewGroup {
             childX = new int[count];
             childY = new int[count];
         }
-        NodePolicy policy = measurePolicy instanceof NodePolicy ? (NodePolicy) measurePolicy : BoxPolicies.TOP_START;
-        long content = policy.measureChildren(this, innerW, innerH, boxW >= 0, boxH >= 0, childX, childY);
+        long content;
+        if (measurePolicy instanceof AlignmentValue) {
+            content = measureWithPolicy((AlignmentValue) measurePolicy, innerW, innerH, boxW >= 0, boxH >= 0);
+        } else {
+            NodePolicy policy = measurePolicy instanceof NodePolicy ? (NodePolicy) measurePolicy : BoxPolicies.TOP_START;
+            content = policy.measureChildren(this, innerW, innerH, boxW >= 0, boxH >= 0, childX, childY);
+        }
         int contentW = (int) (content >> 32);
         int contentH = (int) content;
         int w = boxW >= 0 ? boxW : Math.max(s.minWidth, Math.min(contentW + padW, Math.min(roomW, s.maxWidth)));
         int h = boxH >= 0 ? boxH : Math.max(s.minHeight, Math.min(contentH + padH, Math.min(roomH, s.maxHeight)));
         setMeasuredDimension(w + marginW, h + marginH);
+    }
+
+    /**
+     * Runs the tree's measure policy over the children: the room left inside the node's padding is the
+     * constraints (exact on an axis whose size is fixed), and the result's placement block says where
+     * each child goes. A child the block does not place is laid out empty.
+     */
+    private long measureWithPolicy(AlignmentValue policy, int innerW, int innerH, boolean exactW, boolean exactH) {
+        int count = getChildCount();
+        ArrayList<ChildMeasurable> measurables = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            measurables.add(new ChildMeasurable(getChildAt(i)));
+        }
+        int maxW = innerW == Integer.MAX_VALUE ? ConstraintsFactory.INFINITY : innerW;
+        int maxH = innerH == Integer.MAX_VALUE ? ConstraintsFactory.INFINITY : innerH;
+        int minW = exactW ? maxW : Math.max(0, Math.min(spec.minWidth - spec.padLeft - spec.padRight, maxW));
+        int minH = exactH ? maxH : Math.max(0, Math.min(spec.minHeight - spec.padTop - spec.padBottom, maxH));
+        long constraints = ConstraintsFactory.create(minW, maxW, minH, maxH);
+        NodeMeasureScope scope = new NodeMeasureScope(this);
+        pj2 result = policy.measure(scope, measurables, constraints);
+        result.placeChildren(new CanvasDrawer(scope.layoutDirection, result.getWidth()));
+        for (int i = 0; i < count; i++) {
+            ChildMeasurable.Placed placed = measurables.get(i).placeable;
+            if (placed != null && placed.placed) {
+                childX[i] = placed.placedX;
+                childY[i] = placed.placedY;
+            } else {
+                childX[i] = Integer.MIN_VALUE;
+            }
+        }
+        return NodePolicy.pack(result.getWidth(), result.getHeight());
     }
 
     @Override
@@ -159,6 +195,10 @@ public class LayoutNodeView extends ViewGroup {
         int top = spec.marginTop + spec.padTop;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
+            if (childX[i] == Integer.MIN_VALUE) {
+                child.layout(left, top, left, top);
+                continue;
+            }
             int x = left + childX[i];
             int y = top + childY[i];
             child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());

@@ -19,4 +19,31 @@ public final class Alignments {
         format.setRoundingMode(RoundingMode.HALF_UP);
         return format.format(value);
     }
+
+    /**
+     * Positions for items of the given sizes packed against the end of totalSize, in order (or, with
+     * reverseInput, the last item first).
+     */
+    public static void arrangeAligned(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[i] = current;
+            current += sizes[i];
+        }
+    }
+
+    /** Positions for items of the given sizes packed from 0, in order (or, with reverseInput, the last item first). */
+    public static void arrangeReversed(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[i] = current;
+            current += sizes[i];
+        }
+    }
 }

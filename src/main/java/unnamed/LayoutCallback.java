@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback for a measured child in a box of the captured size, aligned by the policy's
  * alignment.

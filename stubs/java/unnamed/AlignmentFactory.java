@@ -1,0 +1,22 @@
+// Stand-in for the Compose foundation's rememberBoxMeasurePolicy under the holder name AlignmentFactory
+// (see LayoutPolicies).
+package unnamed;
+
+public final class AlignmentFactory extends LayoutPolicies {
+    private AlignmentFactory() {
+    }
+
+    public static oj2 create(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static oj2 c(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Places a box child by the alignment within the box's width x height. */
+    public static void placeAligned(CanvasDrawer scope, Placeable placeable, Object measurable, Layout2 layoutDirection, int boxWidth, int boxHeight, BoxAlignment alignment) {
+        long offset = alignment.align((long) placeable.width << 32 | placeable.height, (long) boxWidth << 32 | boxHeight, layoutDirection);
+        scope.place(placeable, (int) (offset >> 32), (int) offset);
+    }
+}

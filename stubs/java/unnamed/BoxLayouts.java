@@ -1,0 +1,15 @@
+// Stand-in for the Compose foundation's rememberBoxMeasurePolicy under the holder name BoxLayouts (see LayoutPolicies).
+package unnamed;
+
+public final class BoxLayouts extends LayoutPolicies {
+    private BoxLayouts() {
+    }
+
+    public static oj2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static oj2 rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose foundation's Column measure policy under its obfuscated name: the class made.
+package unnamed;
+
+public final class za0 extends ColumnPolicy {
+    public za0(Object arrangement, Object horizontalAlignment) {
+        super(arrangement, horizontalAlignment);
+    }
+}
