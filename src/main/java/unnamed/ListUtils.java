@@ -37,6 +37,11 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** A new ArrayList of the elements, in order. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
     /** A read-only copy of the list. */
     public static List copyOf(List list) {
         return CollectionsKt.toList(list);
