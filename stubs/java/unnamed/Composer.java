@@ -29,6 +29,8 @@ public class Composer {
         public final Object dataKey;
         public final ArrayList<Object> slots = new ArrayList<>();
         public boolean isNode;
+        /** A node shown in a window of its own (a dialog): not a child of the node around it. */
+        public boolean detached;
         public Object node;
         public ScopeUpdate scope;
 
@@ -207,7 +209,7 @@ public class Composer {
         Cursor cursor = stack.remove(stack.size() - 1);
         finish(cursor);
         Group group = cursor.group;
-        if (group.isNode && group.node != null) {
+        if (group.isNode && group.node != null && !group.detached) {
             nodeParent().emitted.add(group.node);
         } else if (cursor.emitted == null) {
             // nothing to hand on
@@ -540,6 +542,12 @@ public class Composer {
     }
 
     public final void endNode() {
+        endGroup(true);
+    }
+
+    /** Ends a node group whose node lives in a window of its own, not among its parent's children. */
+    public final void endDetachedNode() {
+        top().group.detached = true;
         endGroup(true);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's RecomposeScope as endRestartGroup returns it: the code stores
+// Stand-in for the Compose runtime's RecomposeScope as endRestartGroup returns it (the tree's
+// ObserverHandle, RecomposeScopeImpl, by way of its other names sm3 and RestartScope): the code stores
 // in updateBlock the lambda that would compose the group again; invalidate asks the host for a new
 // pass (this stand-in always recomposes from the host's content, so updateBlock is kept but the whole
 // content runs again).
@@ -6,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ScopeUpdate {
+public class ScopeUpdate extends RestartScope {
     public final Composer composer;
     public Composer.Group group;
     public Function2 updateBlock;

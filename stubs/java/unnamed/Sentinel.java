@@ -2,5 +2,5 @@
 // nothing is remembered yet.
 package unnamed;
 
-public class Sentinel {
+public class Sentinel extends EmptySentinel {
 }

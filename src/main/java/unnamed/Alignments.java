@@ -19,4 +19,11 @@ public final class Alignments {
         format.setRoundingMode(RoundingMode.HALF_UP);
         return format.format(value);
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provideLocal(ProvidedBinding value, BinaryFunction content, UiComposer composer, int changed) {
+        composer.startProvider(value);
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        composer.endProvider();
+    }
 }

@@ -41,4 +41,17 @@ public final class Lists {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) as Text calls it. */
+    public static void drawText(String text, UiModifier modifier, ProcessorHandle style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object colorProducer, UiComposer composer, int changed, int defaults) {
+        TextNodes.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer);
+    }
+
+    /** BasicText for an annotated string (links drawn in their styles and clickable). */
+    public static void drawRichText(TextBuffer text, UiModifier modifier, ProcessorHandle style, UnaryFunction onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object colorProducer, UiComposer composer,
+            int changed, int changed1, int defaults) {
+        TextNodes.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObserverHandle {
+public class ObserverHandle {
 
     public ConnectionOwner owner;
     public BinaryFunction callback;

@@ -24,4 +24,14 @@ public final class StringUtils {
     public static String prefixedInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix, as a toString builds it. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + page + suffix, as a key built from a page number ("onb.s" 1 ".kicker"). */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueFlowFactory extends ProvidableLocal {
+public final class ValueFlowFactory extends ThemeLocal {
    public final byte kind;
 
    @Override

@@ -1,0 +1,17 @@
+// Stand-in for the Compose UI's resource font builders as the theme calls them (Font(resId,
+// weight, style) with its defaults mask, and a variable font read at given axis values).
+package unnamed;
+
+public final class BaseChannel {
+    private BaseChannel() {
+    }
+
+    /** Font(resId, weight, style): bit 4 of mask clear means a style was given, which the theme gives only as italic. */
+    public static FontHandle loadFont(int resId, ColorSpec weight, int mask) {
+        return new FontHandle(resId, weight, (mask & 4) == 0, null);
+    }
+
+    public static FontHandle loadVariableFont(int resId, ColorSpec weight, FontVariations variations) {
+        return new FontHandle(resId, weight, false, variations);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Compose UI's Color as a boxed value (the content colour local holds one) and
+// its companion's constants.
+package unnamed;
+
+public class ColorOps {
+    /** Color.Unspecified. */
+    public static final long unset = 16L;
+    public static final long unspecified = 16L;
+    public static final long WHITE = Colors.fromArgb(0xFFFFFFFF);
+    public static final long BLACK = Colors.fromArgb(0xFF000000);
+
+    public final long value;
+
+    public ColorOps(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorOps && ((ColorOps) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Compose runtime's RecomposeScopeOwner (the composition that owns a recompose
+// scope), as the tree's ObserverHandle (RecomposeScopeImpl) calls it: it is told when a scope's
+// value is invalidated and when the scope is released.
+package unnamed;
+
+public class ConnectionOwner {
+    public boolean closed;
+    public final ReleaseLock lock = new ReleaseLock();
+
+    /** Invalidates scope for value; this stand-in recomposes whole contents, so it asks nothing. */
+    public HandleResult dispatch(ObserverHandle scope, Object value) {
+        return HandleResult.IGNORED;
+    }
+
+    /** What release() lets go of. */
+    public static final class ReleaseLock {
+        public boolean released;
+
+        public void release() {
+            released = true;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Material LocalTypography under the names the screens read it by: one local,
+// the baseline type scale unless a theme provides the app's.
+package unnamed;
+
+public final class LocalTheme {
+    public static final ValueFlowFactory CURRENT = new ValueFlowFactory(ThemeColors::baseline, (byte) 0);
+    public static final ValueFlowFactory KEY = CURRENT;
+    public static final ValueFlowFactory key = CURRENT;
+    public static final ValueFlowFactory LOCAL = CURRENT;
+    public static final ValueFlowFactory local = CURRENT;
+    public static final ValueFlowFactory provider = CURRENT;
+    public static final ValueFlowFactory typography = CURRENT;
+
+    private LocalTheme() {
+    }
+}
