@@ -16,6 +16,13 @@ public final class ResultUtils {
         }
     }
 
+    /** Fails with IllegalStateException when the condition does not hold. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Rethrows the failure a coroutine was resumed with; any other value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A one-argument function under the name the decompiled code implements (kotlin Function1). */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument function (kotlin's Function1) under the decompiled name. */
+public interface UnaryFunction<P, R> extends Function1<P, R> {
 }
