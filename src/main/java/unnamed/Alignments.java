@@ -46,4 +46,11 @@ public final class Alignments {
             current += sizes[i];
         }
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provideLocal(ProvidedBinding value, BinaryFunction content, UiComposer composer, int changed) {
+        composer.startProvider(value);
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        composer.endProvider();
+    }
 }
