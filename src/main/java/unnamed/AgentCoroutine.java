@@ -21,11 +21,28 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Several suspend lambdas merged into one class; {@link #kind} selects
  * which body {@link #invokeSuspend(Object)} runs.
  */
-public final class AgentCoroutine extends ih4 implements ji1 {
+public final class AgentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Values 0 to 11 each pick a body. Any other value runs the default body, and create()
@@ -43,7 +60,7 @@ public final class AgentCoroutine extends ih4 implements ji1 {
      * Used by kinds whose state is captured up front. It is not overwritten by the invoke
      * argument.
      */
-    public AgentCoroutine(Object state, Object arg, qi0 completion, byte kind) {
+    public AgentCoroutine(Object state, Object arg, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.state = state;
@@ -53,14 +70,14 @@ public final class AgentCoroutine extends ih4 implements ji1 {
     /**
      * Used by kinds whose state is the invoke argument. create() assigns state after construction.
      */
-    public AgentCoroutine(Object arg, qi0 completion, byte kind) {
+    public AgentCoroutine(Object arg, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.arg = arg;
     }
 
     @Override
-    public final qi0 create(Object invokeIn, qi0 completion) {
+    public final Continuation create(Object invokeIn, Continuation completion) {
         // Kinds 0, 2, 3, 5 and 10 store invokeIn as state. The other kinds ignore invokeIn and
         // copy both captures. Either way, each call runs on a fresh instance.
         switch (kind) {
@@ -102,40 +119,40 @@ public final class AgentCoroutine extends ih4 implements ji1 {
 
     @Override
     public final Object invoke(Object invokeIn, Object completion) {
-        mw4 unit = mw4.a;
+        Unit unit = mw4.a;
         // Only kinds 2, 3, 9 and 11 return the body's value. All other kinds discard it and return
         // unit.
         switch (kind) {
             case 0:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            case 2:  return ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
-            case 3:  return ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+            case 2:  return ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
+            case 3:  return ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
             case 4:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            case 9:  return ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+            case 9:  return ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            case 11: return ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+            case 11: return ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
             default:
-                ((AgentCoroutine) create(invokeIn, (qi0) completion)).invokeSuspend(unit);
+                ((AgentCoroutine) create(invokeIn, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -149,7 +166,7 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                 // Shows progress while running; otherwise posts the outcome
                 // notification and stops the service.
                 Analysis analysis = (Analysis) state;
-                rn0.U(result);
+                ResultKt.throwOnFailure(result);
                 if (analysis != null) {
                     AnalysisStatus status = analysis.status;
                     AnalysisService service = (AnalysisService) arg;
@@ -162,11 +179,11 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                         // Ordinal 0 posts no outcome notification, but the service is still
                         // stopped below.
                         if (ordinal != 0) {
-                            z63 texts;
+                            Pair texts;
                             if (ordinal == 1) {
                                 String name = analysis.title();
                                 FinalDecision decision = analysis.decision;
-                                Rating rating;
+                                AnalystRating rating;
                                 String label;
                                 if (decision != null && (rating = decision.rating) != null) {
                                     // Locale.ROOT keeps the upper-casing independent of the device
@@ -178,7 +195,7 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                                 String ratingText = null;
                                 FinalDecision ratedDecision = analysis.decision;
                                 if (ratedDecision != null) {
-                                    Rating decisionRating = ratedDecision.rating;
+                                    AnalystRating decisionRating = ratedDecision.rating;
                                     if (decisionRating != null) {
                                         ratingText = I18n.format(I18n.language, "rating." + decisionRating.name(), new Object[0]);
                                     }
@@ -189,12 +206,12 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                                 FinalDecision summarized = analysis.decision;
                                 String summary;
                                 String body;
-                                if (summarized != null && (summary = summarized.summary) != null) {
-                                    body = af4.h0(180, summary);
+                                if (summarized != null && (summary = summarized.getExecutiveSummary()) != null) {
+                                    body = StringsKt.take(summary, 180);
                                 } else {
                                     body = I18n.format(I18n.language, "notif.decisionReady", new Object[0]);
                                 }
-                                texts = new z63(heading, body);
+                                texts = new Pair(heading, body);
                             } else if (ordinal == 2) {
                                 String heading = I18n.format(I18n.language, "notif.failed", new Object[] {analysis.title()});
                                 String error = analysis.error;
@@ -204,28 +221,28 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                                 } else {
                                     body = I18n.format(I18n.language, "common.error", new Object[0]);
                                 }
-                                texts = new z63(heading, body);
+                                texts = new Pair(heading, body);
                             } else if (ordinal == 3) {
                                 String heading = I18n.format(I18n.language, "notif.cancelled", new Object[] {analysis.title()});
                                 String body = I18n.format(I18n.language, "notif.cancelledText", new Object[0]);
-                                texts = new z63(heading, body);
+                                texts = new Pair(heading, body);
                             } else {
                                 // Any other ordinal returns here without stopping the service.
-                                me1.e();
+                                EmptyResultHandler.handleEmpty();
                                 return null;
                             }
-                            String title = (String) texts.c;
-                            String text = (String) texts.k;
-                            uz2 builder = new uz2(service, "analysis_done");
-                            builder.o.icon = R.drawable.ic_stat_agents;
-                            builder.e = uz2.b(title);
-                            builder.f = uz2.b(text);
-                            j62 style = new j62();
-                            style.k = uz2.b(text);
-                            builder.d(style);
-                            builder.c(16);
-                            builder.g = service.openAnalysisIntent(analysis.id);
-                            Notification notification = builder.a();
+                            String title = (String) texts.getFirst();
+                            String text = (String) texts.getSecond();
+                            NotificationBuilder builder = new NotificationBuilder(service, "analysis_done");
+                            builder.notification.icon = R.drawable.ic_stat_agents;
+                            builder.contentTitle = NotificationBuilder.trimText(title);
+                            builder.contentText = NotificationBuilder.trimText(text);
+                            NotificationBuilder.BigTextStyle style = new NotificationBuilder.BigTextStyle();
+                            style.bigText = NotificationBuilder.trimText(text);
+                            builder.setStyle(style);
+                            builder.setFlag(16);
+                            builder.contentIntent = service.openAnalysisIntent(analysis.id);
+                            Notification notification = builder.build();
                             // A failure to post is swallowed so the service is still stopped.
                             try {
                                 service.getSystemService(NotificationManager.class).notify(42, notification);
@@ -245,26 +262,26 @@ public final class AgentCoroutine extends ih4 implements ji1 {
             }
             case 1: {
                 // Loads the instrument unless it is already shown with data.
-                rn0.U(result);
-                InstrumentViewModel viewModel = (InstrumentViewModel) state;
+                ResultKt.throwOnFailure(result);
+                AssetViewModel viewModel = (AssetViewModel) state;
                 String symbol = (String) arg;
-                be4 uiState = viewModel.uiState;
-                Instrument current = ((InstrumentUiState) uiState.getValue()).instrument;
-                if (!by1.k(current != null ? current.symbol : null, symbol)
-                        || ((InstrumentUiState) uiState.getValue()).data == null) {
-                    qm.H(h23.u(viewModel), null, new LoadInstrumentCoroutine(symbol, viewModel, null), 3);
+                StateFlow uiState = viewModel.state;
+                Instrument current = ((AssetState) uiState.getValue()).instrument;
+                if (!Intrinsics.areEqual(current != null ? current.symbol : null, symbol)
+                        || ((AssetState) uiState.getValue()).snapshot == null) {
+                    AsyncHelper.launch(ContextUtils.viewModelScope(viewModel), null, new InstrumentLoadCoroutine(symbol, viewModel), 3);
                 }
                 return mw4.a;
             }
             case 2: {
                 // Replaces the running job with a new one that receives the previous job.
-                rn0.U(result);
-                xj0 scope = (xj0) state;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) state;
                 JobSwitcher switcher = (JobSwitcher) arg;
                 // The slot is cleared before launching so that the new job receives the old one.
-                b02 previous = (b02) switcher.job.getAndSet(null);
+                Job previous = (Job) switcher.job.getAndSet(null);
                 AtomicReference job = switcher.job;
-                ld4 launched = qm.H(scope, null, new JobCoroutine(previous, switcher, null, (byte) 2), 3);
+                Job launched = AsyncHelper.launch(scope, null, new JobCoroutine(previous, switcher, null, (byte) 2), 3);
                 // Returns true only if the slot is still empty when the new job is stored. It
                 // returns false once another caller has filled the slot. The loop repeats only
                 // while compareAndSet fails and the slot still reads null.
@@ -278,7 +295,7 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                 }
             }
             case 3: {
-                rn0.U(result);
+                ResultKt.throwOnFailure(result);
                 StateSignal signal = (StateSignal) state;
                 // True only for a VersionedSignal whose version is not above arg's version. Any
                 // other signal gives false. Reaching the comparison requires arg to be a
@@ -287,7 +304,7 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                         && ((VersionedSignal) signal).version <= ((VersionedSignal) arg).version;
             }
             case 4: {
-                rn0.U(result);
+                ResultKt.throwOnFailure(result);
                 List items = (List) state;
                 // Empty lists are never forwarded.
                 if (!items.isEmpty()) {
@@ -297,26 +314,26 @@ public final class AgentCoroutine extends ih4 implements ji1 {
             }
             case 5: {
                 // Observes the lifecycle once it is initialized, otherwise cancels this job.
-                rn0.U(result);
-                xj0 scope = (xj0) state;
-                u92 lifecycleScope = (u92) arg;
-                ea2 lifecycle = lifecycleScope.c;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) state;
+                LifecycleScopeImpl lifecycleScope = (LifecycleScopeImpl) arg;
+                Dispatcher lifecycle = lifecycleScope.lifecycle;
                 // This relies on enum order: any state at or after INITIALIZED counts as ready.
-                if (lifecycle.i.compareTo(t92.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                if (lifecycle.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
                     // The job is looked up in this coroutine's own scope, so cancelling it stops
                     // this block.
-                    b02 job = (b02) scope.t().v(l5.i0);
+                    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                 }
                 return mw4.a;
             }
             case 6: {
-                pu2 selected = (pu2) arg;
-                rn0.U(result);
+                MutableState2 selected = (MutableState2) arg;
+                ResultKt.throwOnFailure(result);
                 AgentStep step = (AgentStep) state;
                 // An existing selection is kept. Only a non-null step fills an empty one.
                 if (step != null && selected.getValue() == null) {
@@ -325,35 +342,35 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                 return mw4.a;
             }
             case 7: {
-                rn0.U(result);
+                ResultKt.throwOnFailure(result);
                 String symbol = (String) state;
                 // A null symbol does nothing, and so does a symbol equal to the one already
                 // loaded.
                 if (symbol != null) {
-                    MarketViewModel viewModel = (MarketViewModel) arg;
-                    Instrument value = (Instrument) viewModel.instrument.getValue();
-                    if (!by1.k(value != null ? value.symbol : null, symbol)) {
-                        qm.H(h23.u(viewModel), null, new ViewModelCoroutine(viewModel, symbol, null, (byte) 19), 3);
+                    AssetViewModel viewModel = (AssetViewModel) arg;
+                    Instrument value = ((AssetState) viewModel.state.getValue()).instrument;
+                    if (!Intrinsics.areEqual(value != null ? value.symbol : null, symbol)) {
+                        AsyncHelper.launch(ContextUtils.viewModelScope(viewModel), null, new InstrumentLoadCoroutine(symbol, viewModel), 3);
                     }
                 }
                 return mw4.a;
             }
             case 8: {
-                rn0.U(result);
+                ResultKt.throwOnFailure(result);
                 ReportViewModel viewModel = (ReportViewModel) state;
                 Analysis analysis = (Analysis) arg;
                 // The report loads only once. An existing report is never reloaded here.
                 if (viewModel.report.getValue() == null) {
-                    qm.H(h23.u(viewModel), null, new ReportCoroutine(analysis, viewModel, null, (byte) 1), 3);
+                    AsyncHelper.launch(ContextUtils.viewModelScope(viewModel), null, new ReportCoroutine(analysis, viewModel, null, (byte) 1), 3);
                 }
                 return mw4.a;
             }
             case 9:
-                rn0.U(result);
+                ResultKt.throwOnFailure(result);
                 // The caller owns the returned stream and must close it.
                 return ((ReportViewModel) state).appContext().getContentResolver().openOutputStream((Uri) arg);
             case 10: {
-                rn0.U(result);
+                ResultKt.throwOnFailure(result);
                 ResourceHandle handle = (ResourceHandle) arg;
                 try {
                     // Failures from release are swallowed, so this body always returns unit.
@@ -364,7 +381,7 @@ public final class AgentCoroutine extends ih4 implements ji1 {
             }
             case 11: {
                 // Copies the deck PDF from the assets into the cache and returns a shareable uri.
-                rn0.U(result);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) state;
                 File dir = new File(context.getCacheDir(), "shared");
                 // The result of mkdirs is ignored. An existing directory is fine.
@@ -382,14 +399,14 @@ public final class AgentCoroutine extends ih4 implements ji1 {
                 try {
                     FileOutputStream output = new FileOutputStream(target);
                     try {
-                        by1.p(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable copyError) {
-                        ey4.m(output, copyError);
+                        CloseableKt.closeFinally(output, copyError);
                         throw copyError;
                     }
                     output.close();
                 } catch (Throwable error) {
-                    ey4.m(input, error);
+                    CloseableKt.closeFinally(input, error);
                     throw error;
                 }
                 input.close();
@@ -399,20 +416,20 @@ public final class AgentCoroutine extends ih4 implements ji1 {
             }
             default: {
                 // Reports the direction of an unsettled swipe.
-                rn0.U(result);
-                y5 anchors = ((ai4) state).a;
-                bi4 current = (bi4) ((o73) anchors.c).getValue();
-                bi4 target = bi4.Settled;
+                ResultKt.throwOnFailure(result);
+                AnalysisViewModel anchors = ((SwipeDismissState) state).anchoredState;
+                SwipeDismissValue current = (SwipeDismissValue) ((ObservableState) anchors.getStore()).getValue();
+                SwipeDismissValue target = SwipeDismissValue.Settled;
                 // A settled swipe reports nothing.
                 if (current != target) {
-                    vh1 callback = (vh1) arg;
+                    Function1 callback = (Function1) arg;
                     // A zero or NaN value leaves target at Settled, so the callback can receive
                     // Settled even though the swipe is not settled.
-                    if (((k73) anchors.e).h() != 0.0F && !Float.isNaN(((k73) anchors.e).h())) {
-                        if (((k73) anchors.e).h() > 0.0F) {
-                            target = bi4.StartToEnd;
+                    if (((FloatState) anchors.getRunner()).floatValue() != 0.0F && !Float.isNaN(((FloatState) anchors.getRunner()).floatValue())) {
+                        if (((FloatState) anchors.getRunner()).floatValue() > 0.0F) {
+                            target = SwipeDismissValue.StartToEnd;
                         } else {
-                            target = bi4.EndToStart;
+                            target = SwipeDismissValue.EndToStart;
                         }
                     }
                     callback.invoke(target);

@@ -8,9 +8,12 @@ import com.telnedex.agents.core.agents.AgentStep;
 import com.telnedex.agents.core.agents.Analysis;
 import com.telnedex.agents.service.AnalysisService;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behaviour is picked by the byte tag. The expected argument type
@@ -29,31 +32,31 @@ public final class AgentStepMapper implements Function1 {
         // same as case 26.
         switch (this.type) {
             case 1:
-                return AgentUpdateParams.Body.g((AgentUpdateParams.Model) it);
+                return ((AgentUpdateParams.Model) it).validate();
             case 2:
-                return AgentUpdateParams.Body.c((BetaManagedAgentsMultiagentParams) it);
+                return ((BetaManagedAgentsMultiagentParams) it).validate();
             case 0:
-                return AgentUpdateParams.Body.i((AgentUpdateParams.Metadata) it);
+                return ((AgentUpdateParams.Metadata) it).validate();
             case 3:
-                return AgentUpdateParams.Body.Builder.d((List) it);
+                return new ArrayList((List) it);
             case 4:
-                return AgentUpdateParams.Body.Builder.b((List) it);
+                return new ArrayList((List) it);
             case 5:
-                return AgentUpdateParams.Body.Builder.h((List) it);
+                return new ArrayList((List) it);
             case 6:
-                return AgentUpdateParams.Body.Builder.a((List) it);
+                return new ArrayList((List) it);
             case 7:
-                return AgentUpdateParams.Body.Builder.e((List) it);
+                return new ArrayList((List) it);
             case 8:
-                return AgentUpdateParams.Body.Builder.c((List) it);
+                return new ArrayList((List) it);
             case 9:
-                return AgentUpdateParams.Body.Builder.g((List) it);
+                return new ArrayList((List) it);
             case 10:
-                return AgentUpdateParams.Body.Builder.f((List) it);
+                return new ArrayList((List) it);
             case 11:
-                return AgentUpdateParams.Body.Builder.i((List) it);
+                return new ArrayList((List) it);
             case 12:
-                return AgentUpdateParams.Model.Deserializer.a((AgentUpdateParams.Model) it);
+                return ((AgentUpdateParams.Model) it).isValid();
             case 13:
                 Analysis analysis13 = (Analysis) it;
                 // getClass forces a NullPointerException on a null argument before copy is called.
@@ -92,9 +95,8 @@ public final class AgentStepMapper implements Function1 {
                 // 3.0 gives 1.5.
                 return (Float) it / 2.0f;
             case 22:
-                RequestStatus status22 = (RequestStatus) it;
-                // Cases 22, 24 and 25 always return TRUE. Cases 22 and 25 still cast, so an
-                // argument of the wrong type throws.
+                // Cases 22, 24 and 25 always return TRUE, whatever the argument (22 and 25 checked
+                // SDK types that R8 kept apart from the published jar's).
                 return Boolean.TRUE;
             // The Integer is only null-checked; the result is NaN whatever its value.
             case 23:
@@ -103,7 +105,6 @@ public final class AgentStepMapper implements Function1 {
             case 24:
                 return Boolean.TRUE;
             case 25:
-                ClientConfig cfg25 = (ClientConfig) it;
                 return Boolean.TRUE;
             case 20:
                 AgentStep step20 = (AgentStep) it;

@@ -9,4 +9,7 @@ public interface AnalysisStatus {
     TaskState COMPLETED = TaskState.COMPLETED;
     TaskState FAILED = TaskState.FAILED;
     TaskState CANCELLED = TaskState.CANCELLED;
+
+    /** The position of the status in TaskState (the enum's own ordinal). */
+    int ordinal();
 }

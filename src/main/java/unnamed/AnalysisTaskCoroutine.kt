@@ -147,62 +147,6 @@ class AnalysisTaskCoroutine {
         }
     }
 
-    suspend fun startAnalysis(
-        viewModel: NewAnalysisViewModel,
-        requested: AnalysisConfig,
-        callbacks: AnalysisCallbacks,
-    ) {
-        val keyError = viewModel.services().agentRunner().checkApiKey(requested.providerId)
-        // The busy flag is cleared before the entitlement checks run, whatever their outcome.
-        viewModel.busyState.value = false
-        var config = requested
-        val result: Result<String> =
-            if (keyError != null) {
-                Result.failure(keyError)
-            } else {
-                runCatching {
-                    val entitlement: Entitlement = viewModel.services().entitlements().entitlementFlow.value
-                    val paid = entitlement.isPaid
-                    if (!paid) {
-                        if (entitlement.freeAnalysesLeft(System.currentTimeMillis()) <= 0) {
-                            throw IllegalStateException(translate("new.freeUsed").toString())
-                        }
-                    } else {
-                        if (!entitlement.hasAnalysesLeft) {
-                            throw IllegalStateException(translate("new.starterUsed").toString())
-                        }
-                        // Plans without deep analysis are capped at the standard depth.
-                        if (!entitlement.allowsDeepAnalysis) {
-                            val depth = config.depth
-                            val cap = PlanTier.STANDARD.maxDepth
-                            // The requested depth is clamped to the standard maximum, and lower
-                            // depths are kept as they are.
-                            config = config.copy(depth = if (depth > cap) cap else depth)
-                        }
-                    }
-                    // Quota is consumed only after start returns. If start throws, the entitlement
-                    // is left unchanged.
-                    val analysisId = viewModel.services().agentRunner().start(config)
-                    if (!paid) {
-                        viewModel.services().entitlements().update(EntitlementUpdate(19))
-                    } else {
-                        viewModel.services().entitlements().update(EntitlementUpdate(20))
-                    }
-                    analysisId
-                }
-            }
-        result.onSuccess { analysisId -> callbacks.onCreated(analysisId) }
-        result.exceptionOrNull()?.let { error ->
-            callbacks.errorState.value = error.message
-            val message = error.message
-            // Key problems are recognised by their message keys, whether they came from
-            // checkApiKey or from the start call.
-            if (message != null && (message.contains("@err.noKey") || message.contains("@err.keyInvalid"))) {
-                callbacks.onMissingKey()
-            }
-        }
-    }
-
     suspend fun runSession(
         token: SessionToken,
         holder: Ref.ObjectRef<ScopeHolder?>,

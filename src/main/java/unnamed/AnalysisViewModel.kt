@@ -4,6 +4,7 @@ import android.content.Intent
 import com.telnedex.agents.TelneDexApp
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
+import com.telnedex.agents.service.AnalysisService
 import java.io.Serializable
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -61,8 +62,7 @@ class AnalysisViewModel {
         (liveSteps as MutableStateFlow<Map<String, Any?>>).value = emptyMap()
         // The new analysis and empty progress are published before the service starts and the
         // engine launches, so observers never see stale steps.
-        // The service is named by its class name until AnalysisService compiles.
-        context.startForegroundService(Intent().setClassName(context, "com.telnedex.agents.service.AnalysisService"))
+        context.startForegroundService(Intent(context, AnalysisService::class.java))
         val r = AnalysisEngine(ModelClient(key), listener = { progress ->
             (liveSteps as MutableStateFlow<Map<String, Any?>>).value = progress
         })
@@ -100,6 +100,12 @@ class AnalysisViewModel {
             UserErrors.from(e)
         }
     }
+
+    /**
+     * The key check before a run (the start gate): null when the stored key works, else why not
+     * (no key, a refused key, or the check's failure), as [verify] finds it.
+     */
+    suspend fun checkApiKey(providerId: String): Throwable? = verify(providerId) as Throwable?
 
     fun requireOffset(): Float {
         val offset = runner as FloatState

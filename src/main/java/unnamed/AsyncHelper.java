@@ -22,4 +22,9 @@ public final class AsyncHelper {
         kotlin.coroutines.CoroutineContext used = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** Checks that the owner being set up is there. */
+    public static void prepare(Object owner) {
+        java.util.Objects.requireNonNull(owner);
+    }
 }

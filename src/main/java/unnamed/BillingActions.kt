@@ -101,14 +101,15 @@ class EntitlementUpdate(private val kind: Int) : (Entitlement) -> Entitlement {
 /**
  * The two loads the billing view model starts with. Kind 0, the lifetime offer's remaining share
  * (fetchUsedPercent in RangeSummaryCoroutine.kt), needs the offer's size, which the tree does not
- * hold: loadingState stays null, as when nothing is reported. Kind 1, the cost range of a quick and
- * a deep run, needs the run's cost estimate (the start-analysis job): messageState stays null until
- * that is joined.
+ * hold: loadingState stays null, as when nothing is reported. Kind 1 shows the cost range of a quick
+ * and a deep run (updatePriceMessage).
  */
 class RangeSummaryCoroutine(
     @JvmField val billing: BillingViewModel,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 1) billing.updatePriceMessage()
+    }
 }

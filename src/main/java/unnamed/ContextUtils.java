@@ -8,4 +8,9 @@ public final class ContextUtils {
     public static CoroutineScope viewModelScope(AppViewModel viewModel) {
         return viewModel.viewModelScope;
     }
+
+    /** The value of key where scope reads it (a computed local's currentValue), or its default. */
+    public static Object lookup(ComposeScope scope, LocalKey key) {
+        return scope.get(key);
+    }
 }

@@ -7,6 +7,11 @@ public final class StringFormatter {
         return a + b + c;
     }
 
+    /** join under the name the step labels call. */
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
+
     /** A data class toString start: a, b, c, d, e appended to a new builder. */
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder();

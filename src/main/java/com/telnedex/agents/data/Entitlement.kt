@@ -3,6 +3,9 @@ package com.telnedex.agents.data
 import com.telnedex.agents.core.billing.Checkout
 import com.telnedex.agents.core.billing.License
 import kotlinx.serialization.Serializable
+import unnamed.AnalysisDepth
+import unnamed.PlanTier
+import unnamed.TimedEntry
 
 /** Persisted entitlement state. */
 @Serializable
@@ -40,6 +43,29 @@ data class Entitlement(
     fun freeRunsRemaining(now: Long): Int =
         (FREE_MONTHLY - freeRuns.count { now - it < FREE_WINDOW_MS }).coerceAtLeast(0)
     fun isLicenseValid(now: Long) = license?.isValidAt(now) == true
+
+    /** A valid licence: the start gate's paid path. */
+    val isPaid: Boolean get() = isLicensed
+
+    /** [freeRunsRemaining] under the name the start gate calls. */
+    fun freeAnalysesLeft(now: Long): Int = freeRunsRemaining(now)
+
+    /** The licence has runs left: an admin grant or a plan without a run count always has. */
+    val hasAnalysesLeft: Boolean get() = license?.let { it.admin || (it.runsLeft ?: 1) > 0 } == true
+
+    /**
+     * What the entitlement allows: no valid licence is the free tier; the starter pack goes up to
+     * the standard depth; the premium plans (a higher plan tier) and admin grants include deep
+     * analysis.
+     */
+    val planTier: PlanTier
+        get() {
+            val license = license?.takeIf { isLicensed } ?: return PlanTier.FREE
+            return if (license.admin || license.plan.tier > TimedEntry.STARTER.tier) PlanTier.PREMIUM else PlanTier.STANDARD
+        }
+
+    /** The plan includes deep analysis. */
+    val allowsDeepAnalysis: Boolean get() = planTier.maxDepth == AnalysisDepth.DEEP
 
     companion object {
         /**

@@ -46,6 +46,8 @@ import unnamed.StepStatus;
  */
 public final class AnalysisService extends Service implements EventSource {
     public static final int FLAGS_NONE = 0;
+    /** The stability flags the Compose compiler gives a class with mutable state ($stable). */
+    public static final int stable = 8;
     public final NodeCursor lifecycleRegistry = new NodeCursor(this);
 
     /**
@@ -132,6 +134,16 @@ public final class AnalysisService extends Service implements EventSource {
         return notificationBuild;
     }
 
+    /** buildNotification under the name the store observer (AgentCoroutine kind 0) calls. */
+    public final Notification progressNotification(Analysis current) {
+        return buildNotification(current);
+    }
+
+    /** createContentIntent under the name the outcome notification calls. */
+    public final PendingIntent openAnalysisIntent(String analysisId) {
+        return createContentIntent(analysisId);
+    }
+
     @Override
     public final Dispatcher getLifecycle() {
         return (Dispatcher) this.lifecycleRegistry.registry;
@@ -167,7 +179,7 @@ public final class AnalysisService extends Service implements EventSource {
             startForeground(41, notificationBuildNotification);
         }
         // The work runs in this service's lifecycle scope, driven by the registry events.
-        Callback2.launch(Flags.lifecycleScope(this), null, new SuspendCaseCoroutine(appContainerB, this, null, (byte) 3), 3);
+        AsyncHelper.launch(Flags.lifecycleScope(this), null, new SuspendCaseCoroutine(appContainerB, this, null, (byte) 3), 3);
     }
 
     @Override

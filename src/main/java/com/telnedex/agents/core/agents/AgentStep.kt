@@ -2,6 +2,7 @@ package com.telnedex.agents.core.agents
 
 import com.telnedex.agents.core.llm.TokenUsage
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import unnamed.IconKind
 import unnamed.PressDuration
 import unnamed.StepStatus
@@ -25,6 +26,11 @@ data class AgentStep(
     @JvmField val endedAt: Long? = null,
     @JvmField val error: String? = null,
 ) {
+    /** The state under the name the service and the live screen read; not stored twice. */
+    @Transient
+    @JvmField
+    val status: StepStatus = state
+
     companion object {
         /**
          * The copy the decompiled code calls with fields 3 to 11 and a defaults mask: a set bit

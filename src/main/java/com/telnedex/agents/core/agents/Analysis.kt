@@ -39,6 +39,17 @@ data class Analysis(
     /** The config under the name the prompts read. */
     val request: AnalysisConfig get() = config
 
+    /**
+     * The instrument as the notifications name it: its name with the symbol, or the symbol alone
+     * where the name adds nothing.
+     */
+    val title: String get() = config.instrument.let { i ->
+        if (i.name.isBlank() || i.name == i.symbol) i.symbol else "${i.name} (${i.symbol})"
+    }
+
+    /** [title] under the name the outcome notification calls. */
+    fun title(): String = title
+
     // The instrument's symbol and currency, as the report's header line shows them.
     fun label(): String = config.instrument.symbol + " · " + config.instrument.currency
 

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.telnedex.agents.core.agents.Analysis
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A task where each new run replaces the last (AgentCoroutine kind 2): [job] holds the running
+ * one, [block] is the work each run does.
+ */
+class JobSwitcher(@JvmField val block: suspend CoroutineScope.() -> Unit) {
+    @JvmField
+    val job = AtomicReference<Job?>(null)
+}
+
+/**
+ * Kind 2: one run of a [JobSwitcher]; it first cancels the [previous] run and waits for it to end,
+ * so two runs never overlap, then frees the slot if it still holds this run.
+ */
+class JobCoroutine(
+    @JvmField val previous: Job?,
+    @JvmField val switcher: JobSwitcher,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        previous?.cancelAndJoin()
+        try {
+            switcher.block(scope)
+        } finally {
+            switcher.job.compareAndSet(scope.coroutineContext[Job], null)
+        }
+    }
+}
+
+/** A signal a state sends its observers (AgentCoroutine kind 3 compares the versioned ones). */
+interface StateSignal
+
+/** A signal of the state's [version]; one at or below a seen version is not new. */
+class VersionedSignal(@JvmField val version: Int) : StateSignal
+
+/** Takes a batch of items (AgentCoroutine kind 4 forwards only non-empty ones). */
+fun interface ItemSink {
+    fun accept(items: List<*>)
+}
+
+/**
+ * The report screen's view model: the [report] shown, loaded once (AgentCoroutine kind 8), and
+ * the app's context the PDF is written through (kind 9).
+ */
+class ReportViewModel(application: Application) : AppViewModel(application) {
+    @JvmField
+    val report = newStateFlow<Analysis?>(null)
+
+    fun appContext(): Context = application
+}
+
+/**
+ * Kind 1: loads the report of [analysis]: the store's copy of it, which is newer than the one the
+ * screen was opened with while the run goes on, or that one where the store has none.
+ */
+class ReportCoroutine(
+    @JvmField val analysis: Analysis,
+    @JvmField val viewModel: ReportViewModel,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stored = (viewModel.services().analysisStore.analyses as StateFlow<List<Analysis>>).value
+        viewModel.report.value = stored.firstOrNull { it.id == analysis.id } ?: analysis
+    }
+}

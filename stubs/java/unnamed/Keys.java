@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI's Android composition locals under the names a computed local reads
+// (LocalConfiguration, LocalContext): the context is the one the host provides.
+package unnamed;
+
+public final class Keys {
+    /** The configuration local; reading it makes a computed value follow configuration changes. */
+    public static final LocalKey configuration = new ProvidableLocal(() -> null);
+    public static final LocalKey context = AndroidLocals.CONTEXT;
+
+    private Keys() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's SwipeToDismissBoxValue: where a swiped row rests.
+package unnamed;
+
+public enum SwipeDismissValue {
+    StartToEnd,
+    EndToStart,
+    Settled
+}
