@@ -130,8 +130,14 @@ class AnalysisStartTest {
         assertEquals(Effort.MEDIUM, run.deepEffort)
         assertEquals(9, entitlement.license!!.runsLeft)
         assertTrue(entitlement.freeRuns.isEmpty())
+        // Stopped, the run ends with the cancelled notice and the service stops.
+        val service = Robolectric.buildService(AnalysisService::class.java, shadowOf(app).nextStartedService).create().get()
         app.container.agentRunner.stop()
         awaitRunEnd()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleUntil { notifications.getNotification(42) != null }
+        assertEquals("NVIDIA (NVDA): analysis stopped", notifications.getNotification(42).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     @Test
