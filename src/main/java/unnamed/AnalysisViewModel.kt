@@ -60,6 +60,10 @@ class AnalysisViewModel {
         val key = (drm as DrmHandle).readKey() ?: error(TranslationProvider.translate("err.noKey"))
         (liveState as MutableStateFlow<Analysis?>).value = analysis
         (liveSteps as MutableStateFlow<Map<String, Any?>>).value = emptyMap()
+        // The store's current analysis too: the service follows the store, and seeing no analysis
+        // or the last run's finished one there it would stop at once.
+        @Suppress("UNCHECKED_CAST")
+        ((store as AnalysisStore).state as MutableStateFlow<Analysis?>).value = analysis
         // The new analysis and empty progress are published before the service starts and the
         // engine launches, so observers never see stale steps.
         context.startForegroundService(Intent(context, AnalysisService::class.java))
