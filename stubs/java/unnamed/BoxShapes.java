@@ -2,7 +2,7 @@
 // screens read it by.
 package unnamed;
 
-public interface BoxShapes extends UiModifier {
+public interface BoxShapes extends Modifier {
     EmptyModifier instance = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier defaultInstance = EmptyModifier.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements UiModifier {
+public final class CombinedModifier implements Modifier {
     public final UiModifier outer;
     public final UiModifier inner;
 

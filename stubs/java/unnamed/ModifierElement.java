@@ -2,7 +2,7 @@
 // element, in chain order, adds what it does to the node's view (size, padding, drawing, input).
 package unnamed;
 
-public abstract class ModifierElement implements UiModifier {
+public abstract class ModifierElement implements Modifier {
     /** Adds this element to the node view, in chain order. */
     public abstract void applyTo(LayoutNodeView.Spec spec);
 }

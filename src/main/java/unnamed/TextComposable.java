@@ -4,7 +4,7 @@ package unnamed;
  * Captures every showText argument so invoke can call it again with the same values. The first
  * invoke argument is the Composer; the second is not read.
  */
-public final class TextComposable implements Function2
+public final class TextComposable implements BinaryFunction
 {
 	public final String text;
 	public final Modifier modifier;
@@ -54,7 +54,7 @@ public final class TextComposable implements Function2
 	public final Object invoke(final Object o, final Object o2) {
 		// changedFlags gets bit 0 set before both flag sets pass through Flags.updateChanged;
 		// repeatedFlags is passed unchanged.
-		TextComposables.showText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, (this.minLines ? 1 : 0), this.style, (Composer)o, Flags.updateChanged(this.changedFlags | 0x1), Flags.updateChanged(this.defaultsFlags), this.repeatedFlags);
-		return Unit.instance;
+		TextComposables.showText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, (this.minLines ? 1 : 0), this.style, (UiComposer)o, Flags.updateChanged(this.changedFlags | 0x1), Flags.updateChanged(this.defaultsFlags), this.repeatedFlags);
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -213,7 +213,7 @@ public abstract class TextComposables {
         if (endRestartGroup != null) {
             // The callback stores the resolved values but the original changed, changed1 and
             // defaults masks, so defaulted arguments are resolved again on a rerun.
-            endRestartGroup.callback = new TextComposable(text, actualModifier, color, fontSize, actualSpec, letterSpacing, actualDirection, actualLevel, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed, changed1, defaults);
+            endRestartGroup.callback = new TextComposable(text, (Modifier) actualModifier, color, fontSize, actualSpec, letterSpacing, actualDirection, actualLevel, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed, changed1, defaults);
         }
     }
 
