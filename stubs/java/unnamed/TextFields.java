@@ -1,0 +1,59 @@
+// Stand-in for the Material TextField and OutlinedTextField as the screens call them (under the
+// tree's holder name TextFields): the label above, then a row of the leading icon, the field and
+// the trailing icon; the placeholder shows over the field while the value is empty. The field is
+// the EditText node (TextFieldNodes.field), so typing reaches onValueChange. Bits of defaults mark
+// arguments left at their defaults: 8 enabled (true), 0x2000 maxLines, 0x4000 minLines.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void textField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, ProcessorHandle textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startGroup(0x7e4f1d21, null);
+        boolean actualEnabled = (defaults & 8) != 0 || enabled;
+        boolean password = visualTransformation instanceof PasswordMask;
+        Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, ColumnPolicies.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0), (c, ch) -> {
+            Composer column = (Composer) c;
+            slot(label, 1, column);
+            Nodes.layout(EmptyModifier.INSTANCE, RowPolicies.measurePolicy(Arrangements.START, LayoutConstants.CENTER_VERTICALLY, column, 0), (r, rh) -> {
+                Composer row = (Composer) r;
+                slot(leadingIcon, 2, row);
+                Nodes.layout(BasicModifiers.weight(EmptyModifier.INSTANCE, 1f, true), BoxPolicies.TOP_START, (b, bh) -> {
+                    Composer box = (Composer) b;
+                    TextFieldNodes.field(value, onValueChange, EmptyModifier.INSTANCE, actualEnabled, singleLine, password, null, textStyle, box);
+                    slot(value == null || value.isEmpty() ? placeholder : null, 3, box);
+                    return kotlin.Unit.INSTANCE;
+                }, row);
+                slot(trailingIcon, 4, row);
+                return kotlin.Unit.INSTANCE;
+            }, column);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(false);
+    }
+
+    /** OutlinedTextField: the same field (the outline is the EditText's own). */
+    public static void outlinedField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, ProcessorHandle textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /** A slot composed in a group of its own key, so one that comes and goes keeps the others' places. */
+    static void slot(Function2 content, int key, Composer composer) {
+        composer.startGroup(content == null ? -key : key, null);
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        composer.endGroup(false);
+    }
+}
