@@ -1,8 +1,11 @@
-// Stand-in for the Compose runtime's changed-flags update that a restart lambda applies to the
-// flags it captured before composing its function again. The stand-in composer runs every group on
-// every recomposition, so the rerun takes the flags the first run had (bit 0, set by the caller,
-// forces the group to run).
+// Stand-in for a holder R8 merged from several libraries: the Compose runtime's changed-flags
+// update that a restart lambda applies to the flags it captured before composing its function
+// again (the stand-in composer runs every group on every recomposition, so the rerun takes the flags
+// the first run had; bit 0, set by the caller, forces the group to run), lifecycle-runtime's
+// lifecycleScope, a semantics node's configuration, and Guava's checked int quotient.
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Flags {
     private Flags() {
@@ -14,5 +17,20 @@ public final class Flags {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** The owner's lifecycle coroutine scope, cancelled when the owner is destroyed. */
+    public static CoroutineScope lifecycleScope(EventSource owner) {
+        return owner.getLifecycle().coroutineScope;
+    }
+
+    /** The semantics configuration of a node. */
+    public static Object fromProperties(Properties node) {
+        return node.config;
+    }
+
+    /** a / b as an int; throws when the quotient does not fit an int. */
+    public static int quotient(long a, long b) {
+        return Math.toIntExact(a / b);
     }
 }
