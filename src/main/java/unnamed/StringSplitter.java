@@ -19,6 +19,11 @@ public final class StringSplitter {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** Reads an RSS or Atom feed into news items (FeedReader). */
+    public static List<NewsItem> parseFeed(String body, String source) {
+        return FeedReader.parseFeed(body, source);
+    }
+
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }

@@ -25,6 +25,16 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** prefix + value + suffix, as a toString builds it. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + page + suffix, as a key built from a page number ("onb.s" 1 ".kicker"). */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** One step of a data class's hash: (hash + the hash of value, 0 for null) * multiplier. */
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
