@@ -80,4 +80,15 @@ public final class ArrayUtil {
         }
         return tag;
     }
+
+    /** The value kept within min and max. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** value * multiplier / divisor, rounded as asked, without overflowing on the way. */
+    public static long scaleLargeValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        java.math.BigDecimal product = new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)));
+        return product.divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
+    }
 }

@@ -23,4 +23,9 @@ public abstract class CommentUtil extends StepList implements RandomAccess {
         }
         return new ChunkRange(array, length);
     }
+
+    /** An immutable copy of the list. */
+    public static CommentUtil copyOf(java.util.List list) {
+        return list instanceof CommentUtil ? (CommentUtil) list : wrap(list.toArray(), list.size());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's FormatHolder: where a read leaves the format of the stream.
 package unnamed;
 
-public final class FormatHolder {
+public class FormatHolder {
     public Object drmSession;
     public Object format;
 

@@ -13,4 +13,26 @@ public final class HashingUtils {
     public static int spread(int hashCode) {
         return smear(hashCode);
     }
+
+    /**
+     * The samples of a FLAC frame from its block size code: 1 is 192, 2 to 5 are 576 doubled per
+     * step, 6 and 7 read the count less one from the header (8 and 16 bits), 8 to 15 are 256
+     * doubled per step; any other code gives -1.
+     */
+    public static int readSampleCount(int blockSizeCode, ParsableBytes header) {
+        switch (blockSizeCode) {
+            case 1:
+                return 192;
+            case 2: case 3: case 4: case 5:
+                return 576 << (blockSizeCode - 2);
+            case 6:
+                return header.readUnsignedByte() + 1;
+            case 7:
+                return header.readUnsignedShort() + 1;
+            case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15:
+                return 256 << (blockSizeCode - 8);
+            default:
+                return -1;
+        }
+    }
 }

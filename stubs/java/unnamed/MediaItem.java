@@ -3,4 +3,10 @@
 package unnamed;
 
 public class MediaItem {
+    /** Null for an item that has no local playback configuration. */
+    public final MediaSourceInfo.LocalConfig config;
+
+    public MediaItem(MediaSourceInfo.LocalConfig config) {
+        this.config = config;
+    }
 }

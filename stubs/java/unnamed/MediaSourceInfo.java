@@ -7,11 +7,8 @@ import android.net.Uri;
  * from.
  */
 public final class MediaSourceInfo extends MediaItem {
-    /** Null for an item that has no local playback configuration. */
-    public final LocalConfig config;
-
     public MediaSourceInfo(LocalConfig config) {
-        this.config = config;
+        super(config);
     }
 
     /** Stand-in for MediaItem.fromUri: an item played from this URI. */
@@ -20,7 +17,7 @@ public final class MediaSourceInfo extends MediaItem {
     }
 
     /** Stand-in for MediaItem.LocalConfiguration: where the item is played from. */
-    public static final class LocalConfig {
+    public static final class LocalConfig extends MediaConfig {
         public final Uri uri;
 
         public LocalConfig(Uri uri) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Checks under the name the decompiled code calls (a holder R8 merged from several libraries). */
+public final class CommonUtils {
+    /** Throws IllegalArgumentException unless the condition holds (Guava's checkArgument). */
+    public static void require(boolean condition) {
+        ResultUtils.checkArgument(condition);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Checks under the name the decompiled code calls (a holder R8 merged from several libraries). */
+public final class Scopes {
+    /** Throws a malformed-container error with the message unless the condition holds (ParserException.checkContainerInput). */
+    public static void checkArgument(String message, boolean condition) throws MalformedDataException {
+        if (!condition) {
+            throw new MalformedDataException(message, null, true, 1);
+        }
+    }
+}
