@@ -91,4 +91,7 @@ public final class ArrayUtil {
         java.math.BigDecimal product = new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)));
         return product.divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
     }
+
+    /** Read by classes that need this holder set up first. */
+    public static final String DEFAULT_VALUE = TAG;
 }

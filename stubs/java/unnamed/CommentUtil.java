@@ -28,4 +28,9 @@ public abstract class CommentUtil extends StepList implements RandomAccess {
     public static CommentUtil copyOf(java.util.List list) {
         return list instanceof CommentUtil ? (CommentUtil) list : wrap(list.toArray(), list.size());
     }
+
+    /** A new builder of an immutable list. */
+    public static FrameBuilder create() {
+        return new FrameBuilder();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Media3's Format: the last link of the chain ih1, TrackFormat, Format (see ih1).
+// Stand-in for Media3's Format: the last link of the chain ih1, TrackFormat, StreamFormat, Format (see ih1).
 package unnamed;
 
-public final class Format extends TrackFormat {
+public final class Format extends StreamFormat {
     public Format(FormatBuilder builder) {
         super(builder);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Media3's Id3Frame: a metadata frame named by its four-letter id (label).
+// Stand-in for Media3's Id3Frame: a metadata entry (ValueProvider) named by its four-letter id (label).
 package unnamed;
 
-public abstract class NamedValue {
+public abstract class NamedValue implements ValueProvider {
     public final String label;
 
     public NamedValue(String id) {

@@ -1,5 +1,5 @@
 // Stand-in for Media3's Format under its obfuscated name: the root of the chain of names the
-// decompiled code gives it (ih1, TrackFormat, Format; every Format is made as the last). The
+// decompiled code gives it (ih1, TrackFormat, StreamFormat, Format, each a subclass of the one before). The
 // fields the code reads under obfuscated names mirror the readable ones: p the sample MIME type,
 // t the DRM init data, u the subsample offset.
 package unnamed;
