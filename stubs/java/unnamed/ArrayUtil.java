@@ -94,4 +94,12 @@ public final class ArrayUtil {
 
     /** Read by classes that need this holder set up first. */
     public static final String DEFAULT_VALUE = TAG;
+
+    /** Read by classes that need this holder set up first. */
+    public static final String EMPTY = TAG;
+
+    /** normalizeLanguage under the name a selection builder calls. */
+    public static String normalize(String language) {
+        return normalizeLanguage(language);
+    }
 }

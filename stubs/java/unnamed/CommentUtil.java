@@ -33,4 +33,12 @@ public abstract class CommentUtil extends StepList implements RandomAccess {
     public static FrameBuilder create() {
         return new FrameBuilder();
     }
+
+    /** The iterator of an empty list, that no list change reaches. */
+    public static final ListCursor defaultCursor = new ListCursor(java.util.Collections.emptyListIterator());
+
+    /** A new builder of an immutable list, under the name a selection builder calls. */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
 }

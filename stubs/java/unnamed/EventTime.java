@@ -2,7 +2,7 @@
 // was, both for the event's own window and period and for the player's current ones.
 package unnamed;
 
-public final class EventTime {
+public final class EventTime extends EventInfo {
     public final long realtimeMs;
     public final Timeline2 timeline;
     public final int windowIndex;

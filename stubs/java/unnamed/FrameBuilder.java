@@ -15,7 +15,7 @@ public class FrameBuilder {
         return this;
     }
 
-    public final CommentUtil build() {
-        return CommentUtil.wrap(this.values.toArray(), this.values.size());
+    public final ChunkRange build() {
+        return this.values.isEmpty() ? ChunkRange.EMPTY : new ChunkRange(this.values.toArray(), this.values.size());
     }
 }

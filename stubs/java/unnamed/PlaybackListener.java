@@ -1,0 +1,6 @@
+// Stand-in for Media3's AnalyticsListener under the name the analytics collector's merged event
+// lambdas cast to (AnalyticsEventListener is the one with the events).
+package unnamed;
+
+public interface PlaybackListener {
+}
