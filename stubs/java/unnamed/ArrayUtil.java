@@ -102,4 +102,7 @@ public final class ArrayUtil {
     public static String normalize(String language) {
         return normalizeLanguage(language);
     }
+
+    /** The device's description, as Util.DEVICE_DEBUG_INFO. */
+    public static final String DEVICE_INFO = MediaUtil.DEVICE_INFO;
 }

@@ -27,4 +27,56 @@ public final class AsyncHelper {
     public static void prepare(Object owner) {
         java.util.Objects.requireNonNull(owner);
     }
+
+    /**
+     * The offset of the next start code (0 0 1) in data[start..end), or end when there is none. A
+     * start code counts only with the byte after it (its type) inside the data; the flags carry a
+     * start code, or its first zeros, over from the data before, so the offset may lie before start
+     * (flag 0: the data before ended with 0 0 1, flag 1 with 0 0, flag 2 with one 0).
+     */
+    public static int findStartCode(byte[] data, int start, int end, boolean[] prefixFlags) {
+        int state = prefixFlags[0] ? 3 : prefixFlags[1] ? 2 : prefixFlags[2] ? 1 : 0;
+        for (int i = start; i < end; i++) {
+            if (state == 3) {
+                clearPrefixFlags(prefixFlags);
+                return i - 3;
+            }
+            byte b = data[i];
+            if (b == 0) {
+                state = Math.min(state + 1, 2);
+            } else if (b == 1 && state == 2) {
+                state = 3;
+            } else {
+                state = 0;
+            }
+        }
+        prefixFlags[0] = state == 3;
+        prefixFlags[1] = state == 2;
+        prefixFlags[2] = state == 1;
+        return end;
+    }
+
+    /** Forgets a start code begun in earlier data. */
+    public static void clearPrefixFlags(boolean[] prefixFlags) {
+        java.util.Arrays.fill(prefixFlags, false);
+    }
+
+    /**
+     * Removes the emulation prevention bytes (the 3 of each 0 0 3 followed by 0 to 3) from
+     * data[0..limit) in place; returns the length left.
+     */
+    public static int unescape(byte[] data, int limit) {
+        int written = 0;
+        int zeros = 0;
+        for (int i = 0; i < limit; i++) {
+            byte b = data[i];
+            if (zeros >= 2 && b == 3 && (i + 1 >= limit || (data[i + 1] & 0xFF) <= 3)) {
+                zeros = 0;
+                continue;
+            }
+            data[written++] = b;
+            zeros = b == 0 ? zeros + 1 : 0;
+        }
+        return written;
+    }
 }
