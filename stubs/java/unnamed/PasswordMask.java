@@ -2,7 +2,7 @@
 // given it masks what is typed.
 package unnamed;
 
-public final class PasswordMask {
+public final class PasswordMask implements TextMask {
     public PasswordMask() {
     }
 }

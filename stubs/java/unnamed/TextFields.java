@@ -1,8 +1,8 @@
 // Stand-in for the Material TextField and OutlinedTextField as the screens call them (under the
 // tree's holder name TextFields): the label above, then a row of the leading icon, the field and
 // the trailing icon; the placeholder shows over the field while the value is empty. The field is
-// the EditText node (TextFieldNodes.field), so typing reaches onValueChange. Bits of defaults mark
-// arguments left at their defaults: 8 enabled (true), 0x2000 maxLines, 0x4000 minLines.
+// the EditText node (TextFieldNodes.field), so typing reaches onValueChange; FieldColors give it its
+// container colour. Mask 8 of defaults leaves enabled at its default (true).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,6 +19,8 @@ public final class TextFields {
         composer.startGroup(0x7e4f1d21, null);
         boolean actualEnabled = (defaults & 8) != 0 || enabled;
         boolean password = visualTransformation instanceof PasswordMask;
+        long container = colors instanceof FieldColors ? ((FieldColors) colors).unfocusedContainer : 0L;
+        UiModifier fieldModifier = container == 0L ? EmptyModifier.INSTANCE : BasicModifiers.background(EmptyModifier.INSTANCE, container, 16f);
         Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, ColumnPolicies.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0), (c, ch) -> {
             Composer column = (Composer) c;
             slot(label, 1, column);
@@ -27,7 +29,7 @@ public final class TextFields {
                 slot(leadingIcon, 2, row);
                 Nodes.layout(BasicModifiers.weight(EmptyModifier.INSTANCE, 1f, true), BoxPolicies.TOP_START, (b, bh) -> {
                     Composer box = (Composer) b;
-                    TextFieldNodes.field(value, onValueChange, EmptyModifier.INSTANCE, actualEnabled, singleLine, password, null, textStyle, box);
+                    TextFieldNodes.field(value, onValueChange, fieldModifier, actualEnabled, singleLine, password, null, textStyle, box);
                     slot(value == null || value.isEmpty() ? placeholder : null, 3, box);
                     return kotlin.Unit.INSTANCE;
                 }, row);

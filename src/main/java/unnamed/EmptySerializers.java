@@ -682,6 +682,14 @@ public abstract class EmptySerializers {
         }
     }
 
+    /** AlertDialog under the name the plan screens call it by: the same dialog as surfaceButton. */
+    public static final void alertDialog(Thunk onClick, ContentSlot contentSlot, Modifier dr, ContentSlot contentSlot2,
+            ContentSlot contentSlot3, ContentSlot contentSlot4, ContentSlot contentSlot5, Shape q, long j2, long j3,
+            long j4, long j5, Placeholder placeholder, Composer composer, int changed, int changed1) {
+        surfaceButton(onClick, contentSlot, dr, contentSlot2, contentSlot3, contentSlot4, contentSlot5, q, j2, j3, j4, j5,
+                placeholder, composer, changed, changed1);
+    }
+
     /**
      * In changed, bit 0 forces the body to run, and each parameter has a 3-bit group from bit 1
      * upward. Within a group, the low bit means unchanged and the middle bit means changed. A

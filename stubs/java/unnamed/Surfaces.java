@@ -1,0 +1,23 @@
+// Stand-in for the Material Icon under the tree's holder name Surfaces: an icon is a plain
+// placeholder shape in its tint (24 dp unless the modifier sizes it); one with a content description
+// shows that word instead, so a button made only of an icon still reads as something. Bit 2 of
+// defaults leaves the modifier at its default and bit 3 the tint (the content colour).
+package unnamed;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.startGroup(0x2c1e0b47, null);
+        UiModifier base = modifier == null || (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        long color = (defaults & 8) != 0 || tint == ColorOps.unspecified || tint == 0L ? ColorOps.BLACK : tint;
+        if (contentDescription != null) {
+            Nodes.text(contentDescription, base, color, 0f, 500, android.view.Gravity.CENTER, 1, composer);
+        } else {
+            Nodes.layout(BasicModifiers.background(BasicModifiers.size(base, 24f, 24f), color, 4f),
+                    BoxPolicies.TOP_START, null, composer);
+        }
+        composer.endGroup(false);
+    }
+}
