@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -138,6 +139,20 @@ class AnalysisStartTest {
         idleUntil { notifications.getNotification(42) != null }
         assertEquals("NVIDIA (NVDA): analysis stopped", notifications.getNotification(42).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun theServiceFollowsTheNewRunBeforeItsFirstSave() {
+        // The store's saves wait, so the service starts before the run has saved anything.
+        val saves = app.container.analysisStore.stepsFlow as Mutex
+        assertTrue(saves.tryLock())
+        start(AnalysisMode.QUICK)!!
+        val service = Robolectric.buildService(AnalysisService::class.java, shadowOf(app).nextStartedService).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        saves.unlock()
+        app.container.agentRunner.stop()
+        awaitRunEnd()
     }
 
     @Test
