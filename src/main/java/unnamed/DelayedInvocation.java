@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers one call of callback with the stored int. Both kinds do the same thing and return Unit.
  */
@@ -19,10 +22,10 @@ public final class DelayedInvocation implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Integer.valueOf(this.value));
-                return Unit.a;
+                return mw4.a;
             default:
                 this.callback.invoke(Integer.valueOf(this.value));
-                return Unit.a;
+                return mw4.a;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context with no elements. Folding returns the initial value, lookups give null, and plus returns
@@ -10,12 +12,12 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final Object fold(Object obj, Func2 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return obj;
     }
 
     @Override
-    public final CoroutineContext minusKey(HolderParent holderParent) {
+    public final CoroutineContext minusKey(CoroutineContext.Key holderParent) {
         // A null key throws NullPointerException, although the result never depends on the key.
         holderParent.getClass();
         return this;
@@ -38,7 +40,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final ContextElement get(HolderParent holderParent) {
+    public final CoroutineContext.Element get(CoroutineContext.Key holderParent) {
         holderParent.getClass();
         return null;
     }

@@ -6,4 +6,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with an IllegalArgumentException naming the offending element after the message (kotlin require). */
+    public static void failWith(Object element, String message) {
+        throw new IllegalArgumentException(message + element);
+    }
 }

@@ -27,4 +27,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The same check under kotlin's name: IllegalArgumentException when the condition does not hold. */
+    public static void require(boolean condition) {
+        checkArgument(condition);
+    }
 }
