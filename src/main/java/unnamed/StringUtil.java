@@ -14,6 +14,11 @@ public final class StringUtil {
         return StringsKt.take(text, count).toLowerCase(Locale.ROOT);
     }
 
+    /** The first count characters (the whole text when shorter). */
+    public static String prefix(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
     /** The first count characters, the whole text when shorter (e.g. 7 keeps "2025-01" of a date). */
     public static String clip(int count, String text) {
         return StringsKt.take(text, count);
