@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Kotlin's min and max of a list of doubles under the obfuscated name (both throw when empty). */
+public final class aa0 {
+    /** min(). */
+    public static double W0(Iterable values) {
+        return kotlin.collections.CollectionsKt.minOrThrow((Iterable<Double>) values);
+    }
+
+    /** max(). */
+    public static double U0(Iterable values) {
+        return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Double>) values);
+    }
+}

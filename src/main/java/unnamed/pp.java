@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin collection helpers under the obfuscated name, joined to the served library's. */
+public final class pp {
+    /** listOf(vararg). */
+    public static List P(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void h0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

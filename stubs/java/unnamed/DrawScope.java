@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI's DrawScope under its plain name: the same scope as x11.
+package unnamed;
+
+public interface DrawScope extends x11 {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Compose UI's Color value class (obfuscated name): the boxed packed colour,
+// a copy with another alpha, and Transparent.
+package unnamed;
+
+public final class ha0 {
+    /** Color.Transparent. */
+    public static final long f = Colors.fromArgb(0x00000000);
+
+    public final long value;
+
+    public ha0(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced (0..1). */
+    public static long c(float alpha, long color) {
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return Colors.fromArgb(Colors.toArgb(color) & 0x00FFFFFF | a << 24);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ha0 && ((ha0) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
