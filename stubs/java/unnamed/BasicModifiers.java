@@ -1,5 +1,6 @@
 // Stand-in for the Compose foundation's basic modifier elements: size and fill, padding, weight,
-// background colour, click, alpha and test tag, each read into the node view's Spec in chain order.
+// background colour, click, alpha and test tag, each read into the node view's Spec in chain order;
+// drawBehind and drawWithContent run a draw block on the canvas draw scope (Layer) over the node's box.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -30,6 +31,14 @@ public final class BasicModifiers {
 
     public static UiModifier background(UiModifier modifier, long color, float cornerDp) {
         return modifier.then(new Background(color, cornerDp));
+    }
+
+    public static UiModifier drawBehind(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new DrawBlock(block, false));
+    }
+
+    public static UiModifier drawOver(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new DrawBlock(block, true));
     }
 
     public static UiModifier clickable(UiModifier modifier, Function0 onClick) {
@@ -153,6 +162,29 @@ public final class BasicModifiers {
         @Override
         public void applyTo(LayoutNodeView.Spec spec) {
             spec.onClick = view -> onClick.invoke();
+        }
+    }
+
+    /** A draw block run on a canvas draw scope sized to the node's box: behind its children, or over them. */
+    public static final class DrawBlock extends ModifierElement implements LayoutNodeView.NodeDrawer {
+        public final kotlin.jvm.functions.Function1 block;
+        public final boolean over;
+        private final Layer scope = new Layer();
+
+        public DrawBlock(kotlin.jvm.functions.Function1 block, boolean over) {
+            this.block = block;
+            this.over = over;
+        }
+
+        @Override
+        public void applyTo(LayoutNodeView.Spec spec) {
+            (over ? spec.overlays : spec.drawers).add(this);
+            spec.boxStarted = true;
+        }
+
+        @Override
+        public void draw(LayoutNodeView node, Canvas canvas, int width, int height) {
+            scope.draw(canvas, x11.pack(width, height), node != null ? node.density() : 1f, block);
         }
     }
 }

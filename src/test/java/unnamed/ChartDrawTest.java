@@ -6,23 +6,30 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The tree's sparkline painter (ChartDrawFunction) drawn through the canvas draw scope into a bitmap. */
+/** The tree's sparkline painter (ChartDrawFunction) drawn by a node view's draw modifier into a bitmap. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartDrawTest {
     private static Bitmap draw(boolean fill, Double... values) {
         Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         ChartDrawFunction chart = new ChartDrawFunction(new ArrayList(Arrays.asList(values)), fill, Colors.fromArgb(0xFFFF0000));
-        new Layer().draw(new Canvas(bitmap), x11.pack(300f, 200f), 1f, chart);
+        LayoutNodeView node = new LayoutNodeView(RuntimeEnvironment.getApplication());
+        float dp = 1f / node.density();
+        node.setModifier(BasicModifiers.drawBehind(BasicModifiers.size(EmptyModifier.INSTANCE, 300 * dp, 200 * dp), chart));
+        node.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        node.layout(0, 0, 300, 200);
+        node.draw(new Canvas(bitmap));
         return bitmap;
     }
 
