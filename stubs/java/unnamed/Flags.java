@@ -19,6 +19,31 @@ public final class Flags {
         return flags;
     }
 
+    /** The same changed-flags update under the other names the restart lambdas call it by. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int markChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withChangedBit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The owner's lifecycle coroutine scope, cancelled when the owner is destroyed. */
     public static CoroutineScope lifecycleScope(EventSource owner) {
         return owner.getLifecycle().coroutineScope;

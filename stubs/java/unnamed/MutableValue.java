@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableValue implements MutableState2 {
+public class MutableValue implements MutableState2, yd4 {
     private volatile Object value;
     private final Set<ComposeHost> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     /** true: equal values are the same (structural); false: only the same instance is. */
