@@ -1,0 +1,16 @@
+// Stand-in for the Compose UI's Modifier.Node: one node of a modifier chain, with the node it
+// delegates for (itself), the next node inward, and the kinds it and the nodes after it carry
+// (bit 2: layout, bit 4: draw).
+package unnamed;
+
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    /** Whether reads of state in this node invalidate it on their own. */
+    public boolean isAutoInvalidating() {
+        return true;
+    }
+}
