@@ -8,6 +8,8 @@ public class CanvasDrawer {
     /** The width of the parent's content box, for mirroring. */
     public final int parentWidth;
     public boolean active;
+    /** Pixels per dp, for placement blocks that turn dp into px. */
+    public float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
 
     public CanvasDrawer(Layout2 layoutDirection, int parentWidth) {
         this.layoutDirection = layoutDirection;
@@ -49,5 +51,11 @@ public class CanvasDrawer {
     /** placeWithLayer: the layer's properties are not drawn here; the placeable goes where asked. */
     public static void placeLayered(CanvasDrawer scope, Placeable placeable, int x, int y, Object layerBlock, int defaults) {
         scope.placeRelative(placeable, x, y);
+    }
+
+    /** dp to whole px, rounded as a measure scope rounds. */
+    public final int roundToPx(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -176,7 +176,9 @@ public class LayoutNodeView extends ViewGroup {
         long constraints = ConstraintsFactory.create(minW, maxW, minH, maxH);
         NodeMeasureScope scope = new NodeMeasureScope(this);
         pj2 result = policy.measure(scope, measurables, constraints);
-        result.placeChildren(new CanvasDrawer(scope.layoutDirection, result.getWidth()));
+        CanvasDrawer placement = new CanvasDrawer(scope.layoutDirection, result.getWidth());
+        placement.density = scope.density;
+        result.placeChildren(placement);
         for (int i = 0; i < count; i++) {
             ChildMeasurable.Placed placed = measurables.get(i).placeable;
             if (placed != null && placed.placed) {

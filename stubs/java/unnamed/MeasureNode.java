@@ -1,6 +1,7 @@
 // Stand-in for the Compose UI's LayoutModifierNode: measures the wrapped content (a measurable)
-// within constraints and answers its own size and placement. The tree overrides measure in either
-// of two forms (plain and obfuscated names); each form falls through to the other.
+// within constraints and answers its own size and placement. The tree overrides measure in one of
+// three forms (plain names, obfuscated names, or a Measurable); callers use the first, and each
+// form not overridden passes on to the next.
 package unnamed;
 
 public interface MeasureNode {
@@ -9,7 +10,11 @@ public interface MeasureNode {
     }
 
     default pj2 measure(qj2 scope, TextLayoutDelegate measurable, long constraints) {
-        return (pj2) measure((MeasureScope) scope, measurable, constraints);
+        return (pj2) measure((MeasureScope) scope, (Measurable) measurable, constraints);
+    }
+
+    default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not measure");
     }
 
     /** Whether the node's measure reads intrinsics. */

@@ -1,6 +1,6 @@
-// Stand-in for the Compose UI's placement blocks of a layout modifier node that keeps its
-// content's size (kind 13: size node, kind 14: layer node): places the content at the origin;
-// a layer block's properties are not drawn here.
+// Stand-in for the Compose UI's placement blocks of layout modifier nodes: kind 13 (size node) and
+// 14 (layer node) place the content at the origin (a layer block's properties are not drawn here);
+// kind 15 (padding node) places it after the start and top padding, mirrored when rtlAware.
 package unnamed;
 
 public final class MemoryVersionContext implements kotlin.jvm.functions.Function1 {
@@ -16,7 +16,19 @@ public final class MemoryVersionContext implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope) {
-        ((CanvasDrawer) scope).placeRelative(placeable, 0, 0);
+        CanvasDrawer placement = (CanvasDrawer) scope;
+        if (kind == 15) {
+            PaddingModifier padding = (PaddingModifier) node;
+            int x = placement.roundToPx(padding.start);
+            int y = placement.roundToPx(padding.top);
+            if (padding.rtlAware) {
+                placement.placeRelative(placeable, x, y);
+            } else {
+                placement.place(placeable, x, y);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        placement.placeRelative(placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

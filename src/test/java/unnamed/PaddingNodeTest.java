@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The tree's padding modifier node measuring and placing a child view through the layout protocol. */
+/** The tree's padding modifier nodes measuring and placing a child view through the layout protocol. */
 @RunWith(RobolectricTestRunner.class)
 public class PaddingNodeTest {
     private static PaddingNode node(float start, float top, float end, float bottom) {
@@ -27,14 +27,14 @@ public class PaddingNodeTest {
     public void childIsShrunkByThePaddingAndPlacedAfterTheLeftSideOfTheDirection() {
         View child = new View(RuntimeEnvironment.getApplication());
         for (Layout2 direction : new Layout2[]{Layout2.Ltr, Layout2.Rtl}) {
-            NodeMeasureScope scope = new NodeMeasureScope(child) {
+            MeasureScope scope = new NodeMeasureScope(child) {
                 @Override
                 public Layout2 getLayoutDirection() {
                     return direction;
                 }
             };
             ChildMeasurable measurable = new ChildMeasurable(child);
-            MeasureResult result = node(4f, 2f, 6f, 8f).measure(scope, measurable, ConstraintsFactory.fixed(100, 50));
+            MeasureResult result = node(4f, 2f, 6f, 8f).measure(scope, (TextLayoutDelegate) measurable, ConstraintsFactory.fixed(100, 50));
             assertEquals(100, result.getWidth());
             assertEquals(100 - scope.roundToPx(4f) - scope.roundToPx(6f), measurable.placeable.width);
             assertEquals(50 - scope.roundToPx(2f) - scope.roundToPx(8f), measurable.placeable.height);
@@ -44,9 +44,30 @@ public class PaddingNodeTest {
         }
     }
 
+    @Test
+    public void paddingModifierMirrorsTheStartOnlyWhenRtlAware() {
+        View child = new View(RuntimeEnvironment.getApplication());
+        MeasureScope scope = new NodeMeasureScope(child);
+        for (boolean rtlAware : new boolean[]{true, false}) {
+            PaddingModifier padding = new PaddingModifier();
+            padding.start = 4f;
+            padding.top = 2f;
+            padding.end = 6f;
+            padding.rtlAware = rtlAware;
+            ChildMeasurable measurable = new ChildMeasurable(child);
+            MeasureResult result = padding.measure(scope, (TextLayoutDelegate) measurable, ConstraintsFactory.fixed(100, 50));
+            assertEquals(100 - scope.roundToPx(4f) - scope.roundToPx(6f), measurable.placeable.width);
+            CanvasDrawer rtl = new CanvasDrawer(Layout2.Rtl, 100);
+            rtl.density = scope.getDensity();
+            ((NodeMeasureResult) result).placeChildren(rtl);
+            assertEquals(rtlAware ? scope.roundToPx(6f) : scope.roundToPx(4f), measurable.placeable.placedX);
+            assertEquals(scope.roundToPx(2f), measurable.placeable.placedY);
+        }
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void negativePaddingIsRefused() {
         View child = new View(RuntimeEnvironment.getApplication());
-        node(0f, -1f, 0f, 0f).measure(new NodeMeasureScope(child), new ChildMeasurable(child), ConstraintsFactory.fixed(100, 50));
+        node(0f, -1f, 0f, 0f).measure((MeasureScope) new NodeMeasureScope(child), (TextLayoutDelegate) new ChildMeasurable(child), ConstraintsFactory.fixed(100, 50));
     }
 }
