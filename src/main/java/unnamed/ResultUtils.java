@@ -28,6 +28,11 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The same check under kotlin's name: IllegalArgumentException when the condition does not hold. */
+    public static void require(boolean condition) {
+        checkArgument(condition);
+    }
+
     /** The Material TextField under this holder's name (see TextFields). */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier, boolean enabled,
             ProcessorHandle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
