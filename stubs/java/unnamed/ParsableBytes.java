@@ -21,6 +21,16 @@ public class ParsableBytes {
         this.limit = data.length;
     }
 
+    public ParsableBytes(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+    }
+
+    /** The limit, for callers that ask for it. */
+    public final int limit() {
+        return this.limit;
+    }
+
     /** Reads these bytes from the start, up to limit. */
     public final void reset(byte[] data, int limit) {
         this.data = data;

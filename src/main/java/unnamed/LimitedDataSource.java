@@ -35,7 +35,7 @@ public final class LimitedDataSource implements DataSource3 {
     this.remaining = blockSize;
   }
 
-  @Override public long open(DataSpec dataSpec) {
+  @Override public long open(DataRequest dataSpec) {
     throw new UnsupportedOperationException();
   }
 
@@ -47,7 +47,7 @@ public final class LimitedDataSource implements DataSource3 {
     throw new UnsupportedOperationException();
   }
 
-  @Override public void addTransferListener(EventDispatcher transferListener) {
+  @Override public void addTransferListener(TransferObserver transferListener) {
     Objects.requireNonNull(transferListener);
     upstream.addTransferListener(transferListener);
   }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Precondition checks under the name the decompiled code calls (a holder R8 merged from several libraries). */
+public final class Checks {
+    /** Throws IllegalArgumentException unless the condition holds. */
+    public static void checkArgument(boolean condition) {
+        ResultUtils.checkArgument(condition);
+    }
+}
