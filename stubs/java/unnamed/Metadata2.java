@@ -13,6 +13,11 @@ public final class Metadata2 {
         this.frames = frames;
     }
 
+    /** Entries that apply from the start (time unset). */
+    public Metadata2(ValueProvider[] frames) {
+        this(-9223372036854775807L, frames);
+    }
+
     /** These entries followed by the other's (this one when the other is null or empty). */
     public final Metadata2 copyWithAppendedEntriesFrom(Metadata2 other) {
         if (other == null || other.frames.length == 0) {

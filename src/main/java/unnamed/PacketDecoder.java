@@ -34,8 +34,8 @@ public final class PacketDecoder extends BaseDecoder {
             }
          }
 
-         long timestamp = inputBuffer.timestamp;
-         (this.timeBase = new TimeBaseTracker(timestamp)).adjustSample(inputBuffer.timestamp - inputBuffer.byteCount);
+         long timestamp = inputBuffer.presentationTimeUs;
+         (this.timeBase = new TimeBaseTracker(timestamp)).adjustSample(inputBuffer.presentationTimeUs - inputBuffer.byteCount);
       }
 
       byte[] buffer2 = buffer.array();
