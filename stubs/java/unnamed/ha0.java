@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ha0 {
+    /** Color.Black (b) and Color.White (c). */
+    public static final long b = Colors.fromArgb(0xFF000000);
+    public static final long c = Colors.fromArgb(0xFFFFFFFF);
+
     /** Color.Transparent. */
     public static final long f = Colors.fromArgb(0x00000000);
 

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function1 under the name the decompiled code gives it (vh1).
+// Stand-in for Kotlin's Function1 under the name the decompiled code gives it (vh1); the tree's
+// UnaryFunction is the same function type under another name, so a vh1 goes where one is asked.
 package unnamed;
 
-public interface vh1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface vh1 extends UnaryFunction<Object, Object> {
 }

@@ -104,4 +104,19 @@ public interface x11 {
         if ((mask & 8) != 0) style = null;
         scope.Y(path, brush, alpha, style, 3);
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with defaults by mask: the rect as a path in the brush. */
+    static void J0(x11 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        if ((mask & 2) != 0) topLeft = 0L;
+        if ((mask & 4) != 0) size = rest(scope, topLeft);
+        if ((mask & 8) != 0) alpha = 1.0F;
+        if ((mask & 16) != 0) style = null;
+        mc rect = new mc();
+        rect.f(x(topLeft), y(topLeft));
+        rect.e(x(topLeft) + x(size), y(topLeft));
+        rect.e(x(topLeft) + x(size), y(topLeft) + y(size));
+        rect.e(x(topLeft), y(topLeft) + y(size));
+        rect.c();
+        scope.Y(rect, brush, alpha, style, 3);
+    }
 }

@@ -26,7 +26,7 @@ public final class ActionInvoker implements vh1 {
 
     @Override
     public final Object invoke(Object obj) {
-        mw4 unit = mw4.a;
+        Object unit = mw4.a;
         switch (this.kind) {
             case 0:
                 tv2 argument = (tv2) obj;

@@ -66,4 +66,9 @@ public final class ActivityLifecycleHub {
 			}
 		}
 	}
+
+	/** popBackStack() under the name the screens' back callbacks call it by. */
+	public final void flush() {
+		navigateBack();
+	}
 }

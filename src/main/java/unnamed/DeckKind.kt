@@ -11,6 +11,9 @@ enum class DeckKind(@JvmField val path: String, @JvmField val assetFolder: Strin
 
     @JvmField val assetPath: String = "presentations/$assetFolder.pdf"
 
+    /** The deck's id in the deck/{id} route (NavigationCommand's name for path). */
+    @JvmField val id: String = path
+
     @JvmField val items: List<Int> = List(slideCount) { it }
 
     companion object {

@@ -46,4 +46,12 @@ public final class FlowUtils {
         }
         return result;
     }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments) { content }: adds the destination; mask names the
+     * parameters left at their defaults (bit 2: no arguments).
+     */
+    public static void addComposable(lw2 graph, String route, java.util.List arguments, ContentSlot content, int mask) {
+        graph.composable(route, (mask & 2) != 0 ? null : arguments, content);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Navigation action chosen by the byte it was built with.
 public final class NavigationCommand implements Function0 {
     public final byte navigationBundle;

@@ -24,7 +24,7 @@ public final class NavigationRouteHandler implements vh1 {
    @Override
    public final Object invoke(Object arg) {
       byte route = this.routeId;
-      mw4 unit = mw4.a;
+      Object unit = mw4.a;
       ActivityLifecycleHub navigator = this.navigator;
       switch(route) {
       case 0:

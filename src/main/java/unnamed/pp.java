@@ -9,6 +9,11 @@ public final class pp {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element). */
+    public static List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** throwIndexOverflow(). */
     public static void h0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -9,11 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.ActivityLifecycleHub
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.Effects
-import unnamed.Language
+import unnamed.NavHosts
+import unnamed.NavigationRouteHandler
 import unnamed.Translations
+import unnamed.openPending
+import unnamed.statusOf
 import unnamed.ViewModelStore
 import unnamed.ViewModelStoreHolder
 
@@ -54,10 +58,37 @@ class MainActivity : Activity(), ViewModelStoreHolder {
                 language.value = lang
             }
         }
+        val app = application as TelneDexApp
         setContent { composer, _ ->
             // The texts follow the language state: a change composes the screen again.
-            val current = Effects.collectAsState(language, composer).value as Language
-            StartRoute.compose(current, composer)
+            Effects.collectAsState(language, composer).value
+            val nav = composer.remember { ActivityLifecycleHub(this) } as ActivityLifecycleHub
+            navigator = nav
+            // The start destination is read once: onboarding until the settings say onboarded.
+            val start = composer.remember { if (app.container.settingsRepository.settings.value.onboarded) "main" else "onboarding" } as String
+            NavHosts.NavHost(nav, start, NavigationRouteHandler(nav, 5.toByte()), composer)
+            // A notification's analysis opens its live or report screen once the graph is set.
+            val pending = Effects.collectAsState(pendingState, composer).value as String?
+            Effects.launchedEffect(pending, { _: Any?, _: Any? ->
+                openPending(pending, nav, { id -> statusOf(app, id) }, { pendingState.value = null })
+                Unit
+            }, composer)
+        }
+    }
+
+    /** The navigator of the composed NavHost, once composed. */
+    var navigator: ActivityLifecycleHub? = null
+        private set
+
+    @Deprecated("Back goes through the navigator first")
+    override fun onBackPressed() {
+        val nav = navigator
+        // Back pops the current screen; on the start screen it leaves the app as usual.
+        if (nav != null && nav.eventBus.backStack.size > 1) {
+            nav.flush()
+        } else {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
         }
     }
 

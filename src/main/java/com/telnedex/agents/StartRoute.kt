@@ -25,9 +25,10 @@ object StartRoute {
     private const val ACCENT = 0xFF7C9CFF.toInt()
     private const val PAGE = 0xFF0E1117.toInt()
 
-    /** The page shown, 0 to 3; kept across passes. */
+    /** The page shown, 0 to 3; kept across passes. Skip, and Start on the last page, call [onFinish]. */
     @JvmStatic
-    fun compose(language: Language, composer: Composer) {
+    @JvmOverloads
+    fun compose(language: Language, composer: Composer, onFinish: () -> Unit = {}) {
         composer.startReplaceGroup(0x51a47)
         val page = composer.remember { MutableValue(0) } as MutableValue
         val step = page.value as Int
@@ -40,13 +41,13 @@ object StartRoute {
             Nodes.layout(BasicModifiers.fill(EmptyModifier.INSTANCE, 1f, 0f), LinearPolicy(false, LinearPolicy.SPACE_BETWEEN, 0f, 0f), { r, _ ->
                 r as Composer
                 text(String.format("%02d / 04", step + 1), MUTED, 14f, r)
-                button(t("onb.skip"), { page.value = 3 }, r)
+                button(t("onb.skip"), onFinish, r)
                 Unit
             }, c)
             text(t("onb.s${step + 1}.kicker"), ACCENT, 14f, c)
             text(t("onb.s${step + 1}.title") + " " + t("onb.s${step + 1}.accent"), INK, 34f, c)
             text(t("onb.s${step + 1}.body"), MUTED, 17f, c)
-            button(if (step == 3) t("onb.start") else t("onb.next"), { if (step < 3) page.value = step + 1 }, c)
+            button(if (step == 3) t("onb.start") else t("onb.next"), { if (step < 3) page.value = step + 1 else onFinish() }, c)
             Unit
         }, composer)
         composer.endGroup(false)

@@ -29,7 +29,10 @@ public class AppStartTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(manager.getNotificationChannel("analysis_progress"));
         assertNotNull(manager.getNotificationChannel("analysis_done"));
-        assertEquals("a1", activity.pendingState.getValue());
+        // The notification's analysis (not running: none is) opened its report, and was consumed.
+        assertEquals("report/{id}", activity.getNavigator().eventBus.currentEntry().destination.route);
+        assertEquals("a1", activity.getNavigator().eventBus.currentEntry().getArguments().getString("id"));
+        assertEquals(null, activity.pendingState.getValue());
         // The English table from assets is what the translations read.
         assertEquals(Language.EN, Translations.currentLanguage);
         assertEquals("BTC-USD: analysis failed", Translations.translate(Language.EN, "notif.failed", "BTC-USD"));

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.telnedex.agents.MainActivity;
+import com.telnedex.agents.StartRoute;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The route bodies NavigationRouteHandler case 5 registers, picked by kind: each reads its entry's
+ * arguments and calls its screen with the callbacks it takes (NavigationCommand for back and plain
+ * routes, NavigationRouteHandler for routes built from a value). Kinds: 0 key, 1 about, 2 legal,
+ * 3 presentations, 4 video, 5 main, 6 deck, 7 search, 8 asset, 9 new, 10 live, 11 onboarding,
+ * 12 report, 13 sources, 14 premium. A screen whose file is not in the build yet shows nothing; the
+ * call it gets is written beside its kind. invoke takes the animated scope, the entry, the composer
+ * and the changed flags.
+ */
+public final class RouteLambda implements Function4 {
+   public final ActivityLifecycleHub navigator;
+   public final byte kind;
+
+   public RouteLambda(ActivityLifecycleHub navigator, byte kind) {
+      this.navigator = navigator;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+      BackStackEntry entry = (BackStackEntry) entryArg;
+      Composer composer = (Composer) composerArg;
+      Bundle args = entry.getArguments();
+      ActivityLifecycleHub navigator = this.navigator;
+      composer.startReplaceGroup(0x526f7574 + this.kind);
+      switch(this.kind) {
+      case 0:
+         // AppUiHelpers.KeyScreen(new NavigationCommand(navigator, 0), firstRun, new
+         // NavigationRouteHandler(navigator, 0), KeyViewModel, composer, 0, 0): not in the build.
+         break;
+      case 1:
+         // About (ScreenLambda case 1): back NavigationCommand 1, decks 26, video
+         // NavigationRouteHandler 2, legal 1: not in the build.
+         break;
+      case 2:
+         // The legal page of LegalDocRef.forPath(args.getString("doc")) (ReportScreenLambda case 3
+         // header), back NavigationCommand 2: not in the build.
+         break;
+      case 3:
+         // The presentations list (decks NavigationRouteHandler 12, videos 2), back
+         // NavigationCommand 3: no screen in the tree.
+         break;
+      case 4:
+         // The video screen of PlayerSettings.forId(args.getString("id")) (DispatchFunction.2 case
+         // 16's PlayerView), back NavigationCommand 5: not in the build.
+         break;
+      case 5:
+         // main: home, history and settings (their parts are in ScreenLambda, SpecFactoryD,
+         // SettingsScaffold); no screen assembles them in the tree.
+         break;
+      case 6:
+         // The deck viewer of args.getString("id") at page args.getInt("page"), back
+         // NavigationCommand 6: no screen in the tree.
+         break;
+      case 7:
+         // MarketInstruments.instrumentSearchScreen(new NavigationCommand(navigator, 9), instrument
+         // -> RouteActions.chooseInstrument(navigator, args.getBoolean("pick"), instrument),
+         // SearchViewModel, composer, 0): not in the build.
+         break;
+      case 8:
+         // AssetScreenUtils.assetDetail(args.getString("symbol"), new NavigationCommand(navigator, 10),
+         // new NavigationRouteHandler(navigator, 8), new NavigationRouteHandler(navigator, 15), its
+         // view model, composer, 0): not in the build.
+         break;
+      case 9:
+         // The new-analysis screen for RouteActions.symbolFor(entry) (pick: NavigationCommand 14,
+         // start: NavigationRouteHandler 6, upgrade: NavigationCommand 12): no screen in the tree.
+         break;
+      case 10:
+         // EmptySerializers.liveScreen(args.getString("id"), new NavigationCommand(navigator, 11),
+         // new NavigationRouteHandler(navigator, 10), new NavigationCommand(navigator, 16),
+         // LiveViewModel, composer, 0): not in the build.
+         break;
+      case 11:
+         // AppUiHelpers.NavigationHost(finish, finish, ...) is not in the build yet; StartRoute draws
+         // the same pages, and Start or Skip finishes the onboarding.
+         MainActivity activity = (MainActivity) navigator.activity;
+         Language language = activity != null ? (Language) activity.language.getValue() : Translations.currentLanguage;
+         StartRoute.compose(language, composer, new OnboardingFinish(navigator));
+         break;
+      case 12:
+         // The report of args.getString("id") (ReportScreenLambda, ToolbarActionContent; rerun
+         // NavigationRouteHandler 11, guide 4, back NavigationCommand 13): no screen assembles them.
+         break;
+      case 13:
+         // The sources catalog (SourceCatalog.SOURCES), back NavigationCommand 17, legal
+         // NavigationRouteHandler 13: no screen in the tree.
+         break;
+      default:
+         // PlanScreensKt.PlanScreen(new NavigationCommand(navigator, 18), new
+         // NavigationRouteHandler(navigator, 0), BillingViewModel, composer, 0): not in the build.
+         break;
+      }
+      composer.endReplaceGroup();
+      return mw4.a;
+   }
+
+   /** Onboarding's finish, as a function the onboarding pages call. */
+   static final class OnboardingFinish implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+      final ActivityLifecycleHub navigator;
+
+      OnboardingFinish(ActivityLifecycleHub navigator) {
+         this.navigator = navigator;
+      }
+
+      @Override
+      public kotlin.Unit invoke() {
+         RouteActions.finishOnboarding(navigator);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+}

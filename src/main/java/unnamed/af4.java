@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin's string helpers under the obfuscated name: Q isBlank. */
+public final class af4 {
+    private af4() {
+    }
+
+    public static boolean Q(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
