@@ -80,4 +80,29 @@ public final class ArrayUtil {
         }
         return tag;
     }
+
+    /** The value kept within min and max. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** value * multiplier / divisor, rounded as asked, without overflowing on the way. */
+    public static long scaleLargeValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        java.math.BigDecimal product = new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)));
+        return product.divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
+    }
+
+    /** Read by classes that need this holder set up first. */
+    public static final String DEFAULT_VALUE = TAG;
+
+    /** Read by classes that need this holder set up first. */
+    public static final String EMPTY = TAG;
+
+    /** normalizeLanguage under the name a selection builder calls. */
+    public static String normalize(String language) {
+        return normalizeLanguage(language);
+    }
+
+    /** The device's description, as Util.DEVICE_DEBUG_INFO. */
+    public static final String DEVICE_INFO = MediaUtil.DEVICE_INFO;
 }

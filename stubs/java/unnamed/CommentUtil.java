@@ -23,4 +23,22 @@ public abstract class CommentUtil extends StepList implements RandomAccess {
         }
         return new ChunkRange(array, length);
     }
+
+    /** An immutable copy of the list. */
+    public static CommentUtil copyOf(java.util.List list) {
+        return list instanceof CommentUtil ? (CommentUtil) list : wrap(list.toArray(), list.size());
+    }
+
+    /** A new builder of an immutable list. */
+    public static FrameBuilder create() {
+        return new FrameBuilder();
+    }
+
+    /** The iterator of an empty list, that no list change reaches. */
+    public static final ListCursor defaultCursor = new ListCursor(java.util.Collections.emptyListIterator());
+
+    /** A new builder of an immutable list, under the name a selection builder calls. */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
 }
