@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's palette (ColorPalette) under the name some screens read it by. */
+public final class AppColors extends ColorPalette {
+    private AppColors() {
+    }
+}
