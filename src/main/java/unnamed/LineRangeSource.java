@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LineRangeSource {
     public String text;
     public final int[] pair = new int[2];
