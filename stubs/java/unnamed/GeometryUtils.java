@@ -3,9 +3,31 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for helpers of libraries no registry serves here (Guava's map equality).
+ * Stand-in for helpers of libraries no registry serves here (Guava's map equality), and for the
+ * merged base class of the Compose UI's text segment finders (kind 6: cursor runs through the
+ * paint, TextRunMeasurer), whose run bounds each kind overrides.
  */
-public final class GeometryUtils {
+public class GeometryUtils {
+    public final byte kind;
+
+    public GeometryUtils() {
+        this.kind = 0;
+    }
+
+    public GeometryUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The end of the run holding offset; each finder kind gives its own. */
+    public int measureRunEnd(int offset) {
+        throw new UnsupportedOperationException("no runs for kind " + kind);
+    }
+
+    /** The start of the run holding offset. */
+    public int measureRunStart(int offset) {
+        throw new UnsupportedOperationException("no runs for kind " + kind);
+    }
+
     /** Map equality as Map.equals defines it: the same entry sets. */
     public static boolean mapEquals(Map map, Object other) {
         if (map == other) {

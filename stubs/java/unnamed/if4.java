@@ -11,9 +11,9 @@ public class if4 extends DrawStyle {
     public final float miter;
     public final int cap;
     public final int join;
-    public final Object pathEffect;
+    public final PathEffectWrapper pathEffect;
 
-    public if4(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+    public if4(float width, float miter, int cap, int join, PathEffectWrapper pathEffect, int mask) {
         this.width = (mask & 1) != 0 ? 0.0F : width;
         this.miter = (mask & 2) != 0 ? 4.0F : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;
@@ -28,6 +28,7 @@ public class if4 extends DrawStyle {
     /** A path effect given as android's own or as a holder of one. */
     public static PathEffect effect(Object pathEffect) {
         if (pathEffect instanceof PathEffect) return (PathEffect) pathEffect;
+        if (pathEffect instanceof PathEffectWrapper) return ((PathEffectWrapper) pathEffect).nativeEffect;
         return null;
     }
 

@@ -11,4 +11,9 @@ public final class Errors {
     public static void failWith(Object element, String message) {
         throw new IllegalArgumentException(message + element);
     }
+
+    /** Fails for a branch the code never expects to reach (a when without a matching case). */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }
