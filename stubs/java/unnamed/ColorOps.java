@@ -24,4 +24,7 @@ public class ColorOps {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The class's stability marker ($stable) the decompiled code reads. */
+    public static final int TYPE_ID = 0;
 }

@@ -13,4 +13,17 @@ public final class Colors {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.White, the colour the card drawing's highlight line fades. */
+    public static final long DEFAULT = fromArgb(0xFFFFFFFF);
+
+    /** The colour with its alpha replaced (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        return ha0.c(alpha, color);
+    }
+
+    /** A boxed colour's packed value, whichever box holds it (ha0, ColorOps and its subclasses). */
+    public static long unbox(Object boxed) {
+        return boxed instanceof ha0 ? ((ha0) boxed).value : ((ColorOps) boxed).value;
+    }
 }

@@ -2,4 +2,53 @@
 package unnamed;
 
 public interface DrawScope extends x11 {
+
+    // The readable names some files call: density, size and dp to px.
+    default float getDensity() {
+        return b();
+    }
+
+    default long getSize() {
+        return e();
+    }
+
+    default float toPx(float dp) {
+        return t0(dp);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults by mask (x11.S). */
+    static void drawRoundRectDefault(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        x11.S(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    static void drawColorRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        x11.S(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /**
+     * drawRoundRect(brush, topLeft, size, cornerRadius, style) with defaults by mask (2 topLeft,
+     * 4 size, 8 cornerRadius, 32 style): the round rect as a path painted in the brush.
+     */
+    static void drawBrushRoundRect(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        if ((mask & 2) != 0) topLeft = 0L;
+        if ((mask & 4) != 0) size = x11.rest(scope, topLeft);
+        if ((mask & 8) != 0) cornerRadius = 0L;
+        if ((mask & 32) != 0) style = null;
+        PathWrapper shape = new PathWrapper();
+        float left = x11.x(topLeft);
+        float top = x11.y(topLeft);
+        shape.path.addRoundRect(new android.graphics.RectF(left, top, left + x11.x(size), top + x11.y(size)),
+                x11.x(cornerRadius), x11.y(cornerRadius), android.graphics.Path.Direction.CW);
+        scope.Y(shape, brush, 1.0F, style, 3);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with defaults by mask (x11.K0). */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        x11.K0(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    /** drawPath(path, color, alpha, style) with defaults by mask (x11.L0). */
+    static void drawPathDefault(DrawScope scope, PathWrapper path, long color, float alpha, DrawStyle style, int mask) {
+        x11.L0(scope, path, color, alpha, style, mask);
+    }
 }

@@ -35,4 +35,9 @@ public class GeometryUtils {
         }
         return other instanceof Map && map.entrySet().equals(((Map) other).entrySet());
     }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -107,12 +107,12 @@ public class Layer implements DrawScope {
     }
 
     @Override
-    public void Z(mc path, long color, float alpha, DrawStyle style) {
+    public void Z(PathWrapper path, long color, float alpha, DrawStyle style) {
         canvas.drawPath(path.path, colorPaint(color, alpha, style));
     }
 
     @Override
-    public void Y(mc path, Brush brush, float alpha, DrawStyle style, int blendMode) {
+    public void Y(PathWrapper path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         paint.reset();
         paint.setAntiAlias(true);
         brush.applyTo(size, paint, alpha);

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState: a State the code can also write.
 package unnamed;
 
-public interface MutableState2 extends State2 {
+public interface MutableState2 extends State2, AnimatedColor {
     void setValue(Object value);
 
     default Object component1() {

@@ -32,7 +32,7 @@ public final class ua2 extends Brush {
         float h = x11.y(size);
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = Colors.toArgb(((ha0) colors.get(i)).value);
+            argb[i] = Colors.toArgb(Colors.unbox(colors.get(i)));
         }
         float[] positions = null;
         if (stops != null) {

@@ -36,10 +36,10 @@ public interface x11 {
     void K(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 
     /** A path in a colour. */
-    void Z(mc path, long color, float alpha, DrawStyle style);
+    void Z(PathWrapper path, long color, float alpha, DrawStyle style);
 
     /** A path in a brush. */
-    void Y(mc path, Brush brush, float alpha, DrawStyle style, int blendMode);
+    void Y(PathWrapper path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
     static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -92,14 +92,14 @@ public interface x11 {
     }
 
     /** drawPath(path, color, alpha, style) with defaults by mask. */
-    static void L0(x11 scope, mc path, long color, float alpha, DrawStyle style, int mask) {
+    static void L0(x11 scope, PathWrapper path, long color, float alpha, DrawStyle style, int mask) {
         if ((mask & 4) != 0) alpha = 1.0F;
         if ((mask & 8) != 0) style = null;
         scope.Z(path, color, alpha, style);
     }
 
     /** drawPath(path, brush, alpha, style) with defaults by mask. */
-    static void p0(x11 scope, mc path, Brush brush, float alpha, DrawStyle style, int mask) {
+    static void p0(x11 scope, PathWrapper path, Brush brush, float alpha, DrawStyle style, int mask) {
         if ((mask & 4) != 0) alpha = 1.0F;
         if ((mask & 8) != 0) style = null;
         scope.Y(path, brush, alpha, style, 3);

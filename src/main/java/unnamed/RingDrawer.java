@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws an optional glow, then a filled rounded rect, then a 1-pixel border, then a faint line
  * along the top edge. Each later layer paints over the earlier ones.

@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.graphics.Path;
-
 /** A geometry path wrapping an android.graphics.Path. */
-public class mc {
-    public final Path path = new Path();
+public class mc extends PathShape {
 
     /** moveTo. */
     public final void f(float x, float y) {
