@@ -49,4 +49,9 @@ public final class StringUtils {
     public static String format(String a, int b, String c, String d, int e) {
         return a + b + c + e + d;
     }
+
+    /** Five parts joined, as a toString builds "(" + x + ", " + y + ")". */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
