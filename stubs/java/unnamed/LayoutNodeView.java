@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import java.util.ArrayList;
 
 public class LayoutNodeView extends ViewGroup {
@@ -29,6 +31,8 @@ public class LayoutNodeView extends ViewGroup {
         public float alpha = 1f;
         public String testTag;
         public int scrollAxis = -1;
+        /** The elements that make modifier nodes, in chain order (see ModifierNodeElement). */
+        public final ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
 
         public Spec(float density) {
             this.density = density;
@@ -61,6 +65,11 @@ public class LayoutNodeView extends ViewGroup {
     public Spec spec;
     int[] childX = new int[0];
     int[] childY = new int[0];
+    /** The modifier nodes the chain's node elements made, in chain order, and their elements. */
+    public final ArrayList<ModifierNode> nodes = new ArrayList<>();
+    final ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
+    /** Where the layout nodes of the chain placed the content, from the inner box's origin. */
+    int contentX, contentY;
 
     public LayoutNodeView(Context context) {
         super(context);
@@ -89,6 +98,7 @@ public class LayoutNodeView extends ViewGroup {
             return acc;
         });
         spec = next;
+        updateNodes(next.nodeElements);
         setOnClickListener(next.onClick);
         setClickable(next.onClick != null);
         setAlpha(next.alpha);
@@ -144,13 +154,11 @@ public class LayoutNodeView extends ViewGroup {
             childX = new int[count];
             childY = new int[count];
         }
-        long content;
-        if (measurePolicy instanceof AlignmentValue) {
-            content = measureWithPolicy((AlignmentValue) measurePolicy, innerW, innerH, boxW >= 0, boxH >= 0);
-        } else {
-            NodePolicy policy = measurePolicy instanceof NodePolicy ? (NodePolicy) measurePolicy : BoxPolicies.TOP_START;
-            content = policy.measureChildren(this, innerW, innerH, boxW >= 0, boxH >= 0, childX, childY);
-        }
+        int maxW = innerW == Integer.MAX_VALUE ? ConstraintsFactory.INFINITY : innerW;
+        int maxH = innerH == Integer.MAX_VALUE ? ConstraintsFactory.INFINITY : innerH;
+        int minW = boxW >= 0 ? maxW : Math.max(0, Math.min(spec.minWidth - spec.padLeft - spec.padRight, maxW));
+        int minH = boxH >= 0 ? maxH : Math.max(0, Math.min(spec.minHeight - spec.padTop - spec.padBottom, maxH));
+        long content = measureThroughNodes(ConstraintsFactory.create(minW, maxW, minH, maxH));
         int contentW = (int) (content >> 32);
         int contentH = (int) content;
         int w = boxW >= 0 ? boxW : Math.max(s.minWidth, Math.min(contentW + padW, Math.min(roomW, s.maxWidth)));
@@ -163,17 +171,12 @@ public class LayoutNodeView extends ViewGroup {
      * constraints (exact on an axis whose size is fixed), and the result's placement block says where
      * each child goes. A child the block does not place is laid out empty.
      */
-    private long measureWithPolicy(AlignmentValue policy, int innerW, int innerH, boolean exactW, boolean exactH) {
+    private long measureWithPolicy(AlignmentValue policy, long constraints) {
         int count = getChildCount();
         ArrayList<ChildMeasurable> measurables = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             measurables.add(new ChildMeasurable(getChildAt(i)));
         }
-        int maxW = innerW == Integer.MAX_VALUE ? ConstraintsFactory.INFINITY : innerW;
-        int maxH = innerH == Integer.MAX_VALUE ? ConstraintsFactory.INFINITY : innerH;
-        int minW = exactW ? maxW : Math.max(0, Math.min(spec.minWidth - spec.padLeft - spec.padRight, maxW));
-        int minH = exactH ? maxH : Math.max(0, Math.min(spec.minHeight - spec.padTop - spec.padBottom, maxH));
-        long constraints = ConstraintsFactory.create(minW, maxW, minH, maxH);
         NodeMeasureScope scope = new NodeMeasureScope(this);
         pj2 result = policy.measure(scope, measurables, constraints);
         CanvasDrawer placement = new CanvasDrawer(scope.layoutDirection, result.getWidth());
@@ -193,8 +196,8 @@ public class LayoutNodeView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int left = spec.marginLeft + spec.padLeft;
-        int top = spec.marginTop + spec.padTop;
+        int left = spec.marginLeft + spec.padLeft + contentX;
+        int top = spec.marginTop + spec.padTop + contentY;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (childX[i] == Integer.MIN_VALUE) {
@@ -204,6 +207,12 @@ public class LayoutNodeView extends ViewGroup {
             int x = left + childX[i];
             int y = top + childY[i];
             child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+        }
+        // The chain's position-aware nodes are told of the node's coordinates once it is laid out.
+        for (ModifierNode node : nodes) {
+            if (node instanceof ObserverNode) {
+                ((ObserverNode) node).observe(new Node2(this));
+            }
         }
     }
 
@@ -244,5 +253,169 @@ public class LayoutNodeView extends ViewGroup {
     /** A modifier element that draws into the node's box. */
     public interface NodeDrawer {
         void draw(LayoutNodeView node, Canvas canvas, int width, int height);
+    }
+
+    /**
+     * Keeps the chain's modifier nodes: an element of the same class as the one at its place in the
+     * last chain updates that node; any other makes a new node, attached. Nodes left over are detached.
+     */
+    final void updateNodes(ArrayList<ModifierNodeElement> elements) {
+        ArrayList<ModifierNode> kept = new ArrayList<>(elements.size());
+        for (int i = 0; i < elements.size(); i++) {
+            ModifierNodeElement element = elements.get(i);
+            ModifierNode node;
+            if (i < nodes.size() && nodeElements.get(i).getClass() == element.getClass()) {
+                node = nodes.get(i);
+                element.update(node);
+            } else {
+                node = element.create();
+                node.onAttach();
+            }
+            kept.add(node);
+        }
+        for (ModifierNode old : nodes) {
+            if (!kept.contains(old)) {
+                old.onDetach();
+            }
+        }
+        nodes.clear();
+        nodes.addAll(kept);
+        nodeElements.clear();
+        nodeElements.addAll(elements);
+    }
+
+    /** Measures the children by the node's policy within the constraints; the packed content size. */
+    final long measureContent(long constraints) {
+        if (measurePolicy instanceof AlignmentValue) {
+            return measureWithPolicy((AlignmentValue) measurePolicy, constraints);
+        }
+        int maxW = ConstraintsFactory.maxWidth(constraints);
+        int maxH = ConstraintsFactory.maxHeight(constraints);
+        NodePolicy policy = measurePolicy instanceof NodePolicy ? (NodePolicy) measurePolicy : BoxPolicies.TOP_START;
+        return policy.measureChildren(this, maxW == ConstraintsFactory.INFINITY ? Integer.MAX_VALUE : maxW,
+                maxH == ConstraintsFactory.INFINITY ? Integer.MAX_VALUE : maxH,
+                maxW != ConstraintsFactory.INFINITY && ConstraintsFactory.minWidth(constraints) == maxW,
+                maxH != ConstraintsFactory.INFINITY && ConstraintsFactory.minHeight(constraints) == maxH, childX, childY);
+    }
+
+    /**
+     * Measures the content through the chain's layout nodes (MeasureNode), the outermost first: each
+     * measures the next inward as its measurable, the innermost measuring the content by the policy.
+     * Then places the chain from the outside in; the content goes where the innermost node put it.
+     */
+    final long measureThroughNodes(long constraints) {
+        ArrayList<MeasureNode> layoutNodes = new ArrayList<>();
+        for (ModifierNode node : nodes) {
+            if (node instanceof MeasureNode) {
+                layoutNodes.add((MeasureNode) node);
+            }
+        }
+        contentX = 0;
+        contentY = 0;
+        if (layoutNodes.isEmpty()) {
+            return measureContent(constraints);
+        }
+        NodeMeasureScope scope = new NodeMeasureScope(this);
+        NodeChainMeasurable outer = new NodeChainMeasurable(layoutNodes, 0, scope);
+        qa3 placeable = outer.textRange(constraints);
+        ((ChainPlaceable) placeable).placeIn(0, 0);
+        int x = 0;
+        int y = 0;
+        for (NodeChainMeasurable m = outer; m != null; m = m.next) {
+            ChainPlaceable p = m.placeable;
+            if (p == null || !p.placed) {
+                break;
+            }
+            x += p.placedX;
+            y += p.placedY;
+        }
+        contentX = x;
+        contentY = y;
+        return NodePolicy.pack(placeable.width, placeable.height);
+    }
+
+    /** The part of the node a layout node measures: the next node inward, or the content. */
+    final class NodeChainMeasurable implements Measurable {
+        final ArrayList<MeasureNode> layoutNodes;
+        final int index;
+        final NodeMeasureScope scope;
+        NodeChainMeasurable next;
+        ChainPlaceable placeable;
+
+        NodeChainMeasurable(ArrayList<MeasureNode> layoutNodes, int index, NodeMeasureScope scope) {
+            this.layoutNodes = layoutNodes;
+            this.index = index;
+            this.scope = scope;
+        }
+
+        @Override
+        public qa3 textRange(long constraints) {
+            if (index == layoutNodes.size()) {
+                long size = measureContent(constraints);
+                placeable = new ChainPlaceable(ConstraintsFactory.constrainWidth((int) (size >> 32), constraints),
+                        ConstraintsFactory.constrainHeight((int) size, constraints), null, scope);
+                return placeable;
+            }
+            next = new NodeChainMeasurable(layoutNodes, index + 1, scope);
+            MeasureResult result = layoutNodes.get(index).measure((MeasureScope) scope, (TextLayoutDelegate) next, constraints);
+            placeable = new ChainPlaceable(result.getWidth(), result.getHeight(), result, scope);
+            return placeable;
+        }
+
+        @Override
+        public Object getParentData() {
+            return spec;
+        }
+
+        @Override
+        public Object content() {
+            return LayoutNodeView.this;
+        }
+
+        @Override
+        public int lineOf(int i) {
+            return 0;
+        }
+
+        @Override
+        public int lineStart(int i) {
+            return 0;
+        }
+
+        @Override
+        public int originalOffsetOf(int i) {
+            return i;
+        }
+
+        @Override
+        public int transformedOffsetOf(int i) {
+            return i;
+        }
+    }
+
+    /** What a layout node of the chain measured to; placing it runs its node's placement. */
+    static final class ChainPlaceable extends qa3 {
+        final MeasureResult result;
+        final NodeMeasureScope scope;
+
+        ChainPlaceable(int width, int height, MeasureResult result, NodeMeasureScope scope) {
+            super(width, height);
+            this.result = result;
+            this.scope = scope;
+        }
+
+        final void placeIn(int x, int y) {
+            placeAt(x, y);
+        }
+
+        @Override
+        protected void placeAt(int x, int y) {
+            super.placeAt(x, y);
+            if (result != null) {
+                CanvasDrawer placement = new CanvasDrawer(scope.layoutDirection, width);
+                placement.density = scope.density;
+                result.placeChildren(placement);
+            }
+        }
     }
 }

@@ -13,4 +13,16 @@ public abstract class ModifierNode {
     public boolean isAutoInvalidating() {
         return true;
     }
+
+    /** Called when the node joins a layout node's chain. */
+    public void onAttach() {
+    }
+
+    /** Called when the node leaves its layout node's chain. */
+    public void onDetach() {
+    }
+
+    /** Called when the node is reset for reuse. */
+    public void onReset() {
+    }
 }

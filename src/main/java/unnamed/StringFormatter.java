@@ -44,4 +44,9 @@ public final class StringFormatter {
         builder.append(a).append(b);
         return builder.toString();
     }
+
+    /** One step of a hash over floats: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

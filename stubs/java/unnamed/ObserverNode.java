@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI's GlobalPositionAwareModifierNode: a node told the coordinates of its
+// layout node each time the node view is laid out.
+package unnamed;
+
+public interface ObserverNode {
+    void observe(Node2 coordinates);
+}
