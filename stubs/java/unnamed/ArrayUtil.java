@@ -105,4 +105,7 @@ public final class ArrayUtil {
 
     /** The device's description, as Util.DEVICE_DEBUG_INFO. */
     public static final String DEVICE_INFO = MediaUtil.DEVICE_INFO;
+
+    /** Media3 Util's log tag, read by classes that touch Util when they load. */
+    public static final String tag = TAG;
 }

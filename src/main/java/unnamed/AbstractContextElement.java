@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * A context holding only this element, so lookups and removals compare against this one key.
  */

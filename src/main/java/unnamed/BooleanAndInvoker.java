@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class BooleanAndInvoker extends ActionBase implements Function1 {
     public final boolean disabled;
     public final Function0 condition;

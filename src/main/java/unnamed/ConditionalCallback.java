@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class ConditionalCallback implements Function1 {
     public final byte kind;
     public final Animatable deferred;
@@ -13,7 +15,7 @@ public final class ConditionalCallback implements Function1 {
 
     /**
      * Every kind takes the same path. The Throwable is ignored, and action runs only when
-     * deferred.d() returns false. Always returns Unit.a.
+     * deferred.d() returns false. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -21,17 +23,17 @@ public final class ConditionalCallback implements Function1 {
             case 0:
                 Throwable error = (Throwable) obj;
                 if (this.deferred.d()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable error2 = (Throwable) obj;
                 if (this.deferred.d()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Variants 0 and 2 are identical, as are 1 and 3; they report whether a job was launched. Variant
  * 4 and the default launch unconditionally and return Unit.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState2 extends ContinuationImpl {
     public CardState L$0;
     public CardEntry L$1;
     public Object result;
     public int label;
 
-    public ContinuationState2(Continuation2 continuation2) {
+    public ContinuationState2(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationStateMachine extends ContinuationImpl {
     public int I$0;
     public PendingValue L$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConversationContinuation extends ContinuationImpl {
    public StepInput input;
    public StepContext context;

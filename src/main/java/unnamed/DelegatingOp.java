@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Every operation forwards unchanged to delegate. The stored cause is not consulted by any of
  * these methods.

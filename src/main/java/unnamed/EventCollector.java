@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Keeps the observed list in step with interactions in progress. A start event adds itself, and an
  * end or cancel removes the start marker it carries.

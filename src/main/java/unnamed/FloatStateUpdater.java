@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class FloatStateUpdater implements Function1 {
     public final byte kind;
     public final FloatSource source;

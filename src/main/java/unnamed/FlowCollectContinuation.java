@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Stores the resumed result and calls delegate1.collect again with this continuation.
  */
-public final class FlowCollectContinuation extends ContinuationImpl2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
 
     public int state;
@@ -14,7 +16,7 @@ public final class FlowCollectContinuation extends ContinuationImpl2 {
 
     public final ExtractorProvider delegate1;
 
-    public FlowCollectContinuation(ExtractorProvider delegate1, Continuation2 completion) {
+    public FlowCollectContinuation(ExtractorProvider delegate1, Continuation completion) {
         super(completion);
         this.delegate1 = delegate1;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinFunction extends vi1 implements ji1 {
+public final class IntMinFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 
     public static final IntMinFunction MIN = new IntMinFunction(2, MathUtils2.class, "min", "min(II)I", 1);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeSuspendState extends ri0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class InvokeSuspendState extends ContinuationImpl {
     public te3 collector;
     public Object result;
     public ChangeFlag sink;
@@ -8,7 +10,7 @@ public final class InvokeSuspendState extends ri0 {
 
     public int label;
 
-    public InvokeSuspendState(Continuation2 continuation2) {
+    public InvokeSuspendState(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IterableIteratorFunction extends vi1 implements vh1 {
+public final class IterableIteratorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Function reference to Iterable.iterator(), with arity 1 because the receiver is the only
      * argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 public final class MatchNextFunction extends FunctionReference implements Function1 {
 
   /**

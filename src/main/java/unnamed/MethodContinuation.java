@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MethodContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     
-    public MethodContinuation(final Continuation2 continuation) {
+    public MethodContinuation(final Continuation continuation) {
         super(continuation);
     }
     

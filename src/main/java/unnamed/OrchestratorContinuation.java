@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Coroutine continuation that re-enters the orchestrator's suspend function. */
-public final class OrchestratorContinuation extends ri0 {
+public final class OrchestratorContinuation extends ContinuationImpl {
   public Object result;
   public int state;
   public final Orchestrator owner;
 
-  public OrchestratorContinuation(Orchestrator orchestrator, ri0 continuation) {
+  public OrchestratorContinuation(Orchestrator orchestrator, ContinuationImpl continuation) {
     super(continuation);
     this.owner = orchestrator;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OwnerContinuation extends ContinuationImpl {
    public CapturedValue captured;
    public boolean flag;
@@ -7,7 +9,7 @@ public final class OwnerContinuation extends ContinuationImpl {
    public int label;
    public final LockedRunner owner;
 
-   public OwnerContinuation(LockedRunner owner, Continuation2 completion) {
+   public OwnerContinuation(LockedRunner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

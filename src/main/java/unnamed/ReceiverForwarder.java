@@ -26,7 +26,7 @@ public final class ReceiverForwarder extends ReferenceAdapter implements Functio
             }
             case 1: {
                 long packed = ((PackedVec2) p1).packed;
-                Continuation2 continuation = (Continuation2) p2;
+                Continuation continuation = (Continuation) p2;
                 ServiceHolder self = (ServiceHolder) this.receiver;
                 // The work is launched without waiting, so invoke returns Unit before the action
                 // has run.
@@ -35,7 +35,7 @@ public final class ReceiverForwarder extends ReferenceAdapter implements Functio
             }
             default: {
                 long packed = ((PackedVec2) p1).packed;
-                Continuation2 continuation = (Continuation2) p2;
+                Continuation continuation = (Continuation) p2;
                 ServiceHolder self = (ServiceHolder) this.receiver;
                 AsyncHelper.launch(self.scope.getScope(), null, new ScopedAction(self, packed, null, (byte) 3), 3);
                 return Unit.INSTANCE;

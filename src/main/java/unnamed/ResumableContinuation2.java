@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableContinuation2 extends ContinuationImpl {
    public ScrollOffsetRef pendingState;
    public Object result;
    public int resultIndex;
 
-   public ResumableContinuation2(Continuation2 completion) {
+   public ResumableContinuation2(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Stores the result and drops the delegate; nothing is resumed from here.
  */
-public final class ResumeHolder implements Continuation2 {
+public final class ResumeHolder implements Continuation {
     public JobHandle job;
-    public Continuation2 delegate;
+    public Continuation delegate;
     public Object result;
 
     @Override

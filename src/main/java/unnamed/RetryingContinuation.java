@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class RetryingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ResultBase request;
     public boolean retry;
     public final RetryingLoader outer;
 
-    public RetryingContinuation(RetryingLoader outer, Continuation2 continuation) {
+    public RetryingContinuation(RetryingLoader outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 public final class ScheduleCoroutine extends SuspendLambdaBase implements Function2 {
     public Object receiver;
     public final long offset;
 
-    public ScheduleCoroutine(long offset, Continuation2 completion) {
+    public ScheduleCoroutine(long offset, Continuation completion) {
         super(2, completion);
         this.offset = offset;
     }
 
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         ScheduleCoroutine coroutine = new ScheduleCoroutine(this.offset, completion);
         coroutine.receiver = receiver;
         return coroutine;
@@ -19,7 +21,7 @@ public final class ScheduleCoroutine extends SuspendLambdaBase implements Functi
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Runs the body straight away and always returns Unit, without suspending.
-        ScheduleCoroutine coroutine = (ScheduleCoroutine) this.create((ScrollController) receiver, (Continuation2) completion);
+        ScheduleCoroutine coroutine = (ScheduleCoroutine) this.create((ScrollController) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -8,4 +8,9 @@ public final class Scopes {
             throw new MalformedDataException(message, null, true, 1);
         }
     }
+
+    /** The empty read-only set (kotlin's emptySet). */
+    public static java.util.Set emptySet() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
 }

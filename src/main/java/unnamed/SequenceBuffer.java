@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.Layout;
+
 public interface SequenceBuffer {
 
     Format getSpan(int count);

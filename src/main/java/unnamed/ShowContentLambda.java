@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ShowContentLambda implements Function2 {
    public final long timestamp;
    public final Function0 content;
@@ -20,6 +23,6 @@ public final class ShowContentLambda implements Function2 {
       ((Integer)changedArg).getClass();
       int changed = Flags.updateChanged(1);
       ComposeUtils.showContent(this.timestamp, this.content, this.flag, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 and mode 1 wrap a String in ActionDispatcher with different action bytes. Every other
  * mode wraps an int index.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateMachineContinuation extends ContinuationImpl {
    public Object spilled;
    public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateMachineContinuation2 extends ContinuationImpl {
     public String L$0;
     public Object result;

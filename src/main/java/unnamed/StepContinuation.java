@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation of {@link StepOwner#resume}; stores the result and re-enters it.
  */
-public final class StepContinuation extends ri0 {
+public final class StepContinuation extends ContinuationImpl {
 
     /** Result passed on resumption. */
     public Object result;
@@ -16,7 +18,7 @@ public final class StepContinuation extends ri0 {
     /** Resume cursor; the sign bit marks a resumed call. */
     public int label;
 
-    public StepContinuation(StepOwner owner, qi0 completion) {
+    public StepContinuation(StepOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

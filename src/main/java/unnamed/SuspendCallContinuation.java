@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for a suspended resume call on owner; label and result carry its state between
  * suspensions.
  */
-public final class SuspendCallContinuation extends ri0 {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public final JobRef owner;
    public int label;
    public Object result;
 
-   public SuspendCallContinuation(JobRef owner, ri0 completion) {
+   public SuspendCallContinuation(JobRef owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

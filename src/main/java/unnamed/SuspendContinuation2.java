@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ri0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation2 extends ContinuationImpl {
    public MutationJob completion;
    public Object result;
    public int label;
    public final SuspendBody owner;
 
-   public SuspendContinuation2(SuspendBody owner, ri0 continuation) {
+   public SuspendContinuation2(SuspendBody owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

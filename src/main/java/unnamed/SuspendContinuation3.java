@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps a suspended call's flow, collector, owner and resume label across resumptions.
  */
-public final class SuspendContinuation3 extends ri0 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public oj0 flow;
     public Object collector;
     public Object owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation3(Continuation2 completion) {
+    public SuspendContinuation3(Continuation completion) {
         super(completion);
     }
 

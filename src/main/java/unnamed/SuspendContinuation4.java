@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation frame of JobRef.execute; the sign bit of the label marks a resumed call.
-public final class SuspendContinuation4 extends ContinuationImpl2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final JobRef sherpa0;
     public MutableJob pendingCall0;
     public Object suspendedHelper0;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation6 extends ContinuationImpl {
     public Throwable failure;
     public Object result;
     public int label;
 
-    public SuspendContinuation6(Continuation2 completion) {
+    public SuspendContinuation6(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation7 extends ContinuationImpl {
 
     public final DisplayInsets owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation8 extends ContinuationImpl {
     public int state;
     public Object result;
     public final StreamScope owner;
     public long savedLong;
 
-    public SuspendContinuation8(StreamScope owner, ContinuationImpl2 continuation) {
+    public SuspendContinuation8(StreamScope owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public SuspendContinuation9(StateMachine owner, ContinuationBase completion) {
+    public SuspendContinuation9(StateMachine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

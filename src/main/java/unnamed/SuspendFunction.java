@@ -4,5 +4,5 @@ public interface SuspendFunction {
     /**
      * Single-method interface taking one argument and a continuation and returning an Object.
      */
-    Object invokeSuspend(Object o, Continuation2 continuation2);
+    Object invokeSuspend(Object o, kotlin.coroutines.Continuation continuation2);
 }

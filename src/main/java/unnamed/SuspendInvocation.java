@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation frame of a suspending {@link FlowUtils#await} call.
  */
@@ -18,7 +19,7 @@ public final class SuspendInvocation extends ContinuationImpl {
     return FlowUtils.await(null, 0L, this);
   }
 
-  public SuspendInvocation(Continuation2 completion) {
+  public SuspendInvocation(Continuation completion) {
     super(completion);
   }
 }

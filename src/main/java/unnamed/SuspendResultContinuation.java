@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Stores the resumed result and calls delegate1.produce again with this continuation.
  */
-public final class SuspendResultContinuation extends ContinuationImpl2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
 
     public int state;
 
     public final ResultProducer delegate1;
 
-    public SuspendResultContinuation(ResultProducer delegate1, Continuation2 completion) {
+    public SuspendResultContinuation(ResultProducer delegate1, Continuation completion) {
         super(completion);
         this.delegate1 = delegate1;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for a suspended fetchCoinPrices call; its fields carry values between suspensions.
  */
-public final class SuspendStringContinuation extends ri0 {
+public final class SuspendStringContinuation extends ContinuationImpl {
    public final DisplayInsets owner;
    public int state;
    public long startOffset;
@@ -12,7 +13,7 @@ public final class SuspendStringContinuation extends ri0 {
    public String path;
    public long endOffset;
 
-   public SuspendStringContinuation(DisplayInsets owner, ri0 completion) {
+   public SuspendStringContinuation(DisplayInsets owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation frame for the owner's handle; it stores the resumed result and calls back in.
  */
@@ -7,7 +9,7 @@ public final class SuspendWrapper extends ContinuationImpl {
 
     public final SuspendHandler owner;
 
-    public SuspendWrapper(SuspendHandler owner, Continuation2 completion) {
+    public SuspendWrapper(SuspendHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SuspendingCall extends ri0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingCall extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +12,7 @@ public final class SuspendingCall extends ri0 {
     /**
      * Keeps the cursor so that resuming re-enters its process method with this object.
      */
-    public SuspendingCall(NodeCursor cursor, ri0 continuation) {
+    public SuspendingCall(NodeCursor cursor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cursor;
     }

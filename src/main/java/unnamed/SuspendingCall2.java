@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class SuspendingCall2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingCall2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final NavigatorBase navigator;
 
-    public SuspendingCall2(NavigatorBase navigatorBase, ContinuationBase continuation) {
+    public SuspendingCall2(NavigatorBase navigatorBase, ContinuationImpl continuation) {
         super(continuation);
         this.navigator = navigatorBase;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingContinuation extends ContinuationImpl {
     public final OwnerHandle owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(OwnerHandle ownerHandle, ContinuationBase continuation) {
+    public SuspendingContinuation(OwnerHandle ownerHandle, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ownerHandle;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Throws the stored failure for every value, unchecked. Checked exceptions pass through unchanged.
  */
@@ -11,7 +13,7 @@ public final class ThrowingFunction implements FlowCollector {
    }
 
    @Override
-   public final Object b(Object value, Continuation2 continuation) {
+   public final Object b(Object value, Continuation continuation) {
       try {
          throw this.failure;
       } catch (Throwable thrown) {

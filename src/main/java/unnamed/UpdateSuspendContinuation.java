@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateSuspendContinuation extends ri0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class UpdateSuspendContinuation extends ContinuationImpl {
     public u54 helper;
     public od1 flowState;
     public v54 collector;
@@ -9,7 +11,7 @@ public final class UpdateSuspendContinuation extends ri0 {
     public int label;
     public final u54 owner;
 
-    public UpdateSuspendContinuation(final u54 owner, final qi0 continuation) {
+    public UpdateSuspendContinuation(final u54 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +23,6 @@ public final class UpdateSuspendContinuation extends ri0 {
         // continuation. COROUTINE_SUSPENDED is always returned.
         this.label |= Integer.MIN_VALUE;
         u54.j(this.owner, null, this);
-        return zj0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
