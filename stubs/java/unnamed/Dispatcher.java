@@ -83,4 +83,9 @@ public class Dispatcher extends Lifecycle {
             }
         }
     }
+
+    /** handleLifecycleEvent under the name a service's deferred dispatch calls. */
+    public final void dispatch(Callback2 event) {
+        handleLifecycleEvent(event);
+    }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function2;
 /**
  * A context holding only this element, so lookups and removals compare against this one key.
  */
-public abstract class AbstractContextElement implements ContextElement {
-   public final ContextKey key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+   public final CoroutineContext.Key key;
 
-   public AbstractContextElement(ContextKey key) {
+   public AbstractContextElement(CoroutineContext.Key key) {
       this.key = key;
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // With a single element, the operation is applied exactly once.
       return operation.invoke(initial, this);
    }
 
    @Override
-   public ContextElement get(ContextKey key) {
+   public CoroutineContext.Element get(CoroutineContext.Key key) {
       return ContextUtils.get(this, key);
    }
 
@@ -28,12 +31,12 @@ public abstract class AbstractContextElement implements ContextElement {
    }
 
    @Override
-   public CoroutineContext minusKey(ContextKey key) {
+   public CoroutineContext minusKey(CoroutineContext.Key key) {
       return ContextUtils.minusKey(this, key);
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return this.key;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Captures its arguments at construction and forwards them unchanged to scheduler.applyState on
  * each invoke. It always returns Unit.

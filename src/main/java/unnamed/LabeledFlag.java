@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LabeledFlag extends AbstractJsonPrimitive {
    public final boolean enabled;
    public final String label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 // Function reference whose index selects the call forwarded to the bound receiver.
 public final class ReceiverForwarder extends ReferenceAdapter implements Function2 {
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing of its own; subclasses take on only the ContextElement contract.
  */
-public abstract class Renderable implements ContextElement {
+public abstract class Renderable implements kotlin.coroutines.CoroutineContext.Element {
 }

@@ -43,4 +43,9 @@ public final class ResultUtils {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
+
+    /** throwOnFailure under the name the suspend lambdas call. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-public final class ScheduleCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ScheduleCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object receiver;
     public final long offset;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation frame of JobRef.execute; the sign bit of the label marks a resumed call.
 public final class SuspendContinuation4 extends ContinuationImpl {
     public final JobRef sherpa0;

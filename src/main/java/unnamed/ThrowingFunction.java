@@ -13,7 +13,7 @@ public final class ThrowingFunction implements FlowCollector {
    }
 
    @Override
-   public final Object b(Object value, Continuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       try {
          throw this.failure;
       } catch (Throwable thrown) {

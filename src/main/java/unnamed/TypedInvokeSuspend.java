@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that runs a Thunk once. Both kinds behave the same.
  */
-public final class TypedInvokeSuspend extends SuspendLambdaBase implements Function2 {
+public final class TypedInvokeSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Thunk block;
 
