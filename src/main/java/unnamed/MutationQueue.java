@@ -42,4 +42,20 @@ public final class MutationQueue {
             } while (this.pending.get() == current);
         }
     }
+
+    /** The lock a mutation holds while its block runs, under the name the mutate bodies read. */
+    public final MutationJob getLock() {
+        return this.queue;
+    }
+
+    /** The running mutation, under the name the mutate bodies read. */
+    @SuppressWarnings("unchecked")
+    public final AtomicReference<ProcessOwner> getCurrentMutation() {
+        return (AtomicReference<ProcessOwner>) this.pending;
+    }
+
+    /** submit under the name the guarded mutate body calls: takes over unless a higher priority runs. */
+    public final void claim(ProcessOwner mutation) {
+        submit(mutation);
+    }
 }
