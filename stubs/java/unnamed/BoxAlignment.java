@@ -2,7 +2,7 @@
 // vertical bias from -1 to 1.
 package unnamed;
 
-public final class BoxAlignment {
+public final class BoxAlignment implements Alignment2D {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -12,6 +12,7 @@ public final class BoxAlignment {
     }
 
     /** The offset of an item of size in space, both packed as (width << 32 | height). */
+    @Override
     public long align(long size, long space, Layout2 layoutDirection) {
         int x = new AxisBias(horizontalBias).align((int) (size >> 32), (int) (space >> 32), layoutDirection);
         int y = new AxisBias(verticalBias).align((int) size, (int) space);

@@ -2,7 +2,7 @@
 // density and font scale, dp and sp to px, and whether this is a lookahead pass (never, here).
 package unnamed;
 
-public interface IntrinsicScope {
+public interface IntrinsicScope extends Density2 {
     Layout2 getLayoutDirection();
 
     float getDensity();

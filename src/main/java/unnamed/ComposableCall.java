@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of ResultUtils.inputField so the call can be replayed later with a
  * Composer. Only the two changed-flag words are altered on replay.

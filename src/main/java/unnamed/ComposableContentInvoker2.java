@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures composable arguments so the content can run again with a fresh composer. The
  * constructor's changed argument is not stored.

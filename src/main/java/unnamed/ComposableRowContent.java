@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Stores the arguments of a single Dividers.render call so it can be replayed with a given
  * Composer.

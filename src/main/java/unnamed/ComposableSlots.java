@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that lays out three optional slots, then a trailing slot in a centred box,
  * each drawn with its own colour.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body built from ten captured values. Every one of them feeds the change check that
  * decides whether SessionContentLambda is rebuilt.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards most calls to the parent snapshot, or to the global snapshot when there is no parent.
  */

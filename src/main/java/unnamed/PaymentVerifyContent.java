@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column content for payment verification: a spinner with waiting text, a verify chip, a hash
  * paste field, then submit and cancel buttons

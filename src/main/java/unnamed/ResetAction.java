@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAction extends ActionBase implements Thunk {
    public final byte switching_field;
    public final GestureState state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The kind decides the provider subtype: 0 is column, 1 is grid, and anything else is paged. A
  * provider of a different subtype throws ClassCastException.

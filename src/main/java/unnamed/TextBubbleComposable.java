@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TextBubbleComposable implements Function2 {
    public final ColorSet colors;
    public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface TypedKey {
     /**
      * Implementers need only getKey; the type defaults to IdentityTransform.DEFAULT.
