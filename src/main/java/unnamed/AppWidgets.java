@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's own widgets under the names the onboarding and key screens call: the brand mark of a
+ * header, the kicker above a title, a title with its accent part, the primary button and a panel.
+ * Each takes its modifier (null: none), the composer, the changed flags and the defaults mask
+ * (a set bit: that parameter was not passed).
+ */
+public final class AppWidgets {
+    private AppWidgets() {
+    }
+
+    /** The app's mark and name in a header row; size is the mark's size in dp (default 28). */
+    public static final void brandMark(UiModifier modifier, float size, UiComposer composer, int changed, int defaults) {
+        final float markSize = (defaults & 2) != 0 || size <= 0.0f ? 28.0f : size;
+        composer.startReplaceGroup(0x41570001);
+        final String name = composer.host.getContext().getString(com.telnedex.agents.R.string.app_name);
+        WidgetKit.row(modifier, 10.0f, (c, ch) -> {
+            Composer inner = (Composer) c;
+            BrandVisuals.mark(markSize, inner);
+            WidgetKit.text(name, null, ColorPalette.TEXT_PRIMARY, 17.0f, 700, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(false);
+    }
+
+    /** The small upper-case line above a title, in color (default: the accent). */
+    public static final void kicker(String text, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
+        long used = (defaults & 4) != 0 || color == 0L ? ColorPalette.ACCENT : color;
+        WidgetKit.text(WidgetKit.resolve(text).toUpperCase(java.util.Locale.ROOT), modifier, used, 13.0f, 600, composer);
+    }
+
+    /** A title whose accent part follows in the accent colour, at size sp. */
+    public static final void accentTitle(String title, UiModifier modifier, String accent, int size, UiComposer composer,
+            int changed, int defaults) {
+        final String head = WidgetKit.resolve(title);
+        final String tail = WidgetKit.resolve(accent);
+        final float sp = size > 0 ? size : 32.0f;
+        WidgetKit.column(modifier, 0.0f, (c, ch) -> {
+            Composer inner = (Composer) c;
+            WidgetKit.text(head, null, ColorPalette.TEXT_PRIMARY, sp, 700, inner);
+            if (!tail.isEmpty()) {
+                WidgetKit.text(tail, null, ColorPalette.ACCENT, sp, 700, inner);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The filled accent button. Without the enabled bit in defaults (bit 3) the given enabled
+     * holds; a glyph (drawn before the label) and trailing content are optional.
+     */
+    public static final void primaryButton(String label, Thunk onClick, UiModifier modifier, boolean enabled, String glyph,
+            ContentSlot trailing, UiComposer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        String text = glyph != null ? glyph + "  " + WidgetKit.resolve(label) : label;
+        WidgetKit.button(text, onClick, modifier, on, ColorPalette.ACCENT, ColorPalette.BACKGROUND, composer);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * A rounded panel on the card colour, bordered in borderColor (0: the outline colour), with an
+     * optional title above its content; onClick makes the whole panel clickable.
+     */
+    public static final void panel(UiModifier modifier, Thunk onClick, String title, long borderColor, Long background,
+            final ContentSlot content, UiComposer composer, int changed, int defaults) {
+        long border = (defaults & 8) != 0 || borderColor == 0L ? ColorPalette.OUTLINE : borderColor;
+        long fill = background != null ? background : ColorPalette.CARD;
+        UiModifier base = WidgetKit.orEmpty(modifier);
+        if (onClick != null) {
+            base = BasicModifiers.clickable(base, onClick);
+        }
+        // The border is the outer ring of colour, the fill inset by one dp inside it.
+        UiModifier framed = BasicModifiers.padding(BasicModifiers.background(base, border, 16.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+        UiModifier inner = BasicModifiers.padding(BasicModifiers.background(BasicModifiers.fill(EmptyModifier.INSTANCE, 1.0f, 0.0f),
+                fill, 15.0f), 16.0f, 14.0f, 16.0f, 14.0f);
+        final String heading = title;
+        WidgetKit.box(framed, (c, ch) -> {
+            WidgetKit.column(inner, 8.0f, (c2, ch2) -> {
+                Composer composer2 = (Composer) c2;
+                if (heading != null) {
+                    WidgetKit.text(heading, null, ColorPalette.TEXT_PRIMARY, 16.0f, 600, composer2);
+                }
+                if (content != null) {
+                    WidgetKit.content(content, composer2);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}
