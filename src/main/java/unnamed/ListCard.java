@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers under the name the decompiled code calls (R8 merged several libraries' top-level
- * functions here); each delegates to the served library.
+ * functions here); each delegates to the served library. It is also the Compose foundation's
+ * CrossAxisAlignment, the base of HorizontalCrossAxisAlignment: arrange gives an item's offset
+ * across the row or column.
  */
-public final class ListCard {
+public abstract class ListCard {
     /** A synchronized lazy value (kotlin.lazy). */
     public static ChannelBinding lazy(Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(initializer);
@@ -43,4 +45,7 @@ public final class ListCard {
             return lazy.isInitialized();
         }
     }
+
+    /** CrossAxisAlignment.align: the offset across space of an item of size, in the layout direction. */
+    public abstract int arrange(int space, int size, Layout2 layoutDirection);
 }
