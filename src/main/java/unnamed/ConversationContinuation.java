@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConversationContinuation extends ContinuationImpl {
-   public StepInput input;
-   public StepContext context;
+   public Object input;
+   public Object context;
    public Object result;
    public int label;
    public final ConversationHost owner;

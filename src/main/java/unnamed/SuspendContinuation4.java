@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation frame of JobRef.execute; the sign bit of the label marks a resumed call.
 public final class SuspendContinuation4 extends ContinuationImpl {
     public final JobRef sherpa0;
-    public MutableJob pendingCall0;
+    public kotlinx.coroutines.Job pendingCall0;
     public Object suspendedHelper0;
     public int codeLength0;
 
-    public SuspendContinuation4(JobRef sherpa, ContinuationHandle completion) {
+    public SuspendContinuation4(JobRef sherpa, Continuation completion) {
         super(completion);
         this.sherpa0 = sherpa;
     }
