@@ -69,4 +69,9 @@ public final class CollectionUtils {
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** Adds every element to target (kotlin's MutableCollection.addAll(Iterable)), the elements first as the callers pass them. */
+    public static boolean addAll(Iterable elements, java.util.Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Static helpers under the name the decompiled code calls (R8 merged several libraries' top-level
  * functions here); each delegates to the served library.
  */
-public final class ListCard {
+public class ListCard {
     /** A synchronized lazy value (kotlin.lazy). */
     public static ChannelBinding lazy(Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(initializer);

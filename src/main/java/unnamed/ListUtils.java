@@ -104,4 +104,9 @@ public final class ListUtils {
     public static java.util.ArrayList take(List items, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** The elements as a read-only set in their order (kotlin's toSet). */
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

@@ -44,4 +44,9 @@ public final class MapHelper {
         }
         return value;
     }
+
+    /** The capacity a hash map or set needs to hold expectedSize entries without growing (kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }
