@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
  * across the row or column.
  */
 public abstract class ListCard {
+public class ListCard {
     /** A synchronized lazy value (kotlin.lazy). */
     public static ChannelBinding lazy(Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(initializer);
