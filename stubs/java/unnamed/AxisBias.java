@@ -2,7 +2,7 @@
 // 1 (end, bottom); horizontally mirrored in a right-to-left layout.
 package unnamed;
 
-public final class AxisBias implements HorizontalAlignment, ww {
+public final class AxisBias implements HorizontalAlignment, ww, vw, Edge, AxisAlignment, BiasAlignment {
     public final float bias;
 
     public AxisBias(float bias) {

@@ -6,4 +6,12 @@ public interface BoxShapes extends Modifier {
     EmptyModifier instance = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier defaultInstance = EmptyModifier.INSTANCE;
+    EmptyModifier c = EmptyModifier.INSTANCE;
+    EmptyModifier empty = EmptyModifier.INSTANCE;
+    EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+    EmptyModifier Default = EmptyModifier.INSTANCE;
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+    EmptyModifier base = EmptyModifier.INSTANCE;
+    EmptyModifier none = EmptyModifier.INSTANCE;
+    EmptyModifier root = EmptyModifier.INSTANCE;
 }

@@ -6,6 +6,7 @@ public class ColorOps {
     /** Color.Unspecified. */
     public static final long unset = 16L;
     public static final long unspecified = 16L;
+    public static final long UNSPECIFIED = 16L;
     public static final long WHITE = Colors.fromArgb(0xFFFFFFFF);
     public static final long BLACK = Colors.fromArgb(0xFF000000);
 

@@ -732,4 +732,20 @@ public class Composer {
     public final boolean d(float value) {
         return changed(value);
     }
+
+    // ---- node updates recorded by the tree's Updater helpers ----------------------------------
+
+    /**
+     * Applies an update to the node being composed now, without comparing it with the last pass (the
+     * caller has compared): a setter gets (node, value), a one-argument block the node, a thunk runs.
+     */
+    public final void record(Object action, Object value) {
+        if (action instanceof Function2) {
+            ((Function2) action).invoke(currentNode(), value);
+        } else if (action instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) action).invoke(currentNode());
+        } else if (action instanceof Function0) {
+            ((Function0) action).invoke();
+        }
+    }
 }

@@ -29,6 +29,8 @@ public class LayoutNodeView extends ViewGroup {
         public float alpha = 1f;
         public String testTag;
         public int scrollAxis = -1;
+        /** The scroll position a verticalScroll / horizontalScroll reads and sets, with scrollAxis 1 / 0. */
+        public ScrollPosition scroll;
 
         public Spec(float density) {
             this.density = density;
@@ -139,6 +141,11 @@ public class LayoutNodeView extends ViewGroup {
         int padH = s.padTop + s.padBottom;
         int innerW = boxW >= 0 ? Math.max(0, boxW - padW) : roomW == Integer.MAX_VALUE ? roomW : Math.max(0, Math.min(roomW, s.maxWidth) - padW);
         int innerH = boxH >= 0 ? Math.max(0, boxH - padH) : roomH == Integer.MAX_VALUE ? roomH : Math.max(0, Math.min(roomH, s.maxHeight) - padH);
+        if (s.scrollAxis == 1) {
+            innerH = Integer.MAX_VALUE;
+        } else if (s.scrollAxis == 0) {
+            innerW = Integer.MAX_VALUE;
+        }
         int count = getChildCount();
         if (childX.length < count) {
             childX = new int[count];
@@ -155,6 +162,9 @@ public class LayoutNodeView extends ViewGroup {
         int contentH = (int) content;
         int w = boxW >= 0 ? boxW : Math.max(s.minWidth, Math.min(contentW + padW, Math.min(roomW, s.maxWidth)));
         int h = boxH >= 0 ? boxH : Math.max(s.minHeight, Math.min(contentH + padH, Math.min(roomH, s.maxHeight)));
+        if (s.scroll != null) {
+            s.scroll.attach(this, s.scrollAxis == 1 ? Math.max(0, contentH + padH - h) : Math.max(0, contentW + padW - w));
+        }
         setMeasuredDimension(w + marginW, h + marginH);
     }
 

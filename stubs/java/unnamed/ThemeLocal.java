@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ThemeLocal extends ProvidableLocal {
+public class ThemeLocal extends o31 {
     public ThemeLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

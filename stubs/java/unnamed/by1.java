@@ -9,4 +9,9 @@ public final class by1 {
     public static hs4.Tween R(int durationMillis, int mask, Object easing) {
         return new hs4.Tween(durationMillis, easing);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier i(UiModifier modifier, float alpha) {
+        return ShapeModifiers.alpha(modifier, alpha);
+    }
 }

@@ -7,7 +7,7 @@
 // background, 12 decoration, 15 alignment, 17 line height, 19 platform style.
 package unnamed;
 
-public class oo4 {
+public class oo4 implements TextStyle {
     public static final long UNSET_COLOR = 16L;
 
     public long color = UNSET_COLOR;
@@ -75,5 +75,13 @@ public class oo4 {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight);
+    }
+
+    /** copy(fontWeight = weight). */
+    @Override
+    public ProcessorHandle withWeight(ColorSpec weight) {
+        ProcessorHandle copy = ((ProcessorHandle) this).duplicate();
+        copy.fontWeight = weight;
+        return copy;
     }
 }

@@ -240,4 +240,45 @@ public abstract class MiscHelpers {
          composer.record(action, value);
       }
    }
+
+   // Updater.set and the node check under the names the screens call them (the stand-in's ComposeOps).
+   public static final void o(Object setter, Composer composer, Object value) {
+      ComposeOps.setNode(setter, composer, value);
+   }
+
+   public static final void set(Object setter, Composer composer, Object value) {
+      ComposeOps.setNode(setter, composer, value);
+   }
+
+   public static final void update(Object setter, Composer composer, Object value) {
+      ComposeOps.setNode(setter, composer, value);
+   }
+
+   public static final void updateNode(Object setter, Composer composer, Object value) {
+      ComposeOps.setNode(setter, composer, value);
+   }
+
+   public static final void setNodeValue(Object setter, Composer composer, Object value) {
+      ComposeOps.setNode(setter, composer, value);
+   }
+
+   public static final void k(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
+
+   public static final void applyKeyHash(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
+
+   public static final void applyNodeHook(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
+
+   public static final void initNode(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
+
+   public static final void reconcileKeyHash(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
 }

@@ -44,4 +44,18 @@ public final class StringFormatter {
         builder.append(a).append(b);
         return builder.toString();
     }
+
+    // Setting a layout node's composite key hash, then its node check (the stand-in's ComposeOps), under
+    // the names the screens call it.
+    public static void updateNode(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
+    }
+
+    public static void updateKeyed(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
+    }
 }

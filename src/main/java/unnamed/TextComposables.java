@@ -316,4 +316,13 @@ public abstract class TextComposables {
             endRestartGroup.callback = new ActionButtonLambda(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, actualMinLines, actualMap, actualOnClick, textStyle, changed);
         }
     }
+
+    // Text(String) under the other names the screens call it (the style may be any of TextStyle's names).
+    public static final void text(String text, UiModifier modifier, long color, long fontSize, ColorSpec fontWeight, long letterSpacing, TextDirection2 decoration, StartOffset textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        showText(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, rn4.style((oo4) style), (UiComposer) composer, changed, changed1, defaults);
+    }
+
+    public static final void b(String text, UiModifier modifier, long color, long fontSize, ColorSpec fontWeight, long letterSpacing, TextDirection2 decoration, StartOffset textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        showText(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, rn4.style((oo4) style), (UiComposer) composer, changed, changed1, defaults);
+    }
 }

@@ -6,4 +6,9 @@ public final class nw1 {
     public static String k(int value, String prefix) {
         return prefix + value;
     }
+
+    /** PathBuilder().moveTo(x, y): a vector icon's path begun at (x, y). */
+    public static im1 j(float x, float y) {
+        return new im1((byte) 2).v(x, y);
+    }
 }

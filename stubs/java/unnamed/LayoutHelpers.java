@@ -1,0 +1,28 @@
+// Stand-in for Compose helpers under the holder name LayoutHelpers, by the names its screens call
+// (see ComposeOps and ModifierOps); top and start are the column's top arrangement and the row's start
+// arrangement.
+package unnamed;
+
+public final class LayoutHelpers extends ComposeOps {
+    public static final Arranger top = Arrangements.TOP;
+    public static final Arranger start = Arrangements.START;
+
+    private LayoutHelpers() {
+    }
+
+    public static Modifier paddingAll(UiModifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWithMask(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+}

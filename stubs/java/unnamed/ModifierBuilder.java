@@ -1,0 +1,25 @@
+// Stand-in for the Compose UI's materializeModifier (Composer.materialize) under the holder name
+// ModifierBuilder, by each name the screens call it (ay1's I included, which it inherits): the
+// stand-in's modifiers need no expanding, so the chain is the node's modifier as it is.
+package unnamed;
+
+public class ModifierBuilder extends ay1 {
+    protected ModifierBuilder() {
+    }
+
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return I(composer, modifier);
+    }
+
+    public static Modifier modifierOf(Composer composer, UiModifier modifier) {
+        return I(composer, modifier);
+    }
+
+    public static Modifier buildModifier(Composer composer, UiModifier modifier) {
+        return I(composer, modifier);
+    }
+
+    public static Modifier build(Composer composer, UiModifier modifier) {
+        return I(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose UI's vector defaults the icon builders read: the path fill type (a, DEFAULT:
+// PathFillType.NonZero) under the holder name Strokes.
+package unnamed;
+
+public final class Strokes {
+    public static final int DEFAULT = 0;
+    public static final int a = DEFAULT;
+
+    private Strokes() {
+    }
+}

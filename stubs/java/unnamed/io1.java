@@ -1,0 +1,18 @@
+// Stand-in for the Compose UI's RectangleShape under its obfuscated name (io1).
+package unnamed;
+
+import android.graphics.Path;
+
+public final class io1 implements Shape, OutlineShape {
+    public static final io1 INSTANCE = new io1();
+
+    private io1() {
+    }
+
+    @Override
+    public Path outline(float width, float height, float density) {
+        Path path = new Path();
+        path.addRect(0, 0, width, height, Path.Direction.CW);
+        return path;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Compose UI's SolidColor brush under its obfuscated name (sa4): one colour.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class sa4 extends Brush {
+    public final long value;
+
+    public sa4(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public void applyTo(long size, Paint paint, float alpha) {
+        paint.setShader(null);
+        paint.setColor(Colors.toArgb(value));
+        if (alpha < 1f) {
+            paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof sa4 && ((sa4) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
