@@ -58,4 +58,9 @@ public final class StringFormatter {
     public static void updateKeyed(int keyHash, Composer composer, Object setter, Composer same, Object check) {
         ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
     }
+
+    /** One step of a hash over floats: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
