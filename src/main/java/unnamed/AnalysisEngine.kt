@@ -4,6 +4,7 @@ import com.telnedex.agents.core.agents.AgentStep
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.core.agents.SentimentResult
+import com.telnedex.agents.core.market.MarketSnapshot
 import com.telnedex.agents.core.sources.SourceReport
 import java.time.LocalDate
 import java.util.Locale
@@ -20,8 +21,9 @@ import kotlinx.serialization.json.jsonObject
  * and neutral risk debate for riskRounds and the portfolio manager, each as an [AgentStep] that
  * goes WAITING, RUNNING, then DONE or FAILED, published through the run's [AgentSession] as it
  * goes. [listener] gets the live progress (step id to its text so far) of the steps running.
- * [sources] gathers the source reports (none until the sources are joined in) and [memory] the
- * lessons of earlier analyses of the instrument for the portfolio manager.
+ * [sources] gathers the source reports (none until the sources are joined in), [memory] the
+ * lessons of earlier analyses of the instrument for the portfolio manager and [snapshot] the
+ * instrument's market snapshot at the analysed day.
  *
  * Running an analysis that already has steps resumes it: DONE steps are kept and feed the
  * debates as they did, the others run again.
@@ -31,6 +33,7 @@ class AnalysisEngine(
     private val listener: (Map<String, Any?>) -> Unit = {},
     private val sources: suspend (Analysis) -> List<SourceReport> = { emptyList() },
     private val memory: suspend (Analysis) -> String? = { null },
+    private val snapshot: suspend (Analysis) -> MarketSnapshot? = { null },
 ) {
     private val progress = LinkedHashMap<String, Any?>()
 
@@ -79,6 +82,13 @@ class AnalysisEngine(
             emptyList()
         }
         session.update { a -> a.copy(sources = if (reports.isEmpty()) a.sources else reports.filter { it.ok }.map { it.name }) }
+        // The instrument's price and indicators at the analysed day, kept on the analysis (the report
+        // shows them, and later runs weigh this one's call against the price then); a resumed run
+        // keeps the one it has.
+        if (session.analysis.snapshot == null) {
+            val marketSnapshot = snapshot(session.analysis)
+            if (marketSnapshot != null) session.update { it.copy(snapshot = marketSnapshot) }
+        }
 
         for (role in analystsOf(config)) {
             runStep(session, role, 1) { id ->

@@ -4,6 +4,9 @@ import com.telnedex.agents.core.agents.Analysis;
 import com.telnedex.agents.core.market.Instrument;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +19,7 @@ public final class AnalysisFilterContinuation extends SuspendLambdaBase implemen
     public Double L$2;
     public final AnalysisHost host;
 
-    public AnalysisFilterContinuation(AnalysisHost analysisHost, Continuation2 continuation2) {
+    public AnalysisFilterContinuation(AnalysisHost analysisHost, Continuation continuation2) {
         super(4, continuation2);
         this.host = analysisHost;
     }
@@ -24,7 +27,7 @@ public final class AnalysisFilterContinuation extends SuspendLambdaBase implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a fresh instance, so overlapping calls never share the L$ fields.
-        AnalysisFilterContinuation analysisFilterContinuation = new AnalysisFilterContinuation(this.host, (Continuation2) obj4);
+        AnalysisFilterContinuation analysisFilterContinuation = new AnalysisFilterContinuation(this.host, (Continuation) obj4);
         analysisFilterContinuation.L$0 = (Instrument) obj;
         analysisFilterContinuation.L$1 = (LocalDate) obj2;
         analysisFilterContinuation.L$2 = (Double) obj3;
@@ -44,7 +47,7 @@ public final class AnalysisFilterContinuation extends SuspendLambdaBase implemen
         localDate.getClass();
         // Without d, the result is always null.
         if (d != null) {
-            Iterable analyses = (Iterable) ((ObservableValue) store.analyses).getValue();
+            Iterable analyses = (Iterable) ((StateFlow) store.analyses).getValue();
             ArrayList list = new ArrayList();
             for (Object item : analyses) {
                 Analysis analysis = (Analysis) item;

@@ -4,8 +4,10 @@ import android.content.Intent
 import com.telnedex.agents.TelneDexApp
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
+import com.telnedex.agents.core.market.Instrument
 import com.telnedex.agents.service.AnalysisService
 import java.io.Serializable
+import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,9 +22,8 @@ import kotlinx.coroutines.withContext
  * Holds the current analysis and its progress, or, built from an [InitialValue],
  * an offset with its anchors.
  */
-class AnalysisViewModel {
+class AnalysisViewModel : AnalysisHost {
     val app: Any
-    val store: Any
     val drm: Any
     val scope: Any
     var runner: Any? = null
@@ -71,12 +72,25 @@ class AnalysisViewModel {
             (liveSteps as MutableStateFlow<Map<String, Any?>>).value = progress
         },
             // The DATA phase: every source of the instrument's job set, gathered in parallel.
-            sources = { a -> gatherReports(a.config, MarketAnalysisRunner()) })
+            sources = { a -> gatherReports(a.config, MarketAnalysisRunner()) },
+            // The portfolio manager's lessons: earlier finished analyses of the instrument, each
+            // weighed against the price at this one's day.
+            memory = { a -> lessonsFor(a) },
+            snapshot = { a -> snapshotAt(a.config) })
         // The job runs in the supervisor scope, so a failing analysis does not cancel the scope
         // for later runs.
         runner = (scope as CoroutineScope).launch { r.run(analysis, this@AnalysisViewModel) }
         return analysis.id
     }
+
+    /**
+     * What the analyses of [analysis]'s instrument made before its day said and how the price
+     * moved since (AnalysisFilterContinuation): null without a price or without such analyses.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun lessonsFor(analysis: Analysis): String? =
+        (AnalysisFilterContinuation(this, null) as suspend (Instrument, LocalDate, Double?) -> String?)(
+            analysis.config.instrument, LocalDate.parse(analysis.config.date), analysis.snapshot?.price)
 
     /** Current offset plus [delta], kept within the smallest and largest anchor. */
     fun clampedOffset(delta: Float): Float {

@@ -2,6 +2,8 @@ package unnamed
 
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.core.sources.SourceReport
+import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -36,6 +38,21 @@ suspend fun (suspend () -> Any?).runFetcher(runner: MarketAnalysisRunner): Sourc
  */
 suspend fun gatherReports(config: AnalysisConfig, runner: MarketAnalysisRunner, btcEtfProjection: Double? = null): List<SourceReport> =
     coroutineScope { fetchReports(AnalysisRequest.of(config), runner, btcEtfProjection, this) }
+
+/**
+ * The instrument's market snapshot at the run's day: the indicators of the daily candles of the
+ * 400 days up to it (enough for the 200-day average and the 52-week range), at the last one.
+ * Null when the chart can't be had: the run goes on without it.
+ */
+suspend fun snapshotAt(config: AnalysisConfig): com.telnedex.agents.core.market.MarketSnapshot? = try {
+    val i = config.instrument
+    val chart = YahooFinanceSource.fetchChartForDate(i.symbol, LocalDate.parse(config.date), 400)
+    com.telnedex.agents.core.market.MarketSnapshot.build(i.symbol, chart.currency, TechnicalIndicators(chart.candles), i.providerSymbol != null)
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
+}
 
 /**
  * The reports as the analysts read them: each usable report of [categories] under its name,

@@ -3,6 +3,7 @@ package unnamed;
 import com.telnedex.agents.core.agents.Analysis;
 import com.telnedex.agents.core.agents.FinalDecision;
 import com.telnedex.agents.core.market.MarketSnapshot;
+import kotlin.Unit;
 
 /**
  * One function object whose kind picks the job: kind 0 turns an Analysis into a one-line summary
@@ -55,7 +56,7 @@ public final class DecisionSummaryLambda implements UnaryFunction {
                 } else if (dDoubleValue > 0.0d) {
                     str2 = "direction right";
                 }
-                String str3 = analysis.source.name;
+                String str3 = analysis.config.date;
                 String str4 = analystRating.label;
                 String strH = NumberFormats.formatPrice(d2, false);
                 Number d3 = finalDecision.targetPrice;

@@ -18,4 +18,9 @@ public final class EmptyResultHandler {
     public static void unexpectedState() {
         throw new IllegalStateException("unexpected state");
     }
+
+    /** A when over an enum that matched no branch (kotlin's NoWhenBranchMatchedException). */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -101,7 +101,12 @@ public final class ListUtils {
     }
 
     /** The list cut into consecutive lists of size elements; the last may be shorter. */
-    public static java.util.ArrayList take(List items, int size) {
+    public static java.util.ArrayList chunked(List items, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** The first count elements, or all of them when fewer (kotlin take). */
+    public static java.util.ArrayList take(List items, int count) {
+        return new java.util.ArrayList(CollectionsKt.take(items, count));
     }
 }

@@ -11,4 +11,9 @@ public final class MathUtils {
     public static IndexRange range(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    /** value kept within min and max (kotlin coerceIn on doubles). */
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

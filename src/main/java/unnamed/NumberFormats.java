@@ -205,4 +205,14 @@ public final class NumberFormats {
     public static String format(Double num, int digits, boolean useLocale) {
         return formatNumber(num, digits, useLocale);
     }
+
+    /** A price as the reports print it: fewer decimals as it grows (formatAdaptive). */
+    public static String formatPrice(Double price, boolean useLocale) {
+        return formatAdaptive(price, useLocale);
+    }
+
+    /** formatPercentDefault on an unboxed percent, with its mode bits (0xe: two decimals, US symbols, signed). */
+    public static String formatPercent(double percent, int digits, int mode) {
+        return formatPercentDefault(Double.valueOf(percent), digits, mode);
+    }
 }

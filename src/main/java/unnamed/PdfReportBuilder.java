@@ -832,7 +832,7 @@ public final class PdfReportBuilder {
     }
 
     public final DrawableBlock createColumnsBlock(List items, float width, int columnCount) {
-        ArrayList rows = ListUtils.take(items, columnCount);
+        ArrayList rows = ListUtils.chunked(items, columnCount);
         return new DrawableBlock(rows.size() * 30.0F + 4.0F, new ColumnsDrawer(width, columnCount, rows, this));
     }
 

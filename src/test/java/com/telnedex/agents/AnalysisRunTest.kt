@@ -89,6 +89,24 @@ class AnalysisRunTest {
     }
 
     @Test
+    fun aLaterRunWeighsTheEarlierDecisionAgainstThePriceNow() {
+        val earlier = quick().copy(date = LocalDate.now().minusDays(30).toString())
+        runner.start(earlier)
+        val first = awaitEnd()
+        assertEquals(TaskState.COMPLETED, first.status)
+        // The price at the analysed day is kept; with no earlier analysis there is nothing to learn from.
+        assertNotNull(first.snapshot)
+        assertNull(first.lessons)
+        runBlocking { (runner.runner as Job).join() }
+
+        runner.start(quick())
+        val second = awaitEnd()
+        val target = first.decision!!.priceTarget
+        assertTrue(second.lessons!!, second.lessons!!.matches(Regex("- " + earlier.date + ": rated " + Regex.escape(first.decision!!.rating.label) +
+            " at [0-9.,]+ \\(target " + (if (target == null) "none" else "[0-9.,]+") + "\\); price now [0-9.,]+ \\([-+]?[0-9.,]+%\\): (direction right|direction wrong|range held|missed a (rally|decline))\\.")))
+    }
+
+    @Test
     fun anErrorMidRunFailsItWithItsMessageAndResumingFinishesIt() {
         runner.start(quick())
         awaitState { a -> a.steps.any { it.state == StepStatus.DONE } }

@@ -64,6 +64,15 @@ data class Analysis(
     fun latestOutputOf(role: IconKind): String? =
         steps.filter { it.role == role && it.state == StepStatus.DONE }.maxByOrNull { it.round }?.text
 
+    /** The instrument's symbol, as the memory of earlier analyses matches it. */
+    val symbol: String get() = config.instrument.symbol
+
+    /** The config under the name the memory of earlier analyses reads (a field for Java; not serialized). */
+    @kotlinx.serialization.Transient @JvmField val context: AnalysisConfig = config
+
+    /** The market snapshot under the name the memory of earlier analyses reads (not serialized). */
+    @kotlinx.serialization.Transient @JvmField val summary: MarketSnapshot? = snapshot
+
     companion object {
         /**
          * Java's form of [copy]: the values after id, config and createdAt, and the mask of

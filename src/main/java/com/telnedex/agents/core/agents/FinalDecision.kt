@@ -18,6 +18,9 @@ public data class FinalDecision(
     public val keyRisks: List<String> = emptyList(),
     public val invalidation: String? = null,
 ) {
+    /** The price target under the name the memory of earlier analyses reads (not serialized). */
+    @kotlinx.serialization.Transient @JvmField public val targetPrice: Double? = priceTarget
+
     /**
      * Kept empty so companion extensions read as FinalDecision.x(); serializer() is generated here
      * too.

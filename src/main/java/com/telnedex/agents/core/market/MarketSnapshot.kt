@@ -42,6 +42,9 @@ data class MarketSnapshot(
     val trendMsg: String = trend,
     val lastCrossMsg: String? = lastCross
 ) {
+    /** The last close under the name the screens and the memory of earlier analyses read (not serialized). */
+    @kotlinx.serialization.Transient @JvmField val price: Double = close
+
     companion object {
         /** The snapshot at the last candle of [indicators] (MarketSnapshotCompanion.build); null without candles. */
         @JvmStatic
