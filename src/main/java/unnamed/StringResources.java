@@ -46,7 +46,7 @@ public abstract class StringResources {
         return localize(StringUtils.concat("rating.", analystRating.name()), new Object[0], composer);
     }
 
-    public static final String teamLabel(Team team, Composer composer) {
+    public static final String teamLabel(AnalysisPhase team, Composer composer) {
         team.getClass();
         return localize(StringUtils.concat("team.", team.name()), new Object[0], composer);
     }
