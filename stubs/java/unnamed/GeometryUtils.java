@@ -3,14 +3,41 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for helpers of libraries no registry serves here (Guava's map equality).
+ * Stand-in for helpers of libraries no registry serves here (Guava's map equality), and for the
+ * merged base class of the Compose UI's text segment finders (kind 6: cursor runs through the
+ * paint, TextRunMeasurer), whose run bounds each kind overrides.
  */
-public final class GeometryUtils {
+public class GeometryUtils {
+    public final byte kind;
+
+    public GeometryUtils() {
+        this.kind = 0;
+    }
+
+    public GeometryUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The end of the run holding offset; each finder kind gives its own. */
+    public int measureRunEnd(int offset) {
+        throw new UnsupportedOperationException("no runs for kind " + kind);
+    }
+
+    /** The start of the run holding offset. */
+    public int measureRunStart(int offset) {
+        throw new UnsupportedOperationException("no runs for kind " + kind);
+    }
+
     /** Map equality as Map.equals defines it: the same entry sets. */
     public static boolean mapEquals(Map map, Object other) {
         if (map == other) {
             return true;
         }
         return other instanceof Map && map.entrySet().equals(((Map) other).entrySet());
+    }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class StrokeStyle extends if4 {
-    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+    public StrokeStyle(float width, float miter, int cap, int join, PathEffectWrapper pathEffect, int mask) {
         super(width, miter, cap, join, pathEffect, mask);
     }
 }

@@ -109,4 +109,9 @@ public final class ListUtils {
     public static java.util.ArrayList take(List items, int count) {
         return new java.util.ArrayList(CollectionsKt.take(items, count));
     }
+
+    /** The elements as a read-only set in their order (kotlin's toSet). */
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }
