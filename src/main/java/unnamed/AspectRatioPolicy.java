@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AspectRatioPolicy implements Element2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public abstract class AspectRatioPolicy<T extends ModifierNode> extends ModifierNodeElement<T> implements Element2 {
 
     public AspectRatioPolicy() {
     }
@@ -12,7 +14,19 @@ public abstract class AspectRatioPolicy implements Element2 {
         return params;
     }
 
-    public void validateParams(ModifierNode params) {
+    public void validateParams(T params) {
         ParamsHolder paramsHolder = (ParamsHolder) params;
+    }
+
+    /** The node this element makes: createDefaultParams under the name a layout node view calls. */
+    @Override
+    public T create() {
+        return (T) createDefaultParams();
+    }
+
+    /** Brings a node this element's class made up to this element: validateParams. */
+    @Override
+    public void update(T node) {
+        validateParams(node);
     }
 }

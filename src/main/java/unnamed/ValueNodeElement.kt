@@ -2,7 +2,7 @@ package unnamed
 
 internal class ValueNodeElement(
     val value: Function3<*, *, *, *>
-) : AspectRatioPolicy() {
+) : AspectRatioPolicy<ModifierNode>() {
     override fun create(): ModifierNode {
         return ValueModifierNode().also {
             it.value = value

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI's modifier node kind that the tree calls ParamsHolder (kind bit 16384
+// in NodeEffects' kind mask); an element's node is checked to be one before it is updated.
+package unnamed;
+
+public abstract class ParamsHolder extends ModifierNode {
+}
