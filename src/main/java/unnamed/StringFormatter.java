@@ -44,4 +44,23 @@ public final class StringFormatter {
         builder.append(a).append(b);
         return builder.toString();
     }
+
+    // Setting a layout node's composite key hash, then its node check (the stand-in's ComposeOps), under
+    // the names the screens call it.
+    public static void updateNode(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
+    }
+
+    public static void updateKeyed(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
+    }
+
+    /** One step of a hash over floats: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
