@@ -10,4 +10,9 @@ public final class FloatEquality {
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** equal under the name Intrinsics.areEqual(float, float) has. */
+    public static boolean areEqual(float a, float b) {
+        return equal(a, b);
+    }
 }
