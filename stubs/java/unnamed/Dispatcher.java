@@ -83,4 +83,9 @@ public class Dispatcher extends Lifecycle {
             }
         }
     }
+
+    /** removeObserver under the name the emoji initializer's listener calls. */
+    public final void remove(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -11,4 +11,9 @@ public class ErrorCodeIOException extends IOException {
         super(cause);
         this.reason = reason;
     }
+
+    public ErrorCodeIOException(String message, Throwable cause, int reason) {
+        super(message, cause);
+        this.reason = reason;
+    }
 }

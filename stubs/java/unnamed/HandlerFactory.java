@@ -15,4 +15,9 @@ public class HandlerFactory {
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** An asynchronous handler on looper (HandlerCompat.createAsync). */
+    public static Handler create(Looper looper) {
+        return Handler.createAsync(looper);
+    }
 }

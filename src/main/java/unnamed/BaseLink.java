@@ -22,4 +22,14 @@ public abstract class BaseLink {
         }
         this.lastChild = child;
     }
+
+    /** The node's own attributes, as its toString shows them (none unless a node kind says). */
+    public String describe() {
+        return "";
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{" + describe() + "}";
+    }
 }

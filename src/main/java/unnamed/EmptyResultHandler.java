@@ -18,4 +18,9 @@ public final class EmptyResultHandler {
     public static void unexpectedState() {
         throw new IllegalStateException("unexpected state");
     }
+
+    /** A failure that can't happen for a well-formed caller, rethrown unchecked. */
+    public static void handle(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

@@ -5,4 +5,14 @@ public final class FloatEquality {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** Two dp values are equal when their floats compare equal (Dp.equals). */
+    public static boolean approxEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** A dp value as Dp.toString writes it: "Dp.Unspecified" for NaN, else the value and ".dp". */
+    public static String floatToString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

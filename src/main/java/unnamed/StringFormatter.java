@@ -44,4 +44,12 @@ public final class StringFormatter {
         builder.append(a).append(b);
         return builder.toString();
     }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

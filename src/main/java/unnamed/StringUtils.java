@@ -49,4 +49,12 @@ public final class StringUtils {
     public static String format(String a, int b, String c, String d, int e) {
         return a + b + c + e + d;
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
