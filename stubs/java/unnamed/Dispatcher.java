@@ -84,6 +84,11 @@ public class Dispatcher extends Lifecycle {
         }
     }
 
+    /** handleLifecycleEvent under the name a service's deferred dispatch calls. */
+    public final void dispatch(Callback2 event) {
+        handleLifecycleEvent(event);
+    }
+
     /** removeObserver under the name the emoji initializer's listener calls. */
     public final void remove(LifecycleObserver observer) {
         removeObserver(observer);

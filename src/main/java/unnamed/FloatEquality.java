@@ -6,6 +6,11 @@ public final class FloatEquality {
         return Float.compare(a, b);
     }
 
+    /** a == b as Kotlin compares floats (NaN equals NaN, 0.0 differs from -0.0). */
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     /** Two dp values are equal when their floats compare equal (Dp.equals). */
     public static boolean approxEquals(float a, float b) {
         return Float.compare(a, b) == 0;

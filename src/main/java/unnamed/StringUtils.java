@@ -50,11 +50,12 @@ public final class StringUtils {
         return a + b + c + e + d;
     }
 
-    public static String surround(int value, String prefix, String suffix) {
-        return wrap(value, prefix, suffix);
-    }
-
+    /** Five parts joined, as a toString builds "(" + x + ", " + y + ")". */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
     }
 }

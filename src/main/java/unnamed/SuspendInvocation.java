@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation frame of a suspending {@link FlowUtils#await} call.
  */
@@ -18,7 +20,7 @@ public final class SuspendInvocation extends ContinuationImpl {
     return FlowUtils.await(null, 0L, this);
   }
 
-  public SuspendInvocation(Continuation2 completion) {
+  public SuspendInvocation(Continuation completion) {
     super(completion);
   }
 }
