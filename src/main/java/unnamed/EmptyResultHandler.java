@@ -23,4 +23,8 @@ public final class EmptyResultHandler {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+    /** A failure that can't happen for a well-formed caller, rethrown unchecked. */
+    public static void handle(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

@@ -63,4 +63,12 @@ public final class StringFormatter {
     public static int hashFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -54,4 +54,8 @@ public final class StringUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
 }
