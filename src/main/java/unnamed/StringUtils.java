@@ -54,4 +54,9 @@ public final class StringUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A data class hash step over a long field: (hash + the long's hash) * factor. */
+    public static int combineHash(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -39,4 +39,15 @@ public static String b(final long n) {
     public final String toString() {
         return b(this.packedValue);
     }
+
+	/** The obfuscated members under the names the scale spec calls: the int constant, the packed equality and the string form. */
+	public static final int sentinel = c;
+
+	public static boolean areEqual(final long n, final long n2) {
+		return a(n, n2);
+	}
+
+	public static String asString(final long n) {
+		return b(n);
+	}
 }
