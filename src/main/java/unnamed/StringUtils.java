@@ -58,4 +58,8 @@ public final class StringUtils {
     public static String surround(int value, String prefix, String suffix) {
         return wrap(value, prefix, suffix);
     }
+    /** A data class hash step over a long field: (hash + the long's hash) * factor. */
+    public static int combineHash(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
