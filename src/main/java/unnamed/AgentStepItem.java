@@ -206,7 +206,7 @@ public final class AgentStepItem implements ki1 {
                         composer.q(false);
                     } else {
                         composer.b0(68697012);
-                        AgentWidgets.VoteRoleItem(agentStep.vote, null, role.tint, composer, 0, 2);
+                        AgentWidgets.VoteRoleItem(agentStep.vote, null, role.getTint(), composer, 0, 2);
                         composer.q(false);
                     }
                 } else {

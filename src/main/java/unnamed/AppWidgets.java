@@ -13,7 +13,7 @@ public final class AppWidgets {
     }
 
     /** The app's mark and name in a header row; size is the mark's size in dp (default 28). */
-    public static final void brandMark(UiModifier modifier, float size, UiComposer composer, int changed, int defaults) {
+    public static final void brandMark(UiModifier modifier, float size, Composer composer, int changed, int defaults) {
         final float markSize = (defaults & 2) != 0 || size <= 0.0f ? 28.0f : size;
         composer.startReplaceGroup(0x41570001);
         final String name = composer.host.getContext().getString(com.telnedex.agents.R.string.app_name);
@@ -27,13 +27,13 @@ public final class AppWidgets {
     }
 
     /** The small upper-case line above a title, in color (default: the accent). */
-    public static final void kicker(String text, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
+    public static final void kicker(String text, UiModifier modifier, long color, Composer composer, int changed, int defaults) {
         long used = (defaults & 4) != 0 || color == 0L ? ColorPalette.ACCENT : color;
         WidgetKit.text(WidgetKit.resolve(text).toUpperCase(java.util.Locale.ROOT), modifier, used, 13.0f, 600, composer);
     }
 
     /** A title whose accent part follows in the accent colour, at size sp. */
-    public static final void accentTitle(String title, UiModifier modifier, String accent, int size, UiComposer composer,
+    public static final void accentTitle(String title, UiModifier modifier, String accent, int size, Composer composer,
             int changed, int defaults) {
         final String head = WidgetKit.resolve(title);
         final String tail = WidgetKit.resolve(accent);
@@ -50,47 +50,29 @@ public final class AppWidgets {
 
     /**
      * The filled accent button. Without the enabled bit in defaults (bit 3) the given enabled
-     * holds; a glyph (drawn before the label) and trailing content are optional.
+     * holds; icon (drawn before the label) and trailing content are optional.
      */
-    public static final void primaryButton(String label, Thunk onClick, UiModifier modifier, boolean enabled, String glyph,
-            ContentSlot trailing, UiComposer composer, int changed, int defaults) {
-        boolean on = (defaults & 8) != 0 || enabled;
-        String text = glyph != null ? glyph + "  " + WidgetKit.resolve(label) : label;
-        WidgetKit.button(text, onClick, modifier, on, ColorPalette.ACCENT, ColorPalette.BACKGROUND, composer);
+    public static final void primaryButton(String label, Thunk onClick, UiModifier modifier, boolean enabled, Object icon,
+            Object trailing, Composer composer, int changed, int defaults) {
+        button(label, onClick, modifier, (defaults & 8) != 0 || enabled, icon, trailing, composer);
+    }
+
+    /** The filled accent button: an icon's word before the label when one is given, trailing content after it. */
+    public static final void button(String label, Thunk onClick, UiModifier modifier, boolean enabled, Object icon, Object trailing,
+            Composer composer) {
+        String text = icon instanceof String ? icon + "  " + WidgetKit.resolve(label) : label;
+        WidgetKit.button(text, onClick, modifier, enabled, ColorPalette.ACCENT, ColorPalette.BACKGROUND, composer);
         if (trailing != null) {
-            trailing.invoke(composer, 0);
+            WidgetKit.content(trailing, composer);
         }
     }
 
     /**
-     * A rounded panel on the card colour, bordered in borderColor (0: the outline colour), with an
-     * optional title above its content; onClick makes the whole panel clickable.
+     * A rounded panel (a card): background (0: the card colour), optional border and padding;
+     * onClick makes the whole panel clickable.
      */
-    public static final void panel(UiModifier modifier, Thunk onClick, String title, long borderColor, Long background,
-            final ContentSlot content, UiComposer composer, int changed, int defaults) {
-        long border = (defaults & 8) != 0 || borderColor == 0L ? ColorPalette.OUTLINE : borderColor;
-        long fill = background != null ? background : ColorPalette.CARD;
-        UiModifier base = WidgetKit.orEmpty(modifier);
-        if (onClick != null) {
-            base = BasicModifiers.clickable(base, onClick);
-        }
-        // The border is the outer ring of colour, the fill inset by one dp inside it.
-        UiModifier framed = BasicModifiers.padding(BasicModifiers.background(base, border, 16.0f), 1.0f, 1.0f, 1.0f, 1.0f);
-        UiModifier inner = BasicModifiers.padding(BasicModifiers.background(BasicModifiers.fill(EmptyModifier.INSTANCE, 1.0f, 0.0f),
-                fill, 15.0f), 16.0f, 14.0f, 16.0f, 14.0f);
-        final String heading = title;
-        WidgetKit.box(framed, (c, ch) -> {
-            WidgetKit.column(inner, 8.0f, (c2, ch2) -> {
-                Composer composer2 = (Composer) c2;
-                if (heading != null) {
-                    WidgetKit.text(heading, null, ColorPalette.TEXT_PRIMARY, 16.0f, 600, composer2);
-                }
-                if (content != null) {
-                    WidgetKit.content(content, composer2);
-                }
-                return Unit.INSTANCE;
-            }, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
+    public static final void panel(UiModifier modifier, Thunk onClick, SpacingProvider padding, long background, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        WidgetKit.card(modifier, onClick, padding, (defaults & 8) != 0 ? 0L : background, border, content, composer);
     }
 }

@@ -19,7 +19,7 @@ public final class BrandVisuals {
      * The logo at size dp. rings is the number of orbit rings (default 2), animated adds the outer
      * dashed ring of a running analysis; defaults bit 0 modifier, 2 rings, 3 animated.
      */
-    public static final void logo(UiModifier modifier, float size, int rings, boolean animated, UiComposer composer, int changed,
+    public static final void logo(UiModifier modifier, float size, int rings, boolean animated, Composer composer, int changed,
             int defaults) {
         final int ringCount = (defaults & 4) != 0 || rings <= 0 ? 2 : rings;
         final boolean dashed = (defaults & 8) == 0 && animated;
@@ -62,7 +62,7 @@ public final class BrandVisuals {
      * One agent on the onboarding orbit: a disc of size dp at its offset from the centre, in the
      * role's colour, brighter when highlighted, with the role's initial.
      */
-    public static final void orbitItem(IconKind kind, OrbitOffset offset, float size, boolean highlighted, UiComposer composer,
+    public static final void orbitItem(IconKind kind, OrbitOffset offset, float size, boolean highlighted, Composer composer,
             int changed) {
         long color = ColorPalette.roleColor(kind);
         UiModifier placed = offset.apply(BasicModifiers.size(EmptyModifier.INSTANCE, size, size));

@@ -13,7 +13,7 @@ public final class HeaderActions {
     private HeaderActions() {
     }
 
-    public static final void headerMenu(UiModifier modifier, final Thunk onAbout, UiComposer composer, int changed) {
+    public static final void headerMenu(UiModifier modifier, final Thunk onAbout, Composer composer, int changed) {
         composer.startReplaceGroup(0x48414d01);
         final MutableValue open = WidgetKit.state(Boolean.FALSE, composer);
         final boolean expanded = (Boolean) open.getValue();

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * shows (CHART is the market analyst); those names are aliases of the same constants.
  */
 @Serializable
-enum class IconKind(@JvmField val group: AnalysisPhase, @JvmField val votes: Boolean = false) {
+enum class IconKind(@JvmField val group: AnalysisPhase, @JvmField val votes: Boolean = false) : AgentRole {
     MARKET(AnalysisPhase.ANALYSTS),
     SOCIAL(AnalysisPhase.ANALYSTS),
     NEWS(AnalysisPhase.ANALYSTS),
@@ -24,6 +24,9 @@ enum class IconKind(@JvmField val group: AnalysisPhase, @JvmField val votes: Boo
 
     /** Whether the role's vote is final: its badge gets a solid rather than a dashed border. */
     @JvmField val accent: Boolean = votes
+
+    /** The role's colour on the live screen and in the report. */
+    override val tint: Long get() = ColorPalette.roleColor(this)
 
     companion object {
         @JvmField val SENTIMENT = SOCIAL

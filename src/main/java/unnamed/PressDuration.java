@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PressDuration {
+public enum PressDuration implements Vote {
    /**
     * Each label spells its constant's name, but renaming a constant does not change its label.
     */

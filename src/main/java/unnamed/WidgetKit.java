@@ -100,4 +100,86 @@ public final class WidgetKit {
         }
         return (MutableValue) value;
     }
+
+    /** A colour given boxed: a number, or the UI's colour box; else the text colour. */
+    public static long colorOf(Object color) {
+        if (color instanceof Number) {
+            return ((Number) color).longValue();
+        }
+        if (color instanceof ha0) {
+            return ((ha0) color).value;
+        }
+        return ColorPalette.TEXT_PRIMARY;
+    }
+
+    /** The colour at alpha (0..1). */
+    public static long alpha(long color, float alpha) {
+        return ha0.c(alpha, color);
+    }
+
+    /**
+     * A rounded card: background (0: the card colour), an outer ring of border colour when one is
+     * given, inner padding (default 16 dp a side), the content in a column; onClick makes it
+     * clickable.
+     */
+    public static void card(UiModifier modifier, Function0 onClick, SpacingProvider padding, long background, Object border,
+            final Object content, Composer composer) {
+        UiModifier base = orEmpty(modifier);
+        if (onClick != null) {
+            base = BasicModifiers.clickable(base, onClick);
+        }
+        if (border != null) {
+            base = BasicModifiers.padding(BasicModifiers.background(base, colorOf(border), 16f), 1f, 1f, 1f, 1f);
+        }
+        UiModifier inner = BasicModifiers.background(base, background != 0L ? background : ColorPalette.CARD, 16f);
+        if (padding != null) {
+            inner = BasicModifiers.padding(inner, padding.leftPadding(Layout2.Ltr), padding.topPadding(),
+                    padding.rightPadding(Layout2.Ltr), padding.bottomPadding());
+        } else {
+            inner = BasicModifiers.padding(inner, 16f, 16f, 16f, 16f);
+        }
+        column(inner, 8f, (c, ch) -> {
+            content(content, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A small pill: the text in color on a faint fill of it (a solid fill and dark text when filled). */
+    public static void pill(String text, long color, UiModifier modifier, boolean filled, Composer composer) {
+        UiModifier shaped = BasicModifiers.padding(BasicModifiers.background(orEmpty(modifier), filled ? color : alpha(color, 0.16f), 12f),
+                10f, 4f, 10f, 4f);
+        Nodes.text(resolve(text), shaped, filled ? ColorPalette.BACKGROUND : color, 12f, 600, Gravity.CENTER, 1, composer);
+    }
+
+    /** A section's header: its number (01, 02 ...) in the accent colour when given, then the title. */
+    public static void sectionHeader(String title, UiModifier modifier, final String subtitle, final Integer number, Composer composer) {
+        final String heading = resolve(title);
+        column(modifier, 2f, (c, ch) -> {
+            Composer inner = (Composer) c;
+            row(null, 8f, (c2, ch2) -> {
+                if (number != null) {
+                    text(String.format(java.util.Locale.ROOT, "%02d", number), null, ColorPalette.ACCENT, 13f, 700, (Composer) c2);
+                }
+                text(heading, null, ColorPalette.TEXT_PRIMARY, 18f, 700, (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner);
+            if (subtitle != null) {
+                text(subtitle, null, ColorPalette.TEXT_SECONDARY, 13f, 400, inner);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A grey block standing where content is still loading. */
+    public static void placeholder(UiModifier modifier, Composer composer) {
+        Nodes.layout(BasicModifiers.background(orEmpty(modifier), ColorPalette.DIVIDER, 12f), new BoxPolicies(0f, 0f), null, composer);
+    }
+
+    /** A content slot showing a text (an icon's word, a dialog's title or text). */
+    public static ContentSlot textSlot(int key, final String text, final long color, final float sizeSp, final int weight) {
+        return new ContentSlot(key, false, (Function2) (c, ch) -> {
+            WidgetKit.text(text, null, color, sizeSp, weight, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
 }
