@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
  * CrossAxisAlignment, the base of HorizontalCrossAxisAlignment: arrange gives an item's offset
  * across the row or column.
  */
-public abstract class ListCard {
 public class ListCard {
     /** A synchronized lazy value (kotlin.lazy). */
     public static ChannelBinding lazy(Function0 initializer) {
@@ -47,6 +46,12 @@ public class ListCard {
         }
     }
 
-    /** CrossAxisAlignment.align: the offset across space of an item of size, in the layout direction. */
-    public abstract int arrange(int space, int size, Layout2 layoutDirection);
+    /**
+     * CrossAxisAlignment.align: the offset across space of an item of size, in the layout direction;
+     * at the start unless an alignment says otherwise (the merged holders that extend this place
+     * nothing).
+     */
+    public int arrange(int space, int size, Layout2 layoutDirection) {
+        return 0;
+    }
 }
