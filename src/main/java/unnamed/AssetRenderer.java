@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import com.telnedex.agents.core.agents.Analysis;
 import com.telnedex.agents.core.agents.FinalDecision;
 import com.telnedex.agents.core.market.MarketSnapshot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoundCallback {
     public final Function1 callback;
     public final StateWrapper wrapper;

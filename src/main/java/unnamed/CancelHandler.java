@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 means the target is a Function1 that receives the cause. Any other kind means the target
  * is a Disposable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.time.LocalDate;
 import java.util.Locale;
 

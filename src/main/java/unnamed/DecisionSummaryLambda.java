@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.telnedex.agents.core.agents.Analysis;
 import com.telnedex.agents.core.agents.FinalDecision;
 import com.telnedex.agents.core.market.MarketSnapshot;

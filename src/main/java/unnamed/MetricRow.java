@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Three values read through first, second and third: a metric (label, value, colour), a chart level, a table row. */
-public final class MetricRow {
+public class MetricRow {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.stream.Collectors;
 import java.util.ArrayList;
 import com.anthropic.core.http.HttpResponseFor;

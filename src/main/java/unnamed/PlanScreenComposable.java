@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import com.telnedex.agents.core.agents.ResearchPlan;
 
 public final class PlanScreenComposable implements Function3 {

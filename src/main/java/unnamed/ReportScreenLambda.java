@@ -319,7 +319,7 @@ public final class ReportScreenLambda implements ki1 {
                             ca4.o(setLocals, composer, scope4);
                             tc0.r(hash4, composer, setHash, composer, setHashIfNeeded);
                             ca4.o(setModifier, composer, modifier7);
-                            StyleKey roleKey = agentRole.role;
+                            IconKind roleKey = agentRole.role;
                             String confidence = agentRole.confidence;
                             Dividers.roleIcon(roleKey, null, 18.0F, 0L, composer, 384, 10);
                             m84.a(composer, k74.p(base, 10.0F));

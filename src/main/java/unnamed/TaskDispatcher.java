@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;

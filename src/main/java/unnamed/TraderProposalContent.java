@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.telnedex.agents.core.agents.TraderProposal;
 
 import java.text.DecimalFormatSymbols;

@@ -109,6 +109,9 @@ public final class WidgetKit {
         if (color instanceof ha0) {
             return ((ha0) color).value;
         }
+        if (color instanceof ColorOps) {
+            return ((ColorOps) color).value;
+        }
         return ColorPalette.TEXT_PRIMARY;
     }
 
