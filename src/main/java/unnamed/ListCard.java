@@ -51,4 +51,12 @@ public class ListCard {
     public int arrange(int space, int size, Layout2 layoutDirection) {
         throw new UnsupportedOperationException("not an alignment");
     }
+    /**
+     * CrossAxisAlignment.align: the offset across space of an item of size, in the layout direction;
+     * at the start unless an alignment says otherwise (the merged holders that extend this place
+     * nothing).
+     */
+    public int arrange(int space, int size, Layout2 layoutDirection) {
+        return 0;
+    }
 }
