@@ -14,4 +14,20 @@ public final class BaseChannel {
     public static FontHandle loadVariableFont(int resId, ColorSpec weight, FontVariations variations) {
         return new FontHandle(resId, weight, false, variations);
     }
+
+    // LazyColumn under the names the screens call it through this holder (see LazyColumns).
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, alignment, composer, content);
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, alignment, composer, content);
+    }
+
+    public static void LazyItems(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, alignment, composer, content);
+    }
 }

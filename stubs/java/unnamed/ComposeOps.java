@@ -105,6 +105,11 @@ public class ComposeOps extends ModifierOps {
         Log.w(tag, message);
     }
 
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8 leave a side at 0). */
+    public static u53 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new u53((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
     // ---- window insets paddings ----
 
     public static Modifier statusBarsPadding(UiModifier modifier) {

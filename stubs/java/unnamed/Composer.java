@@ -80,6 +80,7 @@ public class Composer {
     public long compositeKeyHash;
     public long compoundKeyHash;
     public long keyHash;
+    public long compositionKey;
     public long T;
     public boolean reusing;
 
@@ -163,6 +164,7 @@ public class Composer {
         compositeKeyHash = hash;
         compoundKeyHash = hash;
         keyHash = hash;
+        compositionKey = hash;
         T = hash;
     }
 

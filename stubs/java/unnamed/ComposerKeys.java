@@ -7,4 +7,6 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    public static final NodeFactory nodeFactory = CONSTRUCTOR;
 }

@@ -22,4 +22,30 @@ public class ModifierBuilder extends ay1 {
     public static Modifier build(Composer composer, UiModifier modifier) {
         return I(composer, modifier);
     }
+
+    // The Material buttons under the names the screens call them through this holder (see MaterialButtons).
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.TEXT, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+
+    public static void ActionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.TEXT, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+
+    public static void actionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.TEXT, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.FILLED, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+
+    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.ICON, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
 }

@@ -38,7 +38,7 @@ public final class ga extends ModifierOps {
     }
 
     public static u53 i(float start, float top, float end, float bottom, int mask) {
-        return new u53((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return ComposeOps.paddingValues(start, top, end, bottom, mask);
     }
 
     public static void c(Object[] keys, Function1 effect, Composer composer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 means the target is a Function1 that receives the cause. Any other kind means the target

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.telnedex.agents.core.billing.Checkout;
 import com.telnedex.agents.core.market.Coin;

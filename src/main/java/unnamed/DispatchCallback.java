@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Thunk for many fixed callbacks: kind chooses the constant argument passed to callback,

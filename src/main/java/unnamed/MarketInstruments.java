@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.telnedex.agents.core.market.Instrument;
 import com.telnedex.agents.data.AppSettings;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.view.KeyEvent;
 
@@ -280,5 +282,13 @@ public abstract class MiscHelpers {
 
    public static final void reconcileKeyHash(Composer composer, Object check) {
       ComposeOps.applyHash(composer, check);
+   }
+
+   public static final void setNodeProperty(Object setter, Composer composer, Object value) {
+      ComposeOps.setNode(setter, composer, value);
+   }
+
+   public static final MutableValue mutableStateOf(Object value) {
+      return ComposeOps.mutableStateOf(value);
    }
 }

@@ -5,4 +5,10 @@ public final class RememberUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Opens a replace group of key and puts a spacer of the given height in it (the caller ends the group). */
+    public static void spacerInGroup(Composer composer, int key, UiModifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        SpacerNodes.spacer(composer, ModifierOps.height(modifier, height));
+    }
 }

@@ -1,0 +1,44 @@
+// Stand-in for Compose helpers R8 merged under the holder name LogSink, by the names its screens call
+// them (see ComposeOps and ModifierOps): K and padding of five values are padding(start, top, end,
+// bottom) with the defaults mask, J, paddingAxes and padding of three values padding(horizontal,
+// vertical) with it, paddingSymmetric the same without a mask, paddingEach padding of each side,
+// modifierOf clip(shape).
+package unnamed;
+
+public final class LogSink extends ComposeOps {
+    private LogSink() {
+    }
+
+    public static Modifier K(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier J(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAxes(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier modifierOf(UiModifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+
+    /** rememberComposableLambda under this holder's other name. */
+    public static ComposableBlock wrap(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+}
