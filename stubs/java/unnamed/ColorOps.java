@@ -25,4 +25,9 @@ public class ColorOps {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ha0.c(alpha, color);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawScope extends x11 {
+    /** The size of the area drawn, packed (x11's e). */
+    default long getSize() {
+        return e();
+    }
 }

@@ -13,4 +13,7 @@ public final class LocalTheme {
 
     private LocalTheme() {
     }
+
+    public static final ValueFlowFactory a = CURRENT;
+    public static final ValueFlowFactory current = CURRENT;
 }

@@ -20,4 +20,9 @@ public final class Surfaces {
         }
         composer.endGroup(false);
     }
+
+    /** Icon under the name some screens call it. */
+    public static void iconSurface(Object imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class by1 {
     public static Modifier i(UiModifier modifier, float alpha) {
         return ShapeModifiers.alpha(modifier, alpha);
     }
+
+    /** Intrinsics.areEqual(a, b). */
+    public static boolean k(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose pieces merged under the obfuscated holder name tc0: setting a layout node's
 // composite key hash (set it when it changed, then run the node check), and the string builder R8
-// made of a four-part concatenation.
+// made of a four-part concatenation; t ends a node and places a spacer after it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,5 +18,10 @@ public final class tc0 {
 
     public static String h(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
+    }
+
+    /** Ends the node being composed, then a Spacer(modifier.height(height)) (see ComposeInline). */
+    public static void t(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
+        ComposeInline.endAndSpace(composer, isNode, modifier, height, same);
     }
 }

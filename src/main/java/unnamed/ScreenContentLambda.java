@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)o2;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer)o2;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer = (Composer)o2;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer = (Composer)o2;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer = (Composer)o2;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Kind 6 and any other unmatched value render the premium block followed by a 16
             // spacer.
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

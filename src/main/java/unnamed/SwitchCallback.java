@@ -45,7 +45,7 @@ public final class SwitchCallback implements UnaryFunction {
       boolean handled = false;
       Window window = null;
       LocalService service = null;
-      VoidResult done = VoidResult.INSTANCE;
+      kotlin.Unit done = VoidResult.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -1,0 +1,11 @@
+// Stand-in for the Compose foundation's Arrangement constants under the holder name LayoutKit:
+// Arrangement.Start and Arrangement.Top.
+package unnamed;
+
+public final class LayoutKit {
+    public static final Arranger HORIZONTAL_START = Arrangements.START;
+    public static final Arranger VERTICAL_TOP = Arrangements.TOP;
+
+    private LayoutKit() {
+    }
+}
