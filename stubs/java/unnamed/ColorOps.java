@@ -30,4 +30,6 @@ public class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return ha0.c(alpha, color);
     }
+    /** The class's stability marker ($stable) the decompiled code reads. */
+    public static final int TYPE_ID = 0;
 }
