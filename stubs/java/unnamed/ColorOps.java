@@ -26,6 +26,10 @@ public class ColorOps {
         return Long.hashCode(value);
     }
 
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ha0.c(alpha, color);
+    }
     /** The class's stability marker ($stable) the decompiled code reads. */
     public static final int TYPE_ID = 0;
 }
