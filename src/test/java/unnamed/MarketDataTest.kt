@@ -109,7 +109,7 @@ class MarketDataTest {
         for (symbol in listOf("AAPL", "BTC-USD")) {
             val quote = state.values.getValue(symbol)
             val closes = quote.closes
-            assertEquals((closes.last() / closes[closes.size - 2] - 1) * 100, quote.change!!, 1e-6)
+            assertEquals((quote.price!! / closes[closes.size - 2] - 1) * 100, quote.change!!, 1e-6)
         }
         assertTrue(state.values.getValue("AAPL").price != state.values.getValue("BTC-USD").price)
         assertEquals(listOf("macro.fng", "macro.fed", "macro.cpi", "macro.t10", "macro.vix"), state.items.map { it.label })
