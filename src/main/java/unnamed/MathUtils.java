@@ -11,4 +11,9 @@ public final class MathUtils {
     public static IndexRange range(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    /** value kept within [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -6,4 +6,9 @@ public final class ObjectsUtil {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** equal under the name the text substitution calls (Intrinsics.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
 }

@@ -49,4 +49,9 @@ public final class StringFormatter {
     public static int hashFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** join under the name the link annotation's toString calls. */
+    public static String format(String a, String b, String c) {
+        return join(a, b, c);
+    }
 }

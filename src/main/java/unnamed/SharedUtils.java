@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Small shared steps of generated code, under the name the decompiled code calls. */
+public final class SharedUtils {
+    /** (hash + the float's hash) * multiplier: one float field folded into a running hash. */
+    public static int mixFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
