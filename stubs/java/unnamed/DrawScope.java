@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI's DrawScope under its plain name: the same scope as x11.
+// Stand-in for the Compose UI's DrawScope under its plain name: the same scope as x11, with the
+// size, density, dp conversion and the round rect, arc, line, circle and path calls in their
+// `$default` forms (a set mask bit means "use the default" for that argument, counted from the
+// first after the scope).
 package unnamed;
+
+import android.graphics.RectF;
 
 public interface DrawScope extends x11 {
 
@@ -8,10 +13,12 @@ public interface DrawScope extends x11 {
         return b();
     }
 
+    /** The size of the area drawn, packed. */
     default long getSize() {
         return e();
     }
 
+    /** dp to px. */
     default float toPx(float dp) {
         return t0(dp);
     }
@@ -50,5 +57,24 @@ public interface DrawScope extends x11 {
     /** drawPath(path, color, alpha, style) with defaults by mask (x11.L0). */
     static void drawPathDefault(DrawScope scope, PathWrapper path, long color, float alpha, DrawStyle style, int mask) {
         x11.L0(scope, path, color, alpha, style, mask);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style), drawn as a path. */
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+                        DrawStyle style, int mask) {
+        if ((mask & 16) != 0) topLeft = 0L;
+        if ((mask & 32) != 0) size = x11.rest(scope, topLeft);
+        if ((mask & 64) != 0) alpha = 1.0F;
+        if ((mask & 128) != 0) style = null;
+        float left = x11.x(topLeft);
+        float top = x11.y(topLeft);
+        PathWrapper arc = new PathWrapper();
+        arc.path.addArc(new RectF(left, top, left + x11.x(size), top + x11.y(size)), startAngle, sweepAngle);
+        scope.Z(arc, color, alpha, style);
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults by mask (x11.z0). */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        x11.z0(scope, color, radius, center, style, mask);
     }
 }

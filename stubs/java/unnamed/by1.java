@@ -9,4 +9,14 @@ public final class by1 {
     public static hs4.Tween R(int durationMillis, int mask, Object easing) {
         return new hs4.Tween(durationMillis, easing);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier i(UiModifier modifier, float alpha) {
+        return ShapeModifiers.alpha(modifier, alpha);
+    }
+
+    /** Intrinsics.areEqual(a, b). */
+    public static boolean k(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.telnedex.agents.core.agents.Analysis;
 import com.telnedex.agents.core.agents.FinalDecision;

@@ -7,8 +7,12 @@ public final class ObjectsUtil {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** equal under the name the text substitution calls (Intrinsics.areEqual). */
+    /** equal under the name Intrinsics.areEqual has. */
     public static boolean areEqual(Object a, Object b) {
         return equal(a, b);
+    }
+    /** Throws the error Kotlin raises when a lateinit property is read before it is set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

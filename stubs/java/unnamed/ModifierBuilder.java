@@ -1,0 +1,51 @@
+// Stand-in for the Compose UI's materializeModifier (Composer.materialize) under the holder name
+// ModifierBuilder, by each name the screens call it (ay1's I included, which it inherits): the
+// stand-in's modifiers need no expanding, so the chain is the node's modifier as it is.
+package unnamed;
+
+public class ModifierBuilder extends ay1 {
+    protected ModifierBuilder() {
+    }
+
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return I(composer, modifier);
+    }
+
+    public static Modifier modifierOf(Composer composer, UiModifier modifier) {
+        return I(composer, modifier);
+    }
+
+    public static Modifier buildModifier(Composer composer, UiModifier modifier) {
+        return I(composer, modifier);
+    }
+
+    public static Modifier build(Composer composer, UiModifier modifier) {
+        return I(composer, modifier);
+    }
+
+    // The Material buttons under the names the screens call them through this holder (see MaterialButtons).
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.TEXT, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+
+    public static void ActionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.TEXT, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+
+    public static void actionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.TEXT, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.FILLED, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+
+    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.ICON, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
+    }
+}
