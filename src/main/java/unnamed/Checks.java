@@ -6,4 +6,9 @@ public final class Checks {
     public static void checkArgument(boolean condition) {
         ResultUtils.checkArgument(condition);
     }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

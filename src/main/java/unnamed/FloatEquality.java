@@ -10,4 +10,14 @@ public final class FloatEquality {
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** equal under the name PaddingValues' equality calls. */
+    public static boolean areEqual(float a, float b) {
+        return equal(a, b);
+    }
+
+    /** A dp value as Dp's toString gives it ("4.0.dp", or "Dp.Unspecified" for NaN). */
+    public static String describe(float dp) {
+        return FloatComparisons.format(dp);
+    }
 }

@@ -63,4 +63,14 @@ public final class StringFormatter {
     public static int hashFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Five parts joined. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Five parts joined, as a toString ends. */
+    public static String concatWith(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
