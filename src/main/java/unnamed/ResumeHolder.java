@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
  * Stores the result and drops the delegate; nothing is resumed from here.
  */
 public final class ResumeHolder implements Continuation {
-    public JobHandle job;
+    public Object job;
     public Continuation delegate;
     public Object result;
 
     @Override
-    public final ExecutionContext getContext() {
-        return ContextDefaults.DEFAULT;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
