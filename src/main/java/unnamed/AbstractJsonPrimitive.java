@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A parsed JSON primitive: its content is the string, number or literal text (null for null). */
-public final class AbstractJsonPrimitive extends JsonNode2 {
+public class AbstractJsonPrimitive extends JsonNode2 {
     public final String content;
     /** Whether the value was a quoted string (so "42" stays text). */
     public final boolean string;
@@ -21,5 +21,15 @@ public final class AbstractJsonPrimitive extends JsonNode2 {
 
     public final String getContent() {
         return this.content;
+    }
+
+    /** The content under the name the literal subclass (kotlinx's JsonLiteral) gives it. */
+    public String getLabel() {
+        return this.content;
+    }
+
+    /** Whether the value is a quoted string, under the literal subclass's name. */
+    public boolean isEnabled() {
+        return this.string;
     }
 }

@@ -7,7 +7,7 @@ public final class LabeledFlag extends AbstractJsonPrimitive {
 
    public LabeledFlag(Object value, boolean enabled) {
       // A null value throws. The label is fixed once, from toString at construction.
-      value.getClass();
+      super(value.toString(), enabled);
       this.enabled = enabled;
       this.label = value.toString();
    }
