@@ -108,4 +108,7 @@ public final class ArrayUtil {
 
     /** Media3 Util's log tag, read by classes that touch Util when they load. */
     public static final String tag = TAG;
+
+    /** The device's name (Util.DEVICE, Build.DEVICE). */
+    public static final String DEVICE = android.os.Build.DEVICE;
 }

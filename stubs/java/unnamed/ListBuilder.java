@@ -2,5 +2,5 @@
 // CommentUtil.builder (see FrameBuilder).
 package unnamed;
 
-public class ListBuilder extends FrameBuilder {
+public class ListBuilder extends FrameBuilder implements CommentBuilder {
 }

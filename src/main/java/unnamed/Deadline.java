@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Deadline {
     public static final Deadline NONE = new Deadline(Long.MIN_VALUE + 1, false);
+    /** The options that ask for every cue, from the start (OutputOptions.allCues). */
+    public static final Deadline INFINITE = new Deadline(Long.MIN_VALUE + 1, true);
     public long deadlineNanos;
     public boolean isInfinite;
 

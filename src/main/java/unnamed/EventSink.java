@@ -8,7 +8,7 @@ import android.os.Bundle;
 public interface EventSink {
     void recordBundle(Bundle bundle);
 
-    void recordEvent(int eventCode, FormatHolder formatHolder, long sequenceNum, int priority);
+    void recordEvent(int eventCode, CryptoSpec formatHolder, long sequenceNum, int priority);
 
     void recordMetric(int metricCode, long value, int count, int priority);
 
