@@ -19,6 +19,10 @@ public final class EmptyResultHandler {
         throw new IllegalStateException("unexpected state");
     }
 
+    /** A when over an enum that matched no branch (kotlin's NoWhenBranchMatchedException). */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
     /** A failure that can't happen for a well-formed caller, rethrown unchecked. */
     public static void handle(Throwable cause) {
         throw new RuntimeException(cause);

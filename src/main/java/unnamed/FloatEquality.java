@@ -11,6 +11,10 @@ public final class FloatEquality {
         return Float.compare(a, b) == 0;
     }
 
+    /** equal under the name Intrinsics.areEqual(float, float) has. */
+    public static boolean areEqual(float a, float b) {
+        return equal(a, b);
+    }
     /** Two dp values are equal when their floats compare equal (Dp.equals). */
     public static boolean approxEquals(float a, float b) {
         return Float.compare(a, b) == 0;

@@ -6,4 +6,13 @@ public final class ObjectsUtil {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** equal under the name Intrinsics.areEqual has. */
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+    /** Throws the error Kotlin raises when a lateinit property is read before it is set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

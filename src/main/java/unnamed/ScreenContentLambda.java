@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)o2;
@@ -66,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer)o2;
@@ -110,7 +117,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer = (Composer)o2;
@@ -143,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer = (Composer)o2;
@@ -163,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer = (Composer)o2;
@@ -258,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Kind 6 and any other unmatched value render the premium block followed by a 16
             // spacer.
@@ -272,7 +279,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
