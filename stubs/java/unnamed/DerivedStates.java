@@ -1,4 +1,5 @@
-// Stands in for Compose runtime's derivedStateOf: a state whose value is computed on each read.
+// Stands in for Compose runtime's derivedStateOf: a state worked out from the states its calculation
+// reads, worked out again only after one of them has been written (DerivedCache).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,15 +16,17 @@ public final class DerivedStates {
 
     static final class Derived extends ObservableState {
         final Function0 calculation;
+        final DerivedCache cache;
 
         Derived(Function0 calculation) {
             super(null);
             this.calculation = calculation;
+            this.cache = new DerivedCache(calculation);
         }
 
         @Override
         public Object getValue() {
-            return this.calculation.invoke();
+            return this.cache.get();
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.WeakHashMap;
 
 public class MutableValue implements MutableState2, yd4 {
     private volatile Object value;
+    /** Counts the writes that changed the value: a derived state compares it with the count it read. */
+    public volatile int version;
     private final Set<ComposeHost> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     /** true: equal values are the same (structural); false: only the same instance is. */
     public final boolean structural;
@@ -29,6 +31,7 @@ public class MutableValue implements MutableState2, yd4 {
         if (host != null) {
             readers.add(host);
         }
+        DerivedCache.noteRead(this);
         return value;
     }
 
@@ -39,6 +42,7 @@ public class MutableValue implements MutableState2, yd4 {
             return;
         }
         value = newValue;
+        version++;
         ComposeHost[] hosts;
         synchronized (readers) {
             hosts = readers.toArray(new ComposeHost[0]);

@@ -1,19 +1,10 @@
 // Stands in for Compose runtime's snapshot state (MutableState): a value holder read and written
-// through value.
+// through value. It is the stand-in's MutableValue, so a composition that reads it is asked to
+// recompose when it is written, and a derived state that reads it follows it.
 package unnamed;
 
-public class ObservableState {
-    private volatile Object value;
-
+public class ObservableState extends MutableValue {
     public ObservableState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return this.value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }
