@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import com.telnedex.agents.core.agents.ResearchPlan;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.telnedex.agents.data.AppSettings;
 
