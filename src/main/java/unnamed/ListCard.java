@@ -46,11 +46,6 @@ public class ListCard {
         }
     }
 
-    /** CrossAxisAlignment.align: the offset across space of an item of size, in the layout direction;
-     *  the alignments override it (TimedItem, the other subclass, is no alignment). */
-    public int arrange(int space, int size, Layout2 layoutDirection) {
-        throw new UnsupportedOperationException("not an alignment");
-    }
     /**
      * CrossAxisAlignment.align: the offset across space of an item of size, in the layout direction;
      * at the start unless an alignment says otherwise (the merged holders that extend this place

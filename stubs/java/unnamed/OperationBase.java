@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's change-list Operation (OperationBase): one kind of change applied
+// after a composition, with how many int and object arguments each use of it takes from the frame.
+// The buffer runs a step through invokeStep; each operation does its work in the form it overrides
+// (execute with the slot writer as a Sink or as an OperationSink).
+package unnamed;
+
+public abstract class OperationBase {
+    public final int intCount;
+    public final int objectCount;
+    public final int kind;
+
+    public OperationBase(int intCount, int objectCount, int kind) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
+        this.kind = kind;
+    }
+
+    public void invokeStep(Frame frame, SlotWriter applier, Sink slots, Pipeline remembering, ItemSource2 context) {
+        execute(frame, applier, slots, remembering, context);
+    }
+
+    public void execute(Frame frame, SlotWriter applier, Sink slots, Pipeline remembering, ItemSource2 context) {
+        execute(frame, applier, (OperationSink) slots, remembering, context);
+    }
+
+    public void execute(Frame frame, SlotWriter applier, OperationSink slots, Pipeline remembering, ItemSource2 context) {
+        throw new IllegalStateException(getClass().getSimpleName() + " overrides no form of execute");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Compose runtime's SlotWriter as the change-list operations use it (Sink): the slot
+// values it writes and its cursor (the group it is in, its end, the depth, the slot index), the inserts
+// still open and the edits still pending.
+package unnamed;
+
+public class Sink extends OperationSink {
+    public Object[] slots = new Object[0];
+    public int insertCount;
+    public int groupStart;
+    public int groupEnd;
+    public int base;
+    public int depth;
+    public int index;
+    public int pending;
+
+    public int size() {
+        return slots.length;
+    }
+
+    /** Drops the edits still pending; the operations that reset the writer then move its cursor. */
+    public void reset() {
+        pending = 0;
+    }
+}
