@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class BackStackEntry extends DialogEntry {
+public class BackStackEntry extends DialogEntry implements FundingRecord {
     public final String id = UUID.randomUUID().toString();
     public final Destination destination;
     private final Bundle arguments;

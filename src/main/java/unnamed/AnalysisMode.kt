@@ -8,7 +8,7 @@ import com.telnedex.agents.core.llm.ClaudeModel
  * and the deep model's reasoning effort. A deeper mode runs more steps and thinks longer, so it
  * costs more.
  */
-enum class AnalysisMode(@JvmField val debateRounds: Int, @JvmField val riskRounds: Int, @JvmField val effort: Effort) {
+enum class AnalysisMode(@JvmField val debateRounds: Int, @JvmField val riskRounds: Int, @JvmField val effort: Effort) : EffortLevel {
     QUICK(1, 1, Effort.LOW),
     STANDARD(1, 1, Effort.MEDIUM),
     DEEP(2, 2, Effort.HIGH),

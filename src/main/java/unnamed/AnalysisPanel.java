@@ -107,7 +107,7 @@ public final class AnalysisPanel implements ThreeArgFunction {
                   // ListUtils.last below always has an element.
                   LinkedHashMap stepsByRole = new LinkedHashMap<>();
                   for (Object step : nonDataSteps) {
-                     Role role = ((AgentStep) step).role;
+                     IconKind role = ((AgentStep) step).role;
                      Object roleSteps = stepsByRole.get(role);
                      if (roleSteps == null) {
                         roleSteps = new ArrayList<>();
@@ -119,10 +119,10 @@ public final class AnalysisPanel implements ThreeArgFunction {
 
                   ArrayList seats = new ArrayList<>(stepsByRole.size());
                   for (Map.Entry entry : (Set<Map.Entry>) stepsByRole.entrySet()) {
-                     Role role = (Role) entry.getKey();
+                     IconKind role = (IconKind) entry.getKey();
                      AgentStep last = (AgentStep) ListUtils.last((List) entry.getValue());
-                     StepState state = last.state;
-                     StepState done = StepState.DONE;
+                     StepStatus state = last.state;
+                     StepStatus done = StepStatus.DONE;
                      Vote vote;
                      ColorOps seatColor;
                      // A finished primary role with a vote takes the vote colour. Any other

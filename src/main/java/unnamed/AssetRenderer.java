@@ -508,7 +508,7 @@ public final class AssetRenderer implements Function3 {
             return unit;
          }
          case 7: {
-            Verdict verdict = (Verdict) payload;
+            AnalystRating verdict = (AnalystRating) payload;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

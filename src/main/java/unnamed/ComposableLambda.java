@@ -254,9 +254,9 @@ public final class ComposableLambda implements Function3 {
          int changed = (Integer)flagsObject;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Brush2 gradient = AppColors.GRADIENT;
-            Verdict verdict = decision.verdict;
+            AnalystRating verdict = decision.rating;
             // A missing verdict passes a null direction to colorFor.
-            Direction direction = verdict != null ? verdict.direction : null;
+            PressDuration direction = verdict != null ? verdict.direction : null;
             ColorValue[] colors = new ColorValue[3];
             long accent = AppColors.colorFor(direction);
             // Every card colour derives from the accent: a shadow at 60% alpha, a border at 75%,

@@ -1844,7 +1844,7 @@ public abstract class EmptySerializers {
         // fixes the order of the sums below.
         LinkedHashMap byAgent = new LinkedHashMap<>();
         for (Object item : completed) {
-            AgentKind agent = ((AgentStep) item).agent;
+            IconKind agent = ((AgentStep) item).agent;
             Object group = byAgent.get(agent);
             if (group == null) {
                 group = new ArrayList<>();
@@ -1969,5 +1969,14 @@ public abstract class EmptySerializers {
         values[6] = f6;
         values[7] = f7;
         values[8] = f8;
+    }
+
+    /**
+     * The report's split of the votes: the same weighted tally as the live consensus
+     * (scoreVerdicts), as the three groups of its bar.
+     */
+    public static final StepGroups groupSteps(List steps) {
+        VerdictScore score = scoreVerdicts(steps);
+        return new StepGroups(score.longTotal, score.holdTotal, score.shortTotal, score.count);
     }
 }

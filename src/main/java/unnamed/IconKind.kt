@@ -28,6 +28,15 @@ enum class IconKind(@JvmField val group: AnalysisPhase, @JvmField val votes: Boo
     /** The role's colour on the live screen and in the report. */
     override val tint: Long get() = ColorPalette.roleColor(this)
 
+    /** The phase the role works in, under the name the live panel reads. */
+    @JvmField val phase: AnalysisPhase = group
+
+    /** Whether the role's vote is one of the final ones (research manager, trader, portfolio manager). */
+    @JvmField val primary: Boolean = votes
+
+    /** Whether the role's vote counts in the live consensus: every role's vote does, weighted by VerdictScore.AGENT_WEIGHTS. */
+    @JvmField val scored: Boolean = true
+
     companion object {
         @JvmField val SENTIMENT = SOCIAL
         @JvmField val CHART = MARKET

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PressDuration implements Vote {
+public enum PressDuration implements Vote, Verdict {
    /**
     * Each label spells its constant's name, but renaming a constant does not change its label.
     */

@@ -63,4 +63,9 @@ public abstract class StringResources {
         ConcurrentHashMap cache = Translations.cache;
         return Translations.resolve((Language) composer.consume(LOCAL_STRING_RESOURCES), str);
     }
+
+    /** A rating's name (rating.X) under the name the asset page's rating marker calls. */
+    public static final String label(AnalystRating analystRating, Composer composer) {
+        return ratingLabel(analystRating, composer);
+    }
 }

@@ -112,6 +112,9 @@ public final class WidgetKit {
         if (color instanceof ColorOps) {
             return ((ColorOps) color).value;
         }
+        if (color instanceof LongValue) {
+            return ((LongValue) color).value;
+        }
         return ColorPalette.TEXT_PRIMARY;
     }
 

@@ -31,6 +31,21 @@ data class AgentStep(
     @JvmField
     val status: StepStatus = state
 
+    /** The role under the name the consensus reads (the agent that wrote the step). */
+    @Transient
+    @JvmField
+    val agent: IconKind = role
+
+    /** The vote under the name the consensus buckets it by. */
+    @Transient
+    @JvmField
+    val verdict: PressDuration? = vote
+
+    /** The round under the name the consensus orders an agent's steps by. */
+    @Transient
+    @JvmField
+    val sequence: Int = round
+
     companion object {
         /**
          * The copy the decompiled code calls with fields 3 to 11 and a defaults mask: a set bit
