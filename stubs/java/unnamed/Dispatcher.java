@@ -88,4 +88,9 @@ public class Dispatcher extends Lifecycle {
     public final void dispatch(Callback2 event) {
         handleLifecycleEvent(event);
     }
+
+    /** removeObserver under the name the emoji initializer's listener calls. */
+    public final void remove(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

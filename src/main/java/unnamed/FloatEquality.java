@@ -10,4 +10,18 @@ public final class FloatEquality {
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** equal under the name Intrinsics.areEqual(float, float) has. */
+    public static boolean areEqual(float a, float b) {
+        return equal(a, b);
+    }
+    /** Two dp values are equal when their floats compare equal (Dp.equals). */
+    public static boolean approxEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** A dp value as Dp.toString writes it: "Dp.Unspecified" for NaN, else the value and ".dp". */
+    public static String floatToString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }
