@@ -12,4 +12,8 @@ public final class BoxLayouts extends LayoutPolicies {
     public static oj2 rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static oj2 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxPolicy implements AlignmentValue {
+public class BoxPolicy implements AlignmentValue, MeasurePolicy2, MeasurePolicy, LayoutPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -9,6 +9,8 @@ public class ColorOps {
     public static final long UNSPECIFIED = 16L;
     public static final long WHITE = Colors.fromArgb(0xFFFFFFFF);
     public static final long BLACK = Colors.fromArgb(0xFF000000);
+    /** The default fill of a built icon path (tinted when drawn). */
+    public static final long DEFAULT_COLOR = BLACK;
 
     public final long value;
 
@@ -32,4 +34,11 @@ public class ColorOps {
     }
     /** The class's stability marker ($stable) the decompiled code reads. */
     public static final int TYPE_ID = 0;
+
+    public static final long b = BLACK;
+
+    /** Color.copy(alpha = alpha) under its obfuscated name. */
+    public static long c(float alpha, long color) {
+        return ha0.c(alpha, color);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class RowColumnPolicy implements AlignmentValue {
+public class RowColumnPolicy implements AlignmentValue, MeasurePolicy2, MeasurePolicy, ColumnMeasure, RowMeasurePolicy, MeasurePolicyRef, LayoutPolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final Object crossAlignment;

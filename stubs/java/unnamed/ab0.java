@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ab0 {
+    ab0 a = ColumnScopeInstance.INSTANCE;
 }

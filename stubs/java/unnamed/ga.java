@@ -48,4 +48,9 @@ public final class ga extends ModifierOps {
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (bit 2 leaves vertical at 0; R8 dropped that argument). */
+    public static u53 h(float horizontal, int mask) {
+        return new u53(horizontal, 0f, horizontal, 0f);
+    }
 }

@@ -31,4 +31,12 @@ public final class ha0 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The class's stability marker the decompiled code reads. */
+    public static final int h = 0;
+
+    /** Color.alpha: the alpha of a packed colour, 0..1. */
+    public static float d(long color) {
+        return (Colors.toArgb(color) >>> 24) / 255f;
+    }
 }

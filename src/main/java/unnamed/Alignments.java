@@ -53,4 +53,14 @@ public final class Alignments {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endProvider();
     }
+
+    // The Arrangement constants under the names the screens read them here (a Start, c Top).
+    public static final Arranger a = Arrangements.START;
+    public static final Arranger start = Arrangements.START;
+    public static final Arranger START = Arrangements.START;
+    public static final Arranger startArrangement = Arrangements.START;
+    public static final Arranger c = Arrangements.TOP;
+    public static final Arranger top = Arrangements.TOP;
+    public static final Arranger topArrangement = Arrangements.TOP;
+    public static final Arranger center = Arrangements.CENTER;
 }

@@ -101,4 +101,13 @@ public final class ImageVectorBuilder {
         ArrayList groupStack = builder.groupStack;
         ((GroupNode) groupStack.get(groupStack.size() - 1)).children.add(new PathNode("", pathData, 0, fill, 1.0f, null, 1.0f, n4, 0, n5, n3, 0.0f, 1.0f, 0.0f));
     }
+
+    // addPath and build under their obfuscated names.
+    public static void a(ImageVectorBuilder builder, List pathData, Brush fill, int mask) {
+        addPath(builder, pathData, fill, mask);
+    }
+
+    public final StyleKey b() {
+        return build();
+    }
 }

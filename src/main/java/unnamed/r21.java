@@ -12,4 +12,11 @@ public final class r21 {
     public static void k(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** As a lambda R8 merged here (the kind picks it): kind 6 is the start alignment spacedBy takes by default. */
+    public byte kind;
+
+    public r21(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI's MeasurePolicy under the name LayoutPolicy that some screens give the row,
+// column and box policies (RowColumnPolicy and BoxPolicy are it).
+package unnamed;
+
+public interface LayoutPolicy {
+}
