@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
    public final String name;
    public final Function2 mergePolicy;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 public final class ApiKeyAction implements Thunk {

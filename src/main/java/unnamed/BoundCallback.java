@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoundCallback {
     public final Function1 callback;
     public final StateWrapper wrapper;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single Thunk for many fixed callbacks: kind chooses the constant argument passed to callback,
  * and each call returns the unit

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.view.KeyEvent;
 
 import java.net.ProtocolException;

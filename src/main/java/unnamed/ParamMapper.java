@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.stream.Collectors;
 import java.util.ArrayList;
 import com.anthropic.core.http.HttpResponseFor;
