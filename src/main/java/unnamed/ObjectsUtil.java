@@ -15,4 +15,9 @@ public final class ObjectsUtil {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Long.compare under the name CalendarDate's compareTo calls. */
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
 }
