@@ -2,7 +2,7 @@
 // update that a restart lambda applies to the flags it captured before composing its function
 // again (the stand-in composer runs every group on every recomposition, so the rerun takes the flags
 // the first run had; bit 0, set by the caller, forces the group to run), lifecycle-runtime's
-// lifecycleScope, a semantics node's configuration, and Guava's checked int quotient.
+// lifecycleScope, a semantics node's configuration, and Guava's checked int quotient, and the one-decimal float text Compose's Size prints.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -57,5 +57,13 @@ public final class Flags {
     /** a / b as an int; throws when the quotient does not fit an int. */
     public static int quotient(long a, long b) {
         return Math.toIntExact(a / b);
+    }
+
+    /** A float with one decimal place, as Size prints its width and height: 12.0, 3.5, -0.3. */
+    public static String format(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 }
