@@ -5,8 +5,8 @@
 // modifierOf clip(shape).
 package unnamed;
 
-public final class LogSink extends ComposeOps {
-    private LogSink() {
+public class LogSink extends ComposeOps {
+    protected LogSink() {
     }
 
     public static Modifier K(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
