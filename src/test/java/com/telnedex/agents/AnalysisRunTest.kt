@@ -2,6 +2,7 @@ package com.telnedex.agents
 
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
+import com.telnedex.agents.core.agents.FinalDecision
 import com.telnedex.agents.data.AppSettings
 import java.time.LocalDate
 import kotlinx.coroutines.Job
@@ -20,12 +21,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandIn
+import unnamed.AnalystRating
 import unnamed.ClaudeModels
 import unnamed.Effort
 import unnamed.IconKind
 import unnamed.StepStatus
 import unnamed.TaskState
 import unnamed.UserError
+import unnamed.save
+import unnamed.snapshotAt
 
 /** The key check and the multi-agent run against the Claude stand-in, through the container's runner. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +108,26 @@ class AnalysisRunTest {
         val target = first.decision!!.priceTarget
         assertTrue(second.lessons!!, second.lessons!!.matches(Regex("- " + earlier.date + ": rated " + Regex.escape(first.decision!!.rating.label) +
             " at [0-9.,]+ \\(target " + (if (target == null) "none" else "[0-9.,]+") + "\\); price now [0-9.,]+ \\([-+]?[0-9.,]+%\\): (direction right|direction wrong|range held|missed a (rally|decline))\\.")))
+    }
+
+    @Test
+    fun theLessonsKeepTheFiveLatestFinishedCallsBeforeTheDay() = runBlocking {
+        val config = quick()
+        val snapshot = snapshotAt(config)!!
+        fun past(days: Long, rating: AnalystRating, close: Double, status: TaskState = TaskState.COMPLETED) =
+            Analysis("past-$days-$status", config.copy(date = LocalDate.now().minusDays(days).toString()), days, status,
+                snapshot = snapshot.copy(close = close), decision = FinalDecision(rating, "high", "s", "t"))
+        listOf(past(1, AnalystRating.BUY, 90.0), past(2, AnalystRating.SELL, 90.0), past(3, AnalystRating.HOLD, 99.0),
+            past(4, AnalystRating.HOLD, 50.0), past(5, AnalystRating.BUY, 110.0), past(6, AnalystRating.BUY, 1.0),
+            past(0, AnalystRating.BUY, 1.0), past(1, AnalystRating.BUY, 1.0, TaskState.FAILED))
+            .forEach { app.container.analysisStore().save(it) }
+        val now = Analysis("now", config, 0, snapshot = snapshot.copy(close = 100.0))
+        // Newest first, at most five; the same day and the failed run are left out.
+        assertEquals(listOf("direction right.", "direction wrong.", "range held.", "missed a rally.", "direction wrong."),
+            runner.lessonsFor(now)!!.lines().map { it.substringAfter("): ") })
+        assertTrue(runner.lessonsFor(now)!!.startsWith("- " + LocalDate.now().minusDays(1) + ": rated Buy at 90.00 (target none); price now 100.00"))
+        // Without a price there is nothing to weigh.
+        assertNull(runner.lessonsFor(now.copy(snapshot = null)))
     }
 
     @Test
