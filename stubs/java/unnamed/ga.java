@@ -38,7 +38,7 @@ public final class ga extends ModifierOps {
     }
 
     public static u53 i(float start, float top, float end, float bottom, int mask) {
-        return new u53((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return ComposeOps.paddingValues(start, top, end, bottom, mask);
     }
 
     public static void c(Object[] keys, Function1 effect, Composer composer) {
@@ -47,5 +47,10 @@ public final class ga extends ModifierOps {
 
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (bit 2 leaves vertical at 0; R8 dropped that argument). */
+    public static u53 h(float horizontal, int mask) {
+        return new u53(horizontal, 0f, horizontal, 0f);
     }
 }

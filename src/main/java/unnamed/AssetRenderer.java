@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.telnedex.agents.core.agents.Analysis;
 import com.telnedex.agents.core.agents.FinalDecision;
@@ -504,7 +510,7 @@ public final class AssetRenderer implements Function3 {
             return unit;
          }
          case 7: {
-            Verdict verdict = (Verdict) payload;
+            AnalystRating verdict = (AnalystRating) payload;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

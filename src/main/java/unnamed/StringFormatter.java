@@ -63,4 +63,21 @@ public final class StringFormatter {
     public static int hashFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+    /** Five parts joined. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Five parts joined, as a toString ends. */
+    public static String concatWith(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
