@@ -19,4 +19,11 @@ public final class AlignmentFactory extends LayoutPolicies {
         long offset = alignment.align((long) placeable.width << 32 | placeable.height, (long) boxWidth << 32 | boxHeight, layoutDirection);
         scope.place(placeable, (int) (offset >> 32), (int) offset);
     }
+
+    /** Box(modifier) with no content: a layout node as big as its modifier makes it. */
+    public static void draw(UiModifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1964364931);
+        Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, BoxPolicies.TOP_START, null, composer);
+        composer.endGroup(false);
+    }
 }

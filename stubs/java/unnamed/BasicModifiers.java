@@ -187,4 +187,34 @@ public final class BasicModifiers {
             scope.draw(canvas, x11.pack(width, height), node != null ? node.density() : 1f, block);
         }
     }
+
+    /** Modifier.offset(x, y) in dp: the node is drawn moved by the offset, its layout unchanged. */
+    public static UiModifier offset(UiModifier modifier, float x, float y) {
+        return modifier.then(new Offset(x, y));
+    }
+
+    public static final class Offset extends ModifierElement {
+        public final float x, y;
+
+        public Offset(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public void applyTo(LayoutNodeView.Spec spec) {
+            spec.offsetX += spec.px(x);
+            spec.offsetY += spec.px(y);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Offset && ((Offset) o).x == x && ((Offset) o).y == y;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(x) * 31 + Float.hashCode(y);
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class BoxModifiers extends k74 {
     public static Modifier paddingBottom(UiModifier modifier, float height) {
         return height(modifier, height);
     }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static UiModifier offset(UiModifier modifier, float x, float y) {
+        return BasicModifiers.offset(modifier, x, y);
+    }
 }

@@ -40,6 +40,9 @@ public class LayoutNodeView extends ViewGroup {
             this.density = density;
         }
 
+        /** How far the node is drawn from where it is placed, in px (offset modifiers). */
+        public int offsetX, offsetY;
+
         public final int px(float dp) {
             return Math.round(dp * density);
         }
@@ -104,6 +107,8 @@ public class LayoutNodeView extends ViewGroup {
         setOnClickListener(next.onClick);
         setClickable(next.onClick != null);
         setAlpha(next.alpha);
+        setTranslationX(next.offsetX);
+        setTranslationY(next.offsetY);
         if (next.testTag != null) {
             setContentDescription(next.testTag);
         }
