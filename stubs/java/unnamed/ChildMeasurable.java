@@ -64,24 +64,34 @@ public final class ChildMeasurable implements Measurable {
         return view;
     }
 
+    /*
+     * The intrinsic sizes under the measurable's names: lineOf and transformedOffsetOf are the min
+     * and max intrinsic widths at a height, lineStart and originalOffsetOf the min and max intrinsic
+     * heights at a width: the view's natural size within that room.
+     */
     @Override
-    public int lineOf(int i) {
-        return 0;
+    public int lineOf(int height) {
+        return naturalSize(ConstraintsFactory.INFINITY, height, true);
     }
 
     @Override
-    public int lineStart(int i) {
-        return 0;
+    public int lineStart(int width) {
+        return naturalSize(width, ConstraintsFactory.INFINITY, false);
     }
 
     @Override
-    public int originalOffsetOf(int i) {
-        return i;
+    public int originalOffsetOf(int width) {
+        return naturalSize(width, ConstraintsFactory.INFINITY, false);
     }
 
     @Override
-    public int transformedOffsetOf(int i) {
-        return i;
+    public int transformedOffsetOf(int height) {
+        return naturalSize(ConstraintsFactory.INFINITY, height, true);
+    }
+
+    private int naturalSize(int width, int height, boolean measureWidth) {
+        view.measure(spec(0, width), spec(0, height));
+        return measureWidth ? view.getMeasuredWidth() : view.getMeasuredHeight();
     }
 
     /** The widest (or tallest) natural size of the children. */

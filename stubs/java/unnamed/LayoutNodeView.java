@@ -382,24 +382,33 @@ public class LayoutNodeView extends ViewGroup {
             return LayoutNodeView.this;
         }
 
+        /* The intrinsic sizes (see ChildMeasurable): the children's widest and tallest natural sizes. */
         @Override
-        public int lineOf(int i) {
-            return 0;
+        public int lineOf(int height) {
+            return ChildMeasurable.intrinsic(children(), true);
         }
 
         @Override
-        public int lineStart(int i) {
-            return 0;
+        public int lineStart(int width) {
+            return ChildMeasurable.intrinsic(children(), false);
         }
 
         @Override
-        public int originalOffsetOf(int i) {
-            return i;
+        public int originalOffsetOf(int width) {
+            return ChildMeasurable.intrinsic(children(), false);
         }
 
         @Override
-        public int transformedOffsetOf(int i) {
-            return i;
+        public int transformedOffsetOf(int height) {
+            return ChildMeasurable.intrinsic(children(), true);
+        }
+
+        private ArrayList<ChildMeasurable> children() {
+            ArrayList<ChildMeasurable> children = new ArrayList<>();
+            for (int i = 0; i < getChildCount(); i++) {
+                children.add(new ChildMeasurable(getChildAt(i)));
+            }
+            return children;
         }
     }
 

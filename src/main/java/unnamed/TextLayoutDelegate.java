@@ -16,4 +16,16 @@ public interface TextLayoutDelegate {
     qa3 textRange(long j);
 
     int transformedOffsetOf(int i);
+
+    /*
+     * A measurable's intrinsic heights at a width under their Compose names; the measurables of the
+     * layout stand-in give them as lineStart (min) and originalOffsetOf (max).
+     */
+    default int minIntrinsicHeight(int width) {
+        return lineStart(width);
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return originalOffsetOf(width);
+    }
 }

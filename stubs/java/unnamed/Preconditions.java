@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's precondition helpers (a static holder R8 merged): each throws
+// with the message given.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** requirePrecondition's failure: an IllegalArgumentException. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
