@@ -110,5 +110,6 @@ public final class ArrayUtil {
     public static final String tag = TAG;
 
     /** The device's name, as Util.DEVICE (Build.DEVICE). */
+    /** The device's name (Util.DEVICE, Build.DEVICE). */
     public static final String DEVICE = android.os.Build.DEVICE;
 }

@@ -18,4 +18,13 @@ public final class EmptyResultHandler {
     public static void unexpectedState() {
         throw new IllegalStateException("unexpected state");
     }
+
+    /** A when over an enum that matched no branch (kotlin's NoWhenBranchMatchedException). */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    /** A failure that can't happen for a well-formed caller, rethrown unchecked. */
+    public static void handle(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

@@ -1,4 +1,30 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -1821,7 +1847,7 @@ public abstract class EmptySerializers {
         // fixes the order of the sums below.
         LinkedHashMap byAgent = new LinkedHashMap<>();
         for (Object item : completed) {
-            AgentKind agent = ((AgentStep) item).agent;
+            IconKind agent = ((AgentStep) item).agent;
             Object group = byAgent.get(agent);
             if (group == null) {
                 group = new ArrayList<>();
@@ -1946,5 +1972,14 @@ public abstract class EmptySerializers {
         values[6] = f6;
         values[7] = f7;
         values[8] = f8;
+    }
+
+    /**
+     * The report's split of the votes: the same weighted tally as the live consensus
+     * (scoreVerdicts), as the three groups of its bar.
+     */
+    public static final StepGroups groupSteps(List steps) {
+        VerdictScore score = scoreVerdicts(steps);
+        return new StepGroups(score.longTotal, score.holdTotal, score.shortTotal, score.count);
     }
 }

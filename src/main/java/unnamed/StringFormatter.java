@@ -64,6 +64,13 @@ public final class StringFormatter {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
     /** Five parts joined. */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -46,7 +46,7 @@ public abstract class StringResources {
         return localize(StringUtils.concat("rating.", analystRating.name()), new Object[0], composer);
     }
 
-    public static final String teamLabel(Team team, Composer composer) {
+    public static final String teamLabel(AnalysisPhase team, Composer composer) {
         team.getClass();
         return localize(StringUtils.concat("team.", team.name()), new Object[0], composer);
     }
@@ -62,5 +62,10 @@ public abstract class StringResources {
     public static final String localizeRaw(String str, Composer composer) {
         ConcurrentHashMap cache = Translations.cache;
         return Translations.resolve((Language) composer.consume(LOCAL_STRING_RESOURCES), str);
+    }
+
+    /** A rating's name (rating.X) under the name the asset page's rating marker calls. */
+    public static final String label(AnalystRating analystRating, Composer composer) {
+        return ratingLabel(analystRating, composer);
     }
 }
