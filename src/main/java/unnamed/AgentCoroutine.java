@@ -206,7 +206,7 @@ public final class AgentCoroutine extends SuspendLambda implements Function2<Obj
                                 FinalDecision summarized = analysis.decision;
                                 String summary;
                                 String body;
-                                if (summarized != null && (summary = summarized.getExecutiveSummary()) != null) {
+                                if (summarized != null && (summary = summarized.executiveSummary) != null) {
                                     body = StringsKt.take(summary, 180);
                                 } else {
                                     body = I18n.format(I18n.language, "notif.decisionReady", new Object[0]);

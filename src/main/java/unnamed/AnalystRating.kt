@@ -11,6 +11,9 @@ enum class AnalystRating(@JvmField val label: String, @JvmField val signal: Pres
     /** The side the rating leans to; the same as [signal]. */
     @JvmField val direction: PressDuration = signal
 
+    /** The side whose colour the rating is drawn in (the asset page's rating card). */
+    @JvmField val colorKey: PressDuration = signal
+
     companion object {
         /** The rating whose label is [text], ignoring case and surrounding space; null for anything else. */
         @JvmStatic

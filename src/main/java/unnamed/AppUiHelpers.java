@@ -458,7 +458,7 @@ public abstract class AppUiHelpers {
             // value × 360 degrees, so it makes one full turn every 36 seconds.
             AnimatedFloatState rotation = MathUtils.animateValue(MathUtils.rememberTransition("orbit", composer, 0), 0f, 1f,
                     CommonOps.infiniteRepeat(CommonOps.tween(36000, 2, Easings.LINEAR), 6), "orbit", composer, 29112, 0);
-            AbstractCollectionBase kinds = IconKind.ALL;
+            java.util.List kinds = IconKind.ALL;
             usedModifier = EmptyModifier.INSTANCE;
             UiModifier boxModifier = SizeModifiers.size(usedModifier, 300.0f);
             BoxMeasurePolicy policy = BoxLayouts.rememberBoxPolicy(LayoutConstants.CENTER_ALIGNMENT, false);
@@ -515,7 +515,7 @@ public abstract class AppUiHelpers {
                 // whole ring by 0.08 turn.
                 double position = index;
                 // angle of this item on the orbit, shifted by the step and the running rotation
-                double angle = (step * 0.08 + (position / kinds.getSize()
+                double angle = (step * 0.08 + (position / kinds.size()
                         + ((Number) rotation.state.getValue()).floatValue() * (parity == 0 ? 1 : -1))) * 6.283185307179586;
                 double radius = 300.0f * radiusFactor;
                 double cos = Math.cos(angle);
@@ -524,7 +524,7 @@ public abstract class AppUiHelpers {
                 // The highlighted kind moves three places per step and wraps on the list size.
                 // Example: with 8 kinds, step 3 highlights index 1. The modulus runs only inside
                 // the loop, so an empty list never divides by zero.
-                boolean highlighted = index == step * 3 % kinds.getSize();
+                boolean highlighted = index == step * 3 % kinds.size();
                 BrandVisuals.orbitItem(kind, offset, 36.0f, highlighted, composer, 384);
                 index = nextIndex;
             }

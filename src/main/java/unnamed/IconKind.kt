@@ -47,5 +47,8 @@ enum class IconKind(@JvmField val group: AnalysisPhase, @JvmField val votes: Boo
 
         /** The analysts a new install runs. */
         @JvmField val DEFAULT_ANALYSTS: List<IconKind> = listOf(MARKET, SOCIAL, NEWS, FUNDAMENTALS)
+
+        /** Every role in pipeline order (the onboarding orbit). */
+        @JvmField val ALL: List<IconKind> = entries.toList()
     }
 }

@@ -17,6 +17,8 @@ public enum Language {
     public static final TypeLookup Companion = new TypeLookup();
     public static final Language ENGLISH = EN;
     public static final Language DEFAULT = EN;
+    /** DEFAULT under the name the report's language row falls back to. */
+    public static final Language defaultLanguage = EN;
     public static final List ALL = Arrays.asList(values());
     public static final List all = ALL;
     /** Language's enum serializer (read through TypeLookup.serializer()), built with the class. */

@@ -18,6 +18,7 @@ public final class NumberFormats {
     public static final DecimalFormatSymbols usSymbols = new DecimalFormatSymbols(Locale.US);
 
     public static final DecimalFormatSymbols symbols = usSymbols;
+    public static final DecimalFormatSymbols SYMBOLS = usSymbols;
     public static volatile DecimalFormatSymbols localSymbols = new DecimalFormatSymbols(Locale.US);
     public static volatile Language currentLocale = Language.EN;
 
@@ -214,5 +215,10 @@ public final class NumberFormats {
     /** formatPercentDefault on an unboxed percent, with its mode bits (0xe: two decimals, US symbols, signed). */
     public static String formatPercent(double percent, int digits, int mode) {
         return formatPercentDefault(Double.valueOf(percent), digits, mode);
+    }
+
+    /** Dollars with digits decimals (the live panel's cost). */
+    public static String formatUsd(double value, int digits, boolean useLocale) {
+        return formatNumber(value, digits, useLocale);
     }
 }

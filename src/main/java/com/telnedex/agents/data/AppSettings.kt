@@ -15,18 +15,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppSettings(
-    val onboarded: Boolean = false,
-    val quickModel: String = ClaudeModels.SONNET.id,
-    val deepModel: String = ClaudeModels.OPUS.id,
-    val quickEffort: Effort = Effort.LOW,
-    val deepEffort: Effort = Effort.HIGH,
-    val lang: Language = Language.ENGLISH,
-    val debateRounds: Int = 1,
-    val riskRounds: Int = 1,
-    val analysts: List<IconKind> = IconKind.DEFAULT_ANALYSTS,
-    val watchlist: List<Instrument> = defaultWatchlist,
+    @JvmField val onboarded: Boolean = false,
+    @JvmField val quickModel: String = ClaudeModels.SONNET.id,
+    @JvmField val deepModel: String = ClaudeModels.OPUS.id,
+    @JvmField val quickEffort: Effort = Effort.LOW,
+    @JvmField val deepEffort: Effort = Effort.HIGH,
+    @JvmField val lang: Language = Language.ENGLISH,
+    @JvmField val debateRounds: Int = 1,
+    @JvmField val riskRounds: Int = 1,
+    @JvmField val analysts: List<IconKind> = IconKind.DEFAULT_ANALYSTS,
+    @JvmField val watchlist: List<Instrument> = defaultWatchlist,
     // Model ids available to the account; empty while unknown.
-    val availableModels: List<String> = emptyList(),
+    @JvmField val availableModels: List<String> = emptyList(),
 ) {
     /**
      * Clamp the stored model ids to the ids in [available]: a model that isn't available is
@@ -47,6 +47,11 @@ data class AppSettings(
             availableModels = available.toList(),
         )
     }
+
+    /** The watchlist under the name the home screen's quotes read (not stored twice). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val instruments: List<Instrument> = watchlist
 
     companion object {
         /**

@@ -68,6 +68,13 @@ data class Entitlement(
     val allowsDeepAnalysis: Boolean get() = planTier.maxDepth == AnalysisDepth.DEEP
 
     companion object {
+        /** A paid plan is active (the live screen's top-up and the upsell follow it). */
+        @JvmStatic
+        fun isActive(e: Entitlement): Boolean = e.isLicensed
+
+        @JvmStatic
+        fun hasUnlimitedLicense(e: Entitlement): Boolean = e.hasUnlimitedLicense
+
         /**
          * Java's form of copy with defaults: a set bit of [mask] keeps the entitlement's own value
          * (bit 0 license, 1 checkout, 2 code, 3 usedTx, 4 freeRuns) in place of the one passed.

@@ -46,6 +46,11 @@ data class AgentStep(
     @JvmField
     val sequence: Int = round
 
+    /** The vote under the name the report's agent table reads. */
+    @Transient
+    @JvmField
+    val stance: PressDuration? = vote
+
     companion object {
         /**
          * The copy the decompiled code calls with fields 3 to 11 and a defaults mask: a set bit

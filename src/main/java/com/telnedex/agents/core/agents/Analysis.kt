@@ -53,6 +53,25 @@ data class Analysis(
     // The instrument's symbol and currency, as the report's header line shows them.
     fun label(): String = config.instrument.symbol + " · " + config.instrument.currency
 
+    /** The steps under the name the live panel's team seats read. */
+    @kotlinx.serialization.Transient @JvmField val teamSteps: List<AgentStep> = steps
+
+    /** The market snapshot under the name the live panel reads. */
+    @kotlinx.serialization.Transient @JvmField val market: MarketSnapshot? = snapshot
+
+    /** The portfolio manager's decision under the name the asset page's past analyses read. */
+    @kotlinx.serialization.Transient @JvmField val finalDecision: FinalDecision? = decision
+
+    /** When the run started and ended, under the names the live screen's clock reads. */
+    @kotlinx.serialization.Transient @JvmField val startedAt: Long = createdAt
+    @kotlinx.serialization.Transient @JvmField val finishedAt: Long? = completedAt
+
+    /** The total usage under the name the live panel and the report read. */
+    fun usage(): TokenUsage = totalUsage
+
+    /** The instrument's symbol (the asset page matches its past analyses by it). */
+    fun symbol(): String = config.instrument.symbol
+
     // Sum of the token usage of all steps.
     val totalUsage: TokenUsage get() = steps.fold(TokenUsage()) { acc, s ->
         TokenUsage(acc.input + s.usage.input, acc.output + s.usage.output,

@@ -9,17 +9,21 @@ import kotlinx.serialization.Serializable
 @Serializable
 public data class FinalDecision(
     @JvmField public val rating: AnalystRating,
-    public val confidence: String,
-    public val executiveSummary: String,
-    public val investmentThesis: String,
-    public val priceTarget: Double? = null,
-    public val stopLoss: Double? = null,
-    public val timeHorizon: String? = null,
-    public val keyRisks: List<String> = emptyList(),
-    public val invalidation: String? = null,
+    @JvmField public val confidence: String,
+    @JvmField public val executiveSummary: String,
+    @JvmField public val investmentThesis: String,
+    @JvmField public val priceTarget: Double? = null,
+    @JvmField public val stopLoss: Double? = null,
+    @JvmField public val timeHorizon: String? = null,
+    @JvmField public val keyRisks: List<String> = emptyList(),
+    @JvmField public val invalidation: String? = null,
 ) {
     /** The price target under the name the memory of earlier analyses reads (not serialized). */
     @kotlinx.serialization.Transient @JvmField public val targetPrice: Double? = priceTarget
+
+    /** The thesis and the risks under the names the report's decision card reads. */
+    @kotlinx.serialization.Transient @JvmField public val thesis: String = investmentThesis
+    @kotlinx.serialization.Transient @JvmField public val risks: List<String> = keyRisks
 
     /**
      * Kept empty so companion extensions read as FinalDecision.x(); serializer() is generated here

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ResearchPlan(
-    val recommendation: AnalystRating,
-    val rationale: String,
-    val strategicActions: String,
+    @JvmField val recommendation: AnalystRating,
+    @JvmField val rationale: String,
+    @JvmField val strategicActions: String,
 )

@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TraderProposal(
-    val action: String,
-    val reasoning: String,
-    val entryPrice: Double? = null,
-    val stopLoss: Double? = null,
-    val takeProfit: Double? = null,
-    val positionSizing: String? = null,
+    @JvmField val action: String,
+    @JvmField val reasoning: String,
+    @JvmField val entryPrice: Double? = null,
+    @JvmField val stopLoss: Double? = null,
+    @JvmField val takeProfit: Double? = null,
+    @JvmField val positionSizing: String? = null,
 )

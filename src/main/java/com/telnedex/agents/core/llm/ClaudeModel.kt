@@ -33,6 +33,12 @@ data class ClaudeModel(
         longPromptMultiplier: Double,
     ) : this(id, label, tagline, input, output, cacheRead, true, longPromptMultiplier)
 
+    /** The name, what it is for and the prices per million tokens under the names the model picker reads. */
+    @kotlinx.serialization.Transient @JvmField val displayName: String = label
+    @kotlinx.serialization.Transient @JvmField val description: String = tagline
+    @kotlinx.serialization.Transient @JvmField val inputPrice: Double = input
+    @kotlinx.serialization.Transient @JvmField val outputPrice: Double = output
+
     /**
      * Empty so extension members can be declared on the companion.
      */

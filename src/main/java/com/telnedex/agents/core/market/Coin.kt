@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class Coin(
-    val base: String,
-    val name: String,
-    val venues: List<Venue>,
+    @JvmField val base: String,
+    @JvmField val name: String,
+    @JvmField val venues: List<Venue>,
 ) {
     fun getExchanges(): List<String> = venues.map { it.exchange }.distinct()
     fun getVenueSymbols(): List<String> = venues.map {

@@ -8,42 +8,47 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MarketSnapshot(
-    val symbol: String,
-    val currency: String,
-    val date: String,
-    val close: Double,
-    val change1d: Double?,
-    val change7d: Double?,
-    val change30d: Double?,
-    val change90d: Double?,
-    val change1y: Double?,
-    val high52w: Double?,
-    val low52w: Double?,
-    val sma50: Double?,
-    val sma200: Double?,
-    val ema10: Double?,
-    val macd: Double?,
-    val macdSignal: Double?,
-    val macdHist: Double?,
-    val rsi: Double?,
-    val bollUpper: Double?,
-    val bollMiddle: Double?,
-    val bollLower: Double?,
-    val atr: Double?,
-    val vwma: Double?,
-    val volumeRatio: Double?,
-    val realizedVol30: Double?,
-    val support20: Double?,
-    val resistance20: Double?,
-    val support60: Double?,
-    val resistance60: Double?,
-    val lastCross: String?,
-    val trend: String,
-    val trendMsg: String = trend,
-    val lastCrossMsg: String? = lastCross
+    @JvmField val symbol: String,
+    @JvmField val currency: String,
+    @JvmField val date: String,
+    @JvmField val close: Double,
+    @JvmField val change1d: Double?,
+    @JvmField val change7d: Double?,
+    @JvmField val change30d: Double?,
+    @JvmField val change90d: Double?,
+    @JvmField val change1y: Double?,
+    @JvmField val high52w: Double?,
+    @JvmField val low52w: Double?,
+    @JvmField val sma50: Double?,
+    @JvmField val sma200: Double?,
+    @JvmField val ema10: Double?,
+    @JvmField val macd: Double?,
+    @JvmField val macdSignal: Double?,
+    @JvmField val macdHist: Double?,
+    @JvmField val rsi: Double?,
+    @JvmField val bollUpper: Double?,
+    @JvmField val bollMiddle: Double?,
+    @JvmField val bollLower: Double?,
+    @JvmField val atr: Double?,
+    @JvmField val vwma: Double?,
+    @JvmField val volumeRatio: Double?,
+    @JvmField val realizedVol30: Double?,
+    @JvmField val support20: Double?,
+    @JvmField val resistance20: Double?,
+    @JvmField val support60: Double?,
+    @JvmField val resistance60: Double?,
+    @JvmField val lastCross: String?,
+    @JvmField val trend: String,
+    @JvmField val trendMsg: String = trend,
+    @JvmField val lastCrossMsg: String? = lastCross
 ) {
     /** The last close under the name the screens and the memory of earlier analyses read (not serialized). */
     @kotlinx.serialization.Transient @JvmField val price: Double = close
+
+    /** Today's change, the 30-day realized volatility and the trend's sentence under the names the screens read. */
+    @kotlinx.serialization.Transient @JvmField val change: Double? = change1d
+    @kotlinx.serialization.Transient @JvmField val volatility30d: Double? = realizedVol30
+    @kotlinx.serialization.Transient @JvmField val trendDetail: String = trendMsg
 
     companion object {
         /** The snapshot at the last candle of [indicators] (MarketSnapshotCompanion.build); null without candles. */

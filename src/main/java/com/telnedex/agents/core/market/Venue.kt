@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Venue(
-    val ex: String,
-    val pair: String,
-    val quote: String,
-    val perp: Boolean = false,
+    @JvmField val ex: String,
+    @JvmField val pair: String,
+    @JvmField val quote: String,
+    @JvmField val perp: Boolean = false,
 ) {
     /** The venue's exchange, as [Coin] reads it. */
     val exchange: String get() = ex
