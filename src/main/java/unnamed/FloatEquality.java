@@ -24,4 +24,9 @@ public final class FloatEquality {
     public static String floatToString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** A dp value as Dp's toString gives it ("4.0.dp", or "Dp.Unspecified" for NaN). */
+    public static String describe(float dp) {
+        return FloatComparisons.format(dp);
+    }
 }

@@ -71,4 +71,13 @@ public final class StringFormatter {
     public static String format(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+    /** Five parts joined. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Five parts joined, as a toString ends. */
+    public static String concatWith(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
