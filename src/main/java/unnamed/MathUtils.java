@@ -12,6 +12,11 @@ public final class MathUtils {
         return new IndexRange(start, end - 1);
     }
 
+    /** value kept within [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** value kept within min and max (kotlin coerceIn on doubles). */
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
