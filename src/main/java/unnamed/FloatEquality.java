@@ -24,10 +24,6 @@ public final class FloatEquality {
     public static String floatToString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
-    /** equal under the name PaddingValues' equality calls. */
-    public static boolean areEqual(float a, float b) {
-        return equal(a, b);
-    }
 
     /** A dp value as Dp's toString gives it ("4.0.dp", or "Dp.Unspecified" for NaN). */
     public static String describe(float dp) {
