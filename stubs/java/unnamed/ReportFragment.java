@@ -8,7 +8,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 public class ReportFragment extends LifecycleReportFragment {
-    public static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public static final class LifecycleCallbacks extends ActivityCallbacksAdapter {
         /** The Kotlin companion of the callbacks (its registerIn helper is inlined by the caller). */
         public static final class CompanionType {
         }
@@ -43,34 +43,6 @@ public class ReportFragment extends LifecycleReportFragment {
         @Override
         public void onActivityPreDestroyed(Activity activity) {
             LifecycleRegistrar.attachListener(activity, LifecycleEvent.ON_DESTROY);
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     }
 }
