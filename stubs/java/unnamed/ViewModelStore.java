@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
-public final class ViewModelStore {
+public final class ViewModelStore extends NodeTree {
     public final Application application;
     public final LinkedHashMap<String, Object> models = new LinkedHashMap<>();
 
