@@ -38,4 +38,9 @@ public final class AppHelpers {
                 {(float) ((f * g - d * i) / det), (float) ((a * i - c * g) / det), (float) ((c * d - a * f) / det)},
                 {(float) ((d * h - e * g) / det), (float) ((b * g - a * h) / det), (float) ((a * e - b * d) / det)}};
     }
+
+    /** An object's identity hash in hex (kotlinx's hexAddress), as handlers name themselves in toString. */
+    public static String identityHex(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
 }
