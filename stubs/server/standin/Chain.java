@@ -1,6 +1,7 @@
 // Stands in for Ethereum mainnet as the app reads it: the JSON-RPC nodes (publicnode, dRPC) and
 // Blockscout's token-transfer listing. The ledger holds no transfer until a test adds one (unpaid by
-// default); the head block follows the clock (one block in 12 s) plus what a test advances it by.
+// default); the head block follows the clock (one block in 12 s) plus what a test advances it by; after a
+// test's reset it stands still but for what the test advances, so confirmations don't depend on timing.
 package standin;
 
 import static standin.StandIn.obj;
@@ -36,11 +37,14 @@ public final class Chain {
 
     private final List<Transfer> ledger = new ArrayList<>();
     private long advanced;
+    private Long held;
 
     Chain() { }
 
+    private static long clockHead() { return ANCHOR_BLOCK + (Instant.now().getEpochSecond() - ANCHOR_TIME) / 12; }
+
     /** The current head block. */
-    public synchronized long head() { return ANCHOR_BLOCK + (Instant.now().getEpochSecond() - ANCHOR_TIME) / 12 + advanced; }
+    public synchronized long head() { return (held != null ? held : clockHead()) + advanced; }
 
     /** Mines this many blocks at once (to give a transfer its confirmations). */
     public synchronized void advance(long blocks) { advanced += blocks; }
@@ -55,7 +59,7 @@ public final class Chain {
         return t;
     }
 
-    synchronized void reset() { ledger.clear(); advanced = 0; }
+    synchronized void reset() { ledger.clear(); advanced = 0; held = clockHead(); }
 
     static String sha(String s) {
         try {
