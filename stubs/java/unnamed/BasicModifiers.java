@@ -4,8 +4,6 @@
 package unnamed;
 
 import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.RectF;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,11 +24,11 @@ public final class BasicModifiers {
     }
 
     public static UiModifier weight(UiModifier modifier, float weight, boolean fill) {
-        return modifier.then(new Weight(weight, fill));
+        return modifier.then(new o52(weight, fill));
     }
 
     public static UiModifier background(UiModifier modifier, long color, float cornerDp) {
-        return modifier.then(new Background(color, cornerDp));
+        return ShapeModifiers.background(modifier, color, new CornerShape(cornerDp, cornerDp, cornerDp, cornerDp));
     }
 
     public static UiModifier drawBehind(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
@@ -109,46 +107,6 @@ public final class BasicModifiers {
         @Override
         public int hashCode() {
             return Float.hashCode(width) * 31 + Float.hashCode(height) * 17 + Float.hashCode(fillWidth) * 7 + Float.hashCode(fillHeight);
-        }
-    }
-
-    public static final class Weight extends ModifierElement {
-        public final float weight;
-        public final boolean fill;
-
-        public Weight(float weight, boolean fill) {
-            this.weight = weight;
-            this.fill = fill;
-        }
-
-        @Override
-        public void applyTo(LayoutNodeView.Spec spec) {
-            spec.weight = weight;
-            spec.weightFill = fill;
-        }
-    }
-
-    public static final class Background extends ModifierElement implements LayoutNodeView.NodeDrawer {
-        public final long color;
-        public final float cornerDp;
-
-        public Background(long color, float cornerDp) {
-            this.color = color;
-            this.cornerDp = cornerDp;
-        }
-
-        @Override
-        public void applyTo(LayoutNodeView.Spec spec) {
-            spec.drawers.add(this);
-            spec.boxStarted = true;
-        }
-
-        @Override
-        public void draw(LayoutNodeView node, Canvas canvas, int width, int height) {
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(Colors.toArgb(color));
-            float radius = cornerDp * (node != null ? node.density() : 1f);
-            canvas.drawRoundRect(new RectF(0, 0, width, height), radius, radius, paint);
         }
     }
 
