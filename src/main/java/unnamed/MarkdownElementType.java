@@ -8,6 +8,7 @@ public class MarkdownElementType {
     public MarkdownElementType(String name, boolean isToken) {
         this.name = name;
         this.isToken = isToken;
+        this.value = name;
     }
 
     public MarkdownElementType(String name) {
@@ -18,4 +19,7 @@ public class MarkdownElementType {
     public String toString() {
         return "Markdown:" + this.name;
     }
+
+    /** The name under the field the renderer reads it by. */
+    public final String value;
 }
