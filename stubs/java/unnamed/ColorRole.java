@@ -5,6 +5,7 @@ package unnamed;
 public enum ColorRole {
     Primary,
     OnPrimary,
+    Secondary,
     SecondaryContainer,
     OnSecondaryContainer,
     OnSurface,

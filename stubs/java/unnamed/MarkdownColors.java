@@ -49,6 +49,8 @@ public final class MarkdownColors implements SchemeColors {
                 return roles[0];
             case OnPrimary:
                 return roles[1];
+            case Secondary:
+                return roles[5];
             case SecondaryContainer:
                 return roles[7];
             case OnSecondaryContainer:

@@ -212,6 +212,8 @@ public final class ColorScheme implements SchemeColors {
                 return primary;
             case OnPrimary:
                 return onPrimary;
+            case Secondary:
+                return secondary;
             case SecondaryContainer:
                 return secondaryContainer;
             case OnSecondaryContainer:

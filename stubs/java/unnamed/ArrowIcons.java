@@ -1,0 +1,31 @@
+// Stand-in for a holder R8 merged from several libraries (Compose UI colours, Material 3 dialog
+// defaults, foundation modifiers) under the name ArrowIcons: the members the screens call.
+package unnamed;
+
+public final class ArrowIcons {
+    private ArrowIcons() {
+    }
+
+    /** The packed colour of an ARGB value given as an unsigned 32-bit number (Color(Long)). */
+    public static long argb(long value) {
+        return Colors.fromArgb((int) value);
+    }
+
+    /** The packed colour of an ARGB int (Color(Int)). */
+    public static long colorOf(int argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    /**
+     * The step card's modifier: in Compose it animates the card's size as it opens and closes; the
+     * stand-in's views take the new size at once, so the modifier is kept as it is.
+     */
+    public static UiModifier decorate(UiModifier modifier) {
+        return modifier;
+    }
+
+    // An alert dialog's colour roles: its icon, its title and its text.
+    public static final ColorRole ICON_COLOR = ColorRole.Secondary;
+    public static final ColorRole TITLE_COLOR = ColorRole.OnSurface;
+    public static final ColorRole TEXT_COLOR = ColorRole.OnSurfaceVariant;
+}
