@@ -1,7 +1,6 @@
 package com.telnedex.agents
 
 import android.os.Looper
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.Language
+import unnamed.SettingsViewModel
 import unnamed.Strings
 import unnamed.Translations
 
@@ -19,8 +19,12 @@ class LanguageTest {
     fun languageStoredInSettingsReachesTranslationsAndTheActivity() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as TelneDexApp
-        runBlocking { app.container.settingsRepository().setLanguage(Language.DE) }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The settings screen's language row calls the settings view model.
+        SettingsViewModel(app).setLanguage(Language.DE)
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.language.value != Language.DE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
         assertEquals(Language.DE, Translations.currentLanguage)
         assertEquals(Language.DE, Translations.current)
         assertEquals(Language.DE, activity.language.value)
