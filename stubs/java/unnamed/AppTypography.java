@@ -10,7 +10,7 @@ public class AppTypography extends cv4 {
             bodySmall, caption, captionStyle, label, labelStyle, buttonStyle, noteStyle;
 
     /** Sets the reading names from the scale (a..o). */
-    final void name() {
+    void name() {
         display = c;
         headline = f;
         title = g;

@@ -1,10 +1,11 @@
 // Stand-in for the Compose UI's Brush: paints a shape with a shader sized to the area drawn. Made with a
-// colour it is SolidColor (the name some files give that brush); the gradients override applyTo.
+// colour it is SolidColor (the name some files give that brush); the gradients override applyTo. PaintBrush is its
+// supertype under another name.
 package unnamed;
 
 import android.graphics.Paint;
 
-public class Brush {
+public class Brush extends PaintBrush {
     /** The colour of a solid brush (16, unspecified, for the others). */
     public final long solidColor;
 
@@ -16,7 +17,7 @@ public class Brush {
         this.solidColor = color;
     }
 
-    /** Sets the paint to this brush over an area of the given packed size, at an alpha. */
+    @Override
     public void applyTo(long size, Paint paint, float alpha) {
         paint.setShader(null);
         paint.setColor(Colors.toArgb(solidColor));

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathCommand {
+public class PathCommand {
     public final char command;
     public final float[] args;
 

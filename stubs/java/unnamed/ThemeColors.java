@@ -3,7 +3,7 @@
 // not tell apart.
 package unnamed;
 
-public class ThemeColors extends AppTypography {
+public class ThemeColors extends TypeScale {
     public final ProcessorHandle[] emphasized;
 
     public ThemeColors(ProcessorHandle displayLarge, ProcessorHandle displayMedium, ProcessorHandle displaySmall,

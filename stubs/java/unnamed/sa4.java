@@ -3,10 +3,11 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class sa4 extends Brush {
+public final class sa4 extends SolidBrush {
     public final long value;
 
     public sa4(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -168,3 +168,26 @@ public abstract class AppTheme {
         return BaseChannel.loadVariableFont(R.font.jetbrains_mono, spec, new FontVariations(settings));
     }
 }
+
+/**
+ * The theme's text styles under the names other screens read them by. The two mono styles above
+ * serve them all: monoStyle (family and letter spacing only) is the overlay merged onto a scale
+ * style (tabular figures, prices); monoCaptionStyle, a whole small mono style, labels on its own.
+ * current is the type scale the composition provides.
+ */
+final class TextStyles {
+    public static final ProcessorHandle PRICE = AppTheme.monoStyle;
+    public static final ProcessorHandle LABEL = AppTheme.monoCaptionStyle;
+    public static final ProcessorHandle SECTION_HEADER = AppTheme.monoCaptionStyle;
+    public static final ProcessorHandle f = AppTheme.monoCaptionStyle;
+
+    public static AppTypography current(Composer composer) {
+        return (AppTypography) composer.consume(LocalTheme.CURRENT);
+    }
+}
+
+/** The mono styles under the names the progress panel reads them by (see TextStyles). */
+final class FontStyles {
+    public static final ProcessorHandle TABULAR = AppTheme.monoStyle;
+    public static final ProcessorHandle TABULAR_SMALL = AppTheme.monoCaptionStyle;
+}

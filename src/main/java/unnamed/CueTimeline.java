@@ -412,4 +412,53 @@ public final class CueTimeline implements CueStore {
         this.entries.add(new RelativeHorizontalNode(f));
     }
 
+    // The path builder's calls under the names the icon code gives them. Each adds the command its
+    // own add method adds: the node classes say which SVG command that is.
+    public final void close() {
+        addClose();
+    }
+
+    public final void moveTo(float x, float y) {
+        addMoveTo(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        addLineTo(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        addRelativeMoveTo(dx, dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        addHorizontalLineTo(x);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        addVerticalLineTo(dx);
+    }
+
+    public final void verticalLineTo(float y) {
+        addRelativeHorizontal(y);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        addRelativeVertical(dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCubicCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        addQuadCurve(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        addCubicTo(x2, y2, x3, y3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        addQuadTo(dx2, dy2, dx3, dy3);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Single-use builder. Open groups are kept on a stack whose bottom is the root, and build() folds
  * them into one VectorGroup tree.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -109,5 +109,27 @@ public final class ImageVectorBuilder {
 
     public final StyleKey b() {
         return build();
+    }
+}
+
+/**
+ * ImageVectorBuilder under the obfuscated name some icon code gives it (sr1): the same builder;
+ * a(...) adds a path and b() builds, as above.
+ */
+final class sr1 extends ImageVectorBuilder {
+    public sr1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
+
+/** ImageVectorBuilder under the name the warning icon's code gives it. */
+final class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    /** addPath with its defaults mask. */
+    public static void addPathDefault(ImageVectorBuilder builder, List pathData, Brush fill, int mask) {
+        addPath(builder, pathData, fill, mask);
     }
 }

@@ -703,7 +703,7 @@ public final class ScreenLambda implements Function3 {
                   path.lineToRelative(2.78F, -2.79F);
                   path.curveToRelative(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                  ImageVectorBuilder.addPath(builder, path.entries, fill, 14336);
                   swapIcon = builder.build();
                   MiscHelpers.swapIcon = swapIcon;
                }

@@ -149,7 +149,7 @@ public final class SourcesListContent implements Function3 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                        ImageVectorBuilder.addPath(builder, path.entries, fill, 14336);
                         icon = ResultUtils.errorIcon = builder.build();
                      }
                   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleKey {
+public final class StyleKey implements tr1, ImageVector, VectorIcon, IconImage {
 
   /**
    * Read and incremented only under counterLock, so every instance gets a distinct instanceId.

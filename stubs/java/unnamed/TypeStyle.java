@@ -1,0 +1,6 @@
+// Stand-in: the Compose UI's TextStyle under another name the screens give it (see oo4; ProcessorHandle is the
+// class made).
+package unnamed;
+
+public class TypeStyle extends TextStyle2 {
+}
