@@ -46,4 +46,40 @@ public class CornerShape implements Shape, OutlineShape, RoundedShape {
     public int hashCode() {
         return Float.hashCode(topStart) * 31 + Float.hashCode(topEnd) * 17 + Float.hashCode(bottomEnd) * 7 + Float.hashCode(bottomStart) + percent;
     }
+
+    /**
+     * RoundedCornerShape.copy(topStart, topEnd, bottomEnd, bottomStart) with its defaults mask: a set
+     * bit (0 top start .. 3 bottom start) keeps that corner of the shape; the others take the size
+     * given, in dp.
+     */
+    public static CornerShape copyCorners(CornerShape shape, Float topStart, Float topEnd, Float bottomEnd, Float bottomStart, int mask) {
+        final CornerShape source = shape;
+        final Float[] given = {topStart, topEnd, bottomEnd, bottomStart};
+        final int keep = mask;
+        float[] dp = {source.topStart, source.topEnd, source.bottomEnd, source.bottomStart};
+        for (int i = 0; i < 4; i++) {
+            if ((keep & (1 << i)) == 0) {
+                dp[i] = given[i];
+            }
+        }
+        if (source.percent < 0) {
+            return new CornerShape(dp[0], dp[1], dp[2], dp[3]);
+        }
+        // A percent shape keeps its percent on the corners it keeps.
+        return new CornerShape(dp[0], dp[1], dp[2], dp[3], source.percent) {
+            @Override
+            public Path outline(float width, float height, float density) {
+                float limit = Math.min(width, height) / 2f;
+                float[] corners = {topStart, topEnd, bottomEnd, bottomStart};
+                float[] radii = new float[8];
+                for (int i = 0; i < 4; i++) {
+                    float r = (keep & (1 << i)) != 0 ? Math.min(width, height) * percent / 100f : corners[i] * density;
+                    radii[2 * i] = radii[2 * i + 1] = Math.min(r, limit);
+                }
+                Path path = new Path();
+                path.addRoundRect(new RectF(0, 0, width, height), radii, Path.Direction.CW);
+                return path;
+            }
+        };
+    }
 }

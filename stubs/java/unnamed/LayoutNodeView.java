@@ -29,6 +29,8 @@ public class LayoutNodeView extends ViewGroup {
         public final ArrayList<ModifierElement> overlays = new ArrayList<>();
         public View.OnClickListener onClick;
         public float alpha = 1f;
+        /** Degrees the view is turned about its centre (rotate modifiers). */
+        public float rotation;
         public String testTag;
         public int scrollAxis = -1;
         /** The scroll position a verticalScroll / horizontalScroll reads and sets, with scrollAxis 1 / 0. */
@@ -107,6 +109,7 @@ public class LayoutNodeView extends ViewGroup {
         setOnClickListener(next.onClick);
         setClickable(next.onClick != null);
         setAlpha(next.alpha);
+        setRotation(next.rotation);
         setTranslationX(next.offsetX);
         setTranslationY(next.offsetY);
         if (next.testTag != null) {

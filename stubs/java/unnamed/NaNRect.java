@@ -1,8 +1,9 @@
-// Stand-in for the Compose UI's geometry Rect under the name NaNRect: float edges in pixels; translate moves it by a
+// Stand-in for the Compose UI's geometry Rect under the name NaNRect (Rect2 and FloatRect are its other names and
+// extend it): float edges in pixels; translate moves it by a
 // packed Offset (x in the high 32 bits, y in the low, each a float's bits).
 package unnamed;
 
-public final class NaNRect {
+public class NaNRect {
     public static final NaNRect EMPTY = new NaNRect(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -1,12 +1,8 @@
-// Stand-in for the Compose UI's Path on Android: the platform path it wraps, drawn into with
+// Stand-in for the Compose UI's Path on Android: the platform path it wraps (a Path2), drawn into with
 // moveTo and lineTo.
 package unnamed;
 
-import android.graphics.Path;
-
-public class PathWrapper {
-    public final Path path = new Path();
-
+public class PathWrapper extends Path2 {
     public final void moveTo(float x, float y) {
         path.moveTo(x, y);
     }

@@ -4,9 +4,12 @@ package unnamed;
 
 public class StartOffset {
     public final int value;
+    /** The same value under the name the text savers read it by. */
+    public final int offset;
 
     public StartOffset(int value) {
         this.value = value;
+        this.offset = value;
     }
 
     /** The Android gravity of an alignment. */

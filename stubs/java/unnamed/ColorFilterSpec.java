@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI's ColorFilter under the name ColorFilterSpec: the platform filter it wraps.
+package unnamed;
+
+public class ColorFilterSpec {
+    public final android.graphics.ColorFilter filter;
+
+    public ColorFilterSpec(android.graphics.ColorFilter filter) {
+        this.filter = filter;
+    }
+}
