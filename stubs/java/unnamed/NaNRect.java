@@ -5,6 +5,9 @@ package unnamed;
 
 public class NaNRect {
     public static final NaNRect EMPTY = new NaNRect(0f, 0f, 0f, 0f);
+    public static final NaNRect zero = EMPTY;
+    /** A rect of NaN edges: no rect known. */
+    public static final NaNRect NAN = new NaNRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 
     public final float left;
     public final float top;
@@ -22,6 +25,11 @@ public class NaNRect {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         return new NaNRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** Whether it covers no area (NaN edges included). */
+    public final boolean isEmpty() {
+        return !(left < right) || !(top < bottom);
     }
 
     @Override

@@ -5,6 +5,8 @@ package unnamed;
 public final class Offset {
     /** TextRange.Zero: the empty range at 0. */
     public static final long ZERO = 0L;
+    /** The same empty value under the name other code reads it by. */
+    public static final long zero = 0L;
 
     public final long packedValue;
 
@@ -14,6 +16,22 @@ public final class Offset {
 
     public static boolean packedEquals(long first, long second) {
         return first == second;
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    public static int getEnd(long packed) {
+        return (int) packed;
+    }
+
+    public static int getMin(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int getMax(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
     }
 
     public static String format(long packed) {

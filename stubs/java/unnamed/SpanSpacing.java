@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SpanSpacing extends ShadowSpec {
+    /** No shadow: black, not offset, not blurred. */
+    public static final SpanSpacing Default = new SpanSpacing(ColorOps.BLACK, 0L, 0f);
+
     public final long value;
     public final float extra;
 
