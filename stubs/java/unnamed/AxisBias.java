@@ -2,7 +2,7 @@
 // 1 (end, bottom); horizontally mirrored in a right-to-left layout.
 package unnamed;
 
-public final class AxisBias implements HorizontalAlignment, ww, vw, Edge, AxisAlignment, BiasAlignment {
+public final class AxisBias implements HorizontalAlignment, ww, vw, Edge, AxisAlignment, BiasAlignment, HorizontalAlign, HorizontalPlacement, VerticalAlign, InputHandler {
     public final float bias;
 
     public AxisBias(float bias) {

@@ -528,8 +528,9 @@ public class Composer {
         host.nodeCreated(cursor.group.node);
     }
 
+    /** The no-factory form the screens call when not inserting: the node of this group stays (useNode). */
     public final void createNode() {
-        createNode(ComposerKeys.CONSTRUCTOR);
+        useNode();
     }
 
     public final void useNode() {
@@ -632,17 +633,13 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    /** The restart scope of the group being composed. */
-    public final ScopeUpdate currentScope() {
-        Group group = top().group;
-        if (group.scope == null) {
-            group.scope = new ScopeUpdate(this, group);
-        }
-        return group.scope;
+    /** currentCompositionLocalMap under the names the screens call it by (they keep it for a node's locals). */
+    public final LocalsMap currentScope() {
+        return currentCompositionLocalMap();
     }
 
-    public final ScopeUpdate scope() {
-        return currentScope();
+    public final LocalsMap scope() {
+        return currentCompositionLocalMap();
     }
 
     // ---- the names the obfuscated code calls ----------------------------------------------------
@@ -749,5 +746,17 @@ public class Composer {
         } else if (action instanceof Function0) {
             ((Function0) action).invoke();
         }
+    }
+
+    // ---- core-rt: the node calls under the names the screens' core cluster gives them --------------
+
+    /** startNode under the name the screens call it by (startGroup(), then apply(factory) or createNode()). */
+    public final void startGroup() {
+        startNode();
+    }
+
+    /** createNode(factory) under the name the screens call it by when inserting. */
+    public final void apply(Function0 factory) {
+        createNode(factory);
     }
 }

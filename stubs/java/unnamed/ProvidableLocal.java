@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal extends LocalKey {
+public class ProvidableLocal extends CompositionLocalRef {
     public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

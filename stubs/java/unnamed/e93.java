@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class e93 {
+public class e93 implements CompositionLocalMap, LocalValues {
     public final Map<CompositionLocalKey, Object> values;
 
     public e93(Map<CompositionLocalKey, Object> values) {

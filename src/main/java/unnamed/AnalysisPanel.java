@@ -88,7 +88,7 @@ public final class AnalysisPanel implements ThreeArgFunction {
                AnalysisStatus analysisStatus = analysis.status;
                boolean stepsChanged = composer.changed(teamSteps);
                Object remembered = composer.rememberedValue();
-               EmptyMarker empty = Remembered.EMPTY;
+               Object empty = Remembered.EMPTY;
                // The seat list is rebuilt only when teamSteps changes or on first composition.
                // Otherwise the remembered list is reused.
                if (stepsChanged || remembered == empty) {

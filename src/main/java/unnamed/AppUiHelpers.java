@@ -597,7 +597,7 @@ public abstract class AppUiHelpers {
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             MiscHelpers.updateNode(setModifier, composer, materialized);
             UiModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment rowAlignment = LayoutConstants.CENTER_VERTICALLY;
+            VerticalAlign rowAlignment = LayoutConstants.CENTER_VERTICALLY;
             HorizontalArrangement rowArrangement = Arrangements.START;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -735,7 +735,7 @@ public abstract class AppUiHelpers {
     public static final void KeyScreen(Thunk onDone, boolean firstRun, Callback onLinkClick, KeyViewModel viewModel,
             UiComposer composer, int changed, int defaults) {
         HorizontalArrangement rowArrangement = Arrangements.START;
-        VerticalAlignment rowAlignment = LayoutConstants.CENTER_VERTICALLY;
+        VerticalAlign rowAlignment = LayoutConstants.CENTER_VERTICALLY;
         composer.startGroup(706525046);
         int dirty = changed | (composer.changedRef(onDone) ? 4 : 2);
         // Bit 4 of defaults means onLinkClick was not passed. It is then marked as 0x180 and
@@ -1479,5 +1479,15 @@ public abstract class AppUiHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- core-rt: the composables above as the callers that hold the composer as a plain Composer call them ----
+
+    public static final void OnboardingPage(int step, Thunk onBackgroundClick, Thunk safeClick, Thunk onFinish, Composer composer, int changed) {
+        OnboardingPage(step, onBackgroundClick, safeClick, onFinish, (UiComposer) composer, changed);
+    }
+
+    public static final void TextBlock(String content, Thunk style, Composer composer, int changed) {
+        TextBlock(content, style, (UiComposer) composer, changed);
     }
 }

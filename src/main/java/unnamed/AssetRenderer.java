@@ -59,7 +59,7 @@ public final class AssetRenderer implements Function3 {
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+               VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -369,7 +369,7 @@ public final class AssetRenderer implements Function3 {
                   Pair entry = (Pair) entries.next();
                   long dotColor = ((ColorOps) entry.first).value;
                   String pointText = (String) entry.second;
-                  VerticalAlignment top = UiConstants.TOP;
+                  VerticalAlign top = UiConstants.TOP;
                   RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, top, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -517,7 +517,7 @@ public final class AssetRenderer implements Function3 {
                EmptyModifier base = EmptyModifier.INSTANCE;
                // Pads the row with 16 above and 10 below.
                Modifier rowPadding = Paddings.padding(base, 0.0F, 16.0F, 0.0F, 10.0F, 5);
-               VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+               VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -610,7 +610,7 @@ public final class AssetRenderer implements Function3 {
             composer.startReplaceGroup(1980580247);
             Density density = (Density) composer.consume(UiLocals.DENSITY);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (rememberedState == empty) {
                // The size state starts as a packed size of 0 and is shared by both callbacks, so
                // both observe the same measured size.

@@ -101,7 +101,7 @@ public abstract class AssetScreenUtils {
             // opening another asset restarts loading with the new value.
             boolean effectInvalid = modelChanged | symbolBits == 4;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (effectInvalid || effect == empty) {
                 effect = new ScreenEffects(model, symbol, null, (byte) 1);
                 composer.updateRememberedValue(effect);

@@ -63,7 +63,7 @@ public final class ComposableLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       String label = this.label;
       UnitValue unit = UnitValue.INSTANCE;
       Object fourth = this.fourth;

@@ -811,7 +811,7 @@ public abstract class EmptySerializers {
             // Remembered values are read by position, so these reads must keep their order and
             // count on every composition that takes this path.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -965,7 +965,7 @@ public abstract class EmptySerializers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-943025848);
-                    VerticalAlignment centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1161,7 +1161,7 @@ public abstract class EmptySerializers {
         int flaggedCount = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1230,7 +1230,7 @@ public abstract class EmptySerializers {
                 }
             } else {
                 composer.startReplaceGroup(-118936804);
-                VerticalAlignment centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
+                VerticalAlign centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();

@@ -72,7 +72,7 @@ public abstract class MarketInstruments {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // Remembered slots are read in a fixed order; each is created once when EMPTY, then
             // reused. Reordering these reads mismatches slots.
             if (remembered == empty) {

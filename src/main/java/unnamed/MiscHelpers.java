@@ -294,4 +294,13 @@ public abstract class MiscHelpers {
    public static final MutableValue mutableStateOf(Object value) {
       return ComposeOps.mutableStateOf(value);
    }
+
+   /** recordIfChanged for a node setter held under its CompositionLocalKey type (NodeSetterKey is both). */
+   public static final void recordIfChanged(CompositionLocalKey action, Composer composer, Object value) {
+      recordIfChanged((Function2) action, composer, value);
+   }
+
+   public static final void recordIfChanged(NodeSetterKey action, Composer composer, Object value) {
+      recordIfChanged((Function2) action, composer, value);
+   }
 }

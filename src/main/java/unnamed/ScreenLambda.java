@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function3 {
    public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       // Fields and shared constants are read once here, so every branch casts the same locals.
       byte kind = this.kind;
-      EmptyMarker empty = ComposerMarkers.empty;
+      Object empty = ComposerMarkers.empty;
       NodeFactory nodeFactory = ComposerKeys.nodeFactory;
       BoxShapes base = BoxShapes.none;
       Unit unit = Unit.INSTANCE;

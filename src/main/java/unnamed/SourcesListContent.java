@@ -81,7 +81,7 @@ public final class SourcesListContent implements Function3 {
                // and is reused on later recompositions.
                composer.startReplaceGroup(-1934194791);
                Object firstKey = composer.rememberedValue();
-               EmptyMarker empty = Sentinels.empty;
+               Object empty = Sentinels.empty;
                if (firstKey == empty) {
                   firstKey = new DispatchFunction((byte)21);
                   composer.updateRememberedValue(firstKey);

@@ -325,4 +325,9 @@ public abstract class TextComposables {
     public static final void b(String text, UiModifier modifier, long color, long fontSize, ColorSpec fontWeight, long letterSpacing, TextDirection2 decoration, StartOffset textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         showText(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, rn4.style((oo4) style), (UiComposer) composer, changed, changed1, defaults);
     }
+
+    // showText as the screens call it with the composer under its plain name Composer (or a style of another of TextStyle's names).
+    public static final void showText(String text, UiModifier modifier, long color, long fontSize, ColorSpec fontWeight, long letterSpacing, TextDirection2 decoration, StartOffset textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

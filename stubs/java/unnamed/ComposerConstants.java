@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer.Empty under the holder name ComposerConstants: the marker the
+// composer gives for a remembered slot that holds nothing yet (the one Sentinels.empty).
+package unnamed;
+
+public final class ComposerConstants {
+    public static final SentinelMarker EMPTY = Sentinels.empty;
+    public static final SentinelMarker empty = Sentinels.empty;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the name LocalValues, as the screens type what currentLocals returns (e93 and its chain implement it).
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI's Alignment.Vertical under the name VerticalAlign (AxisBias implements it).
+package unnamed;
+
+public interface VerticalAlign {
+}
