@@ -9,4 +9,9 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed argument check: an IllegalArgumentException with the message. */
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,4 +12,10 @@ public final class ComposeConstants extends LayoutConstants {
 
     private ComposeConstants() {
     }
+
+    // the node setters under the merged lambda's name (NodeOps), as EmptySerializers holds them
+    public static final NodeOps SET_MEASURE_POLICY = new NodeOps((byte) 0);
+    public static final NodeOps SET_LOCAL_MAP = new NodeOps((byte) 1);
+    public static final NodeOps SET_COMPOSITE_KEY_HASH = new NodeOps((byte) 2);
+    public static final NodeOps SET_MODIFIER = new NodeOps((byte) 3);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements BoxShapes, ar2 {
+public final class EmptyModifier implements BoxShapes, ar2, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

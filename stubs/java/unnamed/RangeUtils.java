@@ -14,4 +14,56 @@ public final class RangeUtils {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * Fits a polynomial of degree coefficients.length - 1 to the first count points (x, y) by least
+     * squares and writes its coefficients, constant first. Throws IllegalArgumentException when there
+     * are too few points or they cannot determine the polynomial.
+     */
+    public static void fitPolynomial(float[] x, float[] y, int count, float[] coefficients) {
+        int terms = coefficients.length;
+        if (count < terms) {
+            throw new IllegalArgumentException("At least " + terms + " points are needed, " + count + " given");
+        }
+        // normal equations: (A^T A) c = A^T y, with A[i][j] = x[i]^j
+        double[][] m = new double[terms][terms + 1];
+        for (int i = 0; i < count; i++) {
+            double[] powers = new double[2 * terms - 1];
+            powers[0] = 1.0;
+            for (int p = 1; p < powers.length; p++) {
+                powers[p] = powers[p - 1] * x[i];
+            }
+            for (int r = 0; r < terms; r++) {
+                for (int c = 0; c < terms; c++) {
+                    m[r][c] += powers[r + c];
+                }
+                m[r][terms] += powers[r] * y[i];
+            }
+        }
+        for (int col = 0; col < terms; col++) {
+            int pivot = col;
+            for (int r = col + 1; r < terms; r++) {
+                if (Math.abs(m[r][col]) > Math.abs(m[pivot][col])) {
+                    pivot = r;
+                }
+            }
+            if (Math.abs(m[pivot][col]) < 1e-12) {
+                throw new IllegalArgumentException("The points do not determine the polynomial");
+            }
+            double[] swap = m[col];
+            m[col] = m[pivot];
+            m[pivot] = swap;
+            for (int r = 0; r < terms; r++) {
+                if (r != col) {
+                    double f = m[r][col] / m[col][col];
+                    for (int c = col; c <= terms; c++) {
+                        m[r][c] -= f * m[col][c];
+                    }
+                }
+            }
+        }
+        for (int r = 0; r < terms; r++) {
+            coefficients[r] = (float) (m[r][terms] / m[r][r]);
+        }
+    }
 }

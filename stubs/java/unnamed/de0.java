@@ -2,5 +2,5 @@
 // (see NodeSetter).
 package unnamed;
 
-public interface de0 extends NodeSetter {
+public interface de0 extends NodeSetter, NodeCallback, NodeAction, NodeUpdate {
 }

@@ -2,7 +2,7 @@
 // under another name.
 package unnamed;
 
-public class rd0 extends ContentSlot {
+public class rd0 extends ContentSlot implements fi1 {
     public rd0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -2,5 +2,5 @@
 // UnaryFunction is the same function type under another name, so a vh1 goes where one is asked.
 package unnamed;
 
-public interface vh1 extends UnaryFunction<Object, Object> {
+public interface vh1 extends UnaryFunction<Object, Object>, fi1 {
 }

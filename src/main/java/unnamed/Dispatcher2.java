@@ -1283,4 +1283,18 @@ public abstract class Dispatcher2 {
             scope.d = new wb0(role, color, size, changed);
         }
     }
+
+    // The same widgets under the names other screens call them by (each composer is a gj1).
+    public static final void UppercaseLabel(String text, dr2 modifier, long color, Composer composer, int changed, int defaults) {
+        sectionLabel(text, modifier, color, (gj1) composer, changed, defaults);
+    }
+
+    public static final void NumberedTitle(String title, dr2 modifier, String actionText, th1 onAction, Integer number,
+            Composer composer, int changed, int defaults) {
+        sectionHeader(title, modifier, actionText, onAction, number, (gj1) composer, changed, defaults);
+    }
+
+    public static final void RoleLabel(AnalystRating rating, dr2 modifier, Composer composer, int changed) {
+        ratingBadge(rating, modifier, (gj1) composer, changed);
+    }
 }

@@ -27,4 +27,9 @@ public final class EmptyResultHandler {
     public static void handle(Throwable cause) {
         throw new RuntimeException(cause);
     }
+
+    /** An enum constant no branch handles (kotlin's NoWhenBranchMatchedException). */
+    public static void handleUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * tree's StateFlowImpl.kt is a copy of kotlinx's internal class and stays out of the build).
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowImpl<T>(initialState: T) : MutableStateFlow<T> by MutableStateFlow(initialState) {
+class StateFlowImpl<T>(initialState: T) : MutableStateFlow<T> by MutableStateFlow(initialState), StateStore<T> {
     /**
      * Sets [newState] when the value is [expectedState], or whatever it is when [expectedState] is
      * null; true when the value is [newState] afterwards.

@@ -470,4 +470,9 @@ public final class SwitchFunction implements ExtractorsFactory, Consumer2, Value
 
     public final void release() {
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }
