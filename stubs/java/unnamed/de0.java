@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface de0 extends NodeSetter, KeyHashApplier, KeyHashSetter {
+    }
+public interface de0 extends NodeSetter, NodeCallback, NodeAction, NodeUpdate {
 }
