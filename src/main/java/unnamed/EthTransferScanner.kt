@@ -2,6 +2,7 @@ package unnamed
 
 import com.telnedex.agents.core.billing.Checkout
 import java.math.BigInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.min
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -215,6 +216,11 @@ object EthTransferScanner {
 
     /** The lifetime sales count under the name the once-only coroutine calls. */
     suspend fun countRecentTransfers(): Int? = countLifetimeSales()
+
+    /** The same as a decompiled state machine calls it with its own continuation: the count, or COROUTINE_SUSPENDED. */
+    @JvmName("countRecentTransfersFrom")
+    fun countRecentTransfers(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { countLifetimeSales() }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** A transfer that pays a checkout: the plan its amount covers and the amount paid. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as x02
+
 /**
  * cursor picks the task: 0 loads OKX listings, 1 loads Bitget listings, anything else finishes
  * autofill. step is the resume point, and accumulator carries state across suspensions.

@@ -4,6 +4,7 @@ import com.telnedex.agents.core.market.Coin
 import com.telnedex.agents.core.market.Instrument
 import com.telnedex.agents.core.market.Snapshot
 import com.telnedex.agents.core.market.Venue
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 
 /** Read access to the market-data snapshot, parsed once and cached. */
@@ -181,4 +182,20 @@ object MarketCatalog {
         }.sortedWith(compareBy<Pair<Int, Coin>> { it.first }.thenByDescending { it.second.exchanges.size }.thenBy { it.second.base.length })
             .take(limit).map { toInstrument(it.second) }
     }
+
+    /**
+     * [fetchTickerSymbol] as a decompiled state machine calls it, passing its own continuation (the OKX
+     * and Bitget loaders): the parsed JSON, or COROUTINE_SUSPENDED until the answer resumes it.
+     */
+    @JvmName("fetchTickerSymbolFrom")
+    fun fetchTickerSymbol(url: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { fetchTickerSymbol(url) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * [parseListing] in the default-arguments form the OKX and Bitget loaders call: [mask] 16 leaves
+     * the venue a spot one (the flag's default), without it the listing is a perpetual; the name stays
+     * null either way.
+     */
+    fun parseListing(catalog: MarketCatalog, base: String?, quote: String?, ticker: String?, exchange: String, name: String?, mask: Int): Listing? =
+        catalog.parseListing(base, quote, ticker, exchange, mask and 16 == 0, name)
 }

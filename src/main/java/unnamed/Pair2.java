@@ -9,12 +9,17 @@ public final class Pair2<A, B> {
     // The same two values under the names some callers read.
     public final A left;
     public final B right;
+    // And under the names the decompiled Kotlin reads (first as c, second as k).
+    public final A c;
+    public final B k;
 
     public Pair2(A first, B second) {
         this.first = first;
         this.second = second;
         this.left = first;
         this.right = second;
+        this.c = first;
+        this.k = second;
     }
 
     public String toString() {

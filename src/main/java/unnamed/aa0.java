@@ -11,4 +11,9 @@ public final class aa0 {
     public static double U0(Iterable values) {
         return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Double>) values);
     }
+
+    /** plus(): the first collection's elements followed by the second's, as a new list. */
+    public static java.util.List b1(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -10,4 +10,9 @@ public final class af4 {
     public static boolean Q(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or the whole text without one. */
+    public static String e0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -6,4 +6,9 @@ public final class rn0 {
     public static void r(boolean condition) {
         ResultUtils.checkArgument(condition);
     }
+
+    /** Rethrows the failure a resumed continuation was given (kotlin's Result.throwOnFailure on its unboxed value). */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in for Compose's text-field selection manager under the tree's name (AutofillViewModel), with the
+// members its callers in the build use. InstrumentLoader's cursor 2 finishes an autofill with it: it waits
+// for the field's autofill answer (load), takes the answered text and its selected range (pendingText),
+// copies the selected part to the text store (textStore) on the store's context, and marks the answer
+// taken (loaded).
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Deferred
+
+class AutofillViewModel(
+    /** The autofill service's answer: the text it fills in and the range of it to select, or null for none. */
+    private val answer: Deferred<Pair2<String, fo4>?>,
+    /** Where a copied selection goes; null when the field has no clipboard. */
+    @JvmField var textStore: DefaultTextStore?,
+) {
+    /** Set once the answer was taken (and its selection, if any, copied). */
+    @JvmField
+    var loaded: Boolean = false
+
+    private var answered: Pair2<String, fo4>? = null
+
+    /** Waits for the answer, as a state machine calls it with its own continuation: Unit, or COROUTINE_SUSPENDED. */
+    fun load(continuation: qi0): Any? =
+        (suspend { answered = answer.await() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The answer load waited for (null before it, or when the answer was none). */
+    fun pendingText(): Pair2<String, fo4>? = answered
+}
