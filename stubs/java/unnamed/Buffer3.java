@@ -104,4 +104,14 @@ public final class Buffer3 {
         }
         return new CompactImmutableMap(unique, packed, kv);
     }
+
+    /** The position of key among the entries put so far (as an Integer), or -1 when it has none. */
+    public final Object rankOf(Object key) {
+        for (int i = 0; i < this.size; i++) {
+            if (this.keysAndValues[i * 2].equals(key)) {
+                return Integer.valueOf(i);
+            }
+        }
+        return Integer.valueOf(-1);
+    }
 }

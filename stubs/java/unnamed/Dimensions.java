@@ -4,4 +4,17 @@
 package unnamed;
 
 public class Dimensions {
+    /** LineHeightStyle's values: the trim of the first and last lines, the alignment, the mode. */
+    public int count;
+    public float scale;
+    public int position;
+
+    public Dimensions() {
+    }
+
+    public Dimensions(int count, float scale, int position) {
+        this.count = count;
+        this.scale = scale;
+        this.position = position;
+    }
 }

@@ -10,4 +10,9 @@ public final class Preconditions {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** requirePrecondition's failure under its other name: an IllegalArgumentException. */
+    public static void fail(String message) {
+        a(message);
+    }
 }
