@@ -40,4 +40,23 @@ public class GeometryUtils {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /**
+     * A positional threshold fitted to the anchors (in px, by the scope's density): the nearest anchor
+     * at or below value, or with upward the nearest at or above it; value itself when no anchor lies
+     * on that side.
+     */
+    public static float fitValue(CanvasDrawer scope, boolean upward, FitAnchor[] anchors, float value) {
+        float best = value;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (FitAnchor anchor : anchors) {
+            float px = anchor.dp * scope.density;
+            float distance = upward ? px - value : value - px;
+            if (distance >= 0.0f && distance < bestDistance) {
+                bestDistance = distance;
+                best = px;
+            }
+        }
+        return best;
+    }
 }
