@@ -2,5 +2,5 @@
 // rectangle io1 are shapes).
 package unnamed;
 
-public interface Shape extends ShapeSpec {
+public interface Shape extends ShapeSpec, SemanticsNode {
 }

@@ -48,4 +48,15 @@ public final class ResultUtils {
     public static void checkResult(Object result) {
         throwOnFailure(result);
     }
+
+    /** The Material OutlinedTextField under the name its restart lambda calls (see TextFields). */
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier, boolean enabled,
+            ProcessorHandle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
 }
