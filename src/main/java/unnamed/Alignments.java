@@ -63,4 +63,17 @@ public final class Alignments {
     public static final Arranger top = Arrangements.TOP;
     public static final Arranger topArrangement = Arrangements.TOP;
     public static final Arranger center = Arrangements.CENTER;
+
+    /** The marker a released ring slot holds (kotlinx.coroutines' NO_VALUE). */
+    public static final Object EMPTY_SLOT = new Object() {
+        @Override
+        public String toString() {
+            return "EMPTY_SLOT";
+        }
+    };
+
+    /** Writes value into the ring slot of sequence: index sequence & (length - 1). */
+    public static void putAt(Object[] slots, long sequence, Object value) {
+        slots[(int) sequence & slots.length - 1] = value;
+    }
 }
