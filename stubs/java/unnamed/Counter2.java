@@ -16,4 +16,16 @@ public class Counter2 {
     public final int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }
+
+    /** The first page the last layout showed, and that layout (PageLayout.EMPTY before one). */
+    public int firstVisibleIndex;
+    public PageLayout layout = PageLayout.EMPTY;
+
+    public final int itemCount() {
+        return getPageCount();
+    }
+
+    public final PageLayout layoutInfo() {
+        return this.layout;
+    }
 }

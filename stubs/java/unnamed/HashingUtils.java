@@ -35,4 +35,9 @@ public final class HashingUtils {
                 return -1;
         }
     }
+
+    /** PagerLayoutInfo's main-axis viewport size. */
+    public static int viewportSize(PageLayout layoutInfo) {
+        return layoutInfo.viewportSize;
+    }
 }
