@@ -58,4 +58,27 @@ public class CanvasDrawer {
         float px = dp * density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** The lazy layouts' placement forms, by the tree's names: place, placeWithLayer (the layer is not drawn here) and placeRelativeWithLayer at the origin. */
+    public static void drawNode(CanvasDrawer scope, PlaceableItem item, int x, int y) {
+        scope.place((Placeable) item, x, y);
+    }
+
+    public static void drawLayer(CanvasDrawer scope, PlaceableItem item, int x, int y) {
+        scope.place((Placeable) item, x, y);
+    }
+
+    public static void drawBackground(CanvasDrawer scope, PlaceableItem item, int x, int y) {
+        scope.placeRelative((Placeable) item, x, y);
+    }
+
+    /** placeWithLayer at a packed offset: as given. */
+    public static void drawHighlighted(CanvasDrawer scope, PlaceableItem item, long offset) {
+        scope.place((Placeable) item, (int) (offset >> 32), (int) offset);
+    }
+
+    /** placeRelativeWithLayer at a packed offset: mirrored in a right-to-left layout. */
+    public static void drawNormal(CanvasDrawer scope, PlaceableItem item, long offset) {
+        scope.placeRelative((Placeable) item, (int) (offset >> 32), (int) offset);
+    }
 }

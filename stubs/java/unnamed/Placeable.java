@@ -3,7 +3,7 @@
 // tree also calls it LayoutNode, MeasuredPlaceable and qa3 (c and k are width and height).
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable implements PlaceableItem {
     public int width;
     public int height;
     public int c;

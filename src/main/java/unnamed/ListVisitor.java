@@ -19,7 +19,7 @@ public final class ListVisitor implements UnaryFunction {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        Object done = UnitResult.INSTANCE;
         ArrayList items = this.items;
         switch (kind) {
             // Cases 0 and 1 do the same thing: each node is drawn at the origin.
