@@ -4,13 +4,22 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathCommand {
+public class PathCommand {
     public final char command;
     public final float[] args;
 
     public PathCommand(char command, float... args) {
         this.command = command;
         this.args = args;
+    }
+
+    /**
+     * The tree's own command classes (RelativeQuadTo, RelativeReflectiveCurveTo) pass PathNode's flags
+     * (1 a quadratic, 2 a curve) and keep their numbers in fields, which toPath reads.
+     */
+    public PathCommand(int flags) {
+        this.command = 0;
+        this.args = new float[0];
     }
 
     @Override
@@ -30,6 +39,23 @@ public final class PathCommand {
         char last = 0;
         for (Object o : commands) {
             PathCommand c = (PathCommand) o;
+            if (c instanceof RelativeQuadTo) {
+                RelativeQuadTo q = (RelativeQuadTo) c;
+                path.rQuadTo(q.dx1, q.dy1, q.dx2, q.dy2);
+                x += q.dx2; y += q.dy2;
+                last = 'q';
+                continue;
+            }
+            if (c instanceof RelativeReflectiveCurveTo) {
+                RelativeReflectiveCurveTo r = (RelativeReflectiveCurveTo) c;
+                boolean curve = last == 'C' || last == 'c' || last == 'S' || last == 's';
+                float c1x = curve ? 2 * x - ctrlX : x;
+                float c1y = curve ? 2 * y - ctrlY : y;
+                path.cubicTo(c1x, c1y, x + r.dx1, y + r.dy1, x + r.dx2, y + r.dy2);
+                ctrlX = x + r.dx1; ctrlY = y + r.dy1; x += r.dx2; y += r.dy2;
+                last = 's';
+                continue;
+            }
             float[] a = c.args;
             switch (c.command) {
                 case 'M': x = startX = a[0]; y = startY = a[1]; path.moveTo(x, y); break;

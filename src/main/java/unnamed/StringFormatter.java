@@ -80,4 +80,14 @@ public final class StringFormatter {
     public static String concatWith(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** One step of a data class's hashCode over a float field (the vector path nodes call it so). */
+    public static int hashStep(int hash, float value, int multiplier) {
+        return hashFloat(hash, value, multiplier);
+    }
+
+    /** The same step under the name another path node calls. */
+    public static int combineHash(int hash, float value, int multiplier) {
+        return hashFloat(hash, value, multiplier);
+    }
 }
