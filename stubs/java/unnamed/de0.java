@@ -2,7 +2,5 @@
 // (see NodeSetter).
 package unnamed;
 
-public interface de0 extends NodeSetter, KeyHashApplier, KeyHashSetter {
-    }
-public interface de0 extends NodeSetter, NodeCallback, NodeAction, NodeUpdate {
+public interface de0 extends NodeSetter, KeyHashApplier, KeyHashSetter, NodeCallback, NodeAction, NodeUpdate {
 }
