@@ -24,6 +24,9 @@ public final class ArrowIcons {
         return modifier;
     }
 
+    /** An alert dialog's shape role: extra-large corners. */
+    public static final CornerSize DIALOG_SHAPE = CornerSize.CornerExtraLarge;
+
     // An alert dialog's colour roles: its icon, its title and its text.
     public static final ColorRole ICON_COLOR = ColorRole.Secondary;
     public static final ColorRole TITLE_COLOR = ColorRole.OnSurface;

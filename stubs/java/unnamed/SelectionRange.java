@@ -1,0 +1,31 @@
+// Stand-in for the Compose UI's text range as a value: a selection's start in the high 32 bits of
+// packed and its end in the low 32 bits.
+package unnamed;
+
+public final class SelectionRange {
+    public final long packed;
+
+    public SelectionRange(long packed) {
+        this.packed = packed;
+    }
+
+    /** Whether two packed ranges are the same range. */
+    public static boolean matches(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) (packed & 0xFFFFFFFFL) + ")";
+    }
+}
