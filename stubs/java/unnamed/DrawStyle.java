@@ -1,10 +1,10 @@
 // Stand-in for the Compose UI's DrawStyle: how a shape is painted; null or Fill fills it, a
-// stroke (if4) outlines it.
+// stroke (if4) outlines it. DrawStyleSpec is its supertype under another name.
 package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class DrawStyle {
+public abstract class DrawStyle extends DrawStyleSpec {
     /** Sets the paint's style and stroke settings. */
     public abstract void applyTo(Paint paint);
 

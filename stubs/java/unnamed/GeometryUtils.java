@@ -59,4 +59,11 @@ public class GeometryUtils {
         }
         return best;
     }
+
+    /** ImageBitmap(width, height, config): a new bitmap of that ImageBitmapConfig (see ImageConfig; the gpu config is made as argb8888). */
+    public static BitmapImage createImage(int width, int height, int config) {
+        android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.ALPHA_8,
+                android.graphics.Bitmap.Config.RGB_565, android.graphics.Bitmap.Config.RGBA_F16, android.graphics.Bitmap.Config.ARGB_8888};
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height, configs[config]));
+    }
 }

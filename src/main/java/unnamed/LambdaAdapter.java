@@ -508,7 +508,7 @@ public final class LambdaAdapter implements UnaryFunction {
                         if (z) {
                             end = scope.params.getSize();
                         }
-                        Shape shape2 = z ? NoneShape.INSTANCE : new AnimatedFloat(iocMs,
+                        DrawStyle shape2 = z ? NoneShape.INSTANCE : new AnimatedFloat(iocMs,
                                 0.0F, 0, 0, null, 30);
                         return scope.onDraw(new RectBorderDraw(brush3, middle, end, shape2));
                     } else {

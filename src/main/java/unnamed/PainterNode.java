@@ -4,7 +4,7 @@ package unnamed;
  * isLayoutRequired and isVisible always return false. attach forwards only the colorFilter field.
  */
 public final class PainterNode extends BranchNode implements LifecycleAware {
-    public Painter painter;
+    public PainterCache painter;
     public float density;
     public Brush shape;
     public Shape colorFilter;

@@ -1,0 +1,22 @@
+// Stand-in for the Compose UI's DrawTransform of a canvas draw scope under the name CanvasWrapper: translate and scale
+// (about a pivot packed as two floats) the canvas the scope's params point at.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasWrapper {
+    public final DrawParams params;
+
+    public CanvasWrapper(DrawParams params) {
+        this.params = params;
+    }
+
+    public final void translate(float dx, float dy) {
+        CanvasAdapter.unwrap(params.canvas).translate(dx, dy);
+    }
+
+    public final void scale(float scaleX, float scaleY, long pivot) {
+        Canvas canvas = CanvasAdapter.unwrap(params.canvas);
+        canvas.scale(scaleX, scaleY, x11.x(pivot), x11.y(pivot));
+    }
+}
