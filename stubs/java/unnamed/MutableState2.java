@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState: a State the code can also write.
 package unnamed;
 
-public interface MutableState2 extends State2, AnimatedColor {
+public interface MutableState2 extends State2, AnimatedColor, ErrorHolder {
     void setValue(Object value);
 
     default Object component1() {

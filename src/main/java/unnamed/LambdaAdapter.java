@@ -191,7 +191,7 @@ public final class LambdaAdapter implements UnaryFunction {
                 // Rect state i is paired with registry entry i, so both must keep the same order
                 // and the registry must hold at least size entries.
                 for (int i = 0; i < count; i++) {
-                    MutableState2 elem = (ErrorHolder) buffer2[i];
+                    MutableState2 elem = (MutableState2) buffer2[i];
                     Edge2 ruler = (Edge2) serviceRegistry.get(i);
                     Rect value = (Rect) elem.getValue();
                     x.setValue(ruler.left(), value.left);

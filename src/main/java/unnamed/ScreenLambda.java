@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function3 {
    private Object renderCostSummary(Object scopeArg, Object composerArg, Object flagsArg) {
       CostRange range = (CostRange) this.second;
       AnalysisConfig config = (AnalysisConfig) this.third;
-      StateHolder depth = (MutableState2) this.first;
+      MutableState2 depth = (MutableState2) this.first;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function3 {
          // $0.48".
          String rangeText = StringFormatter.concat4("$", NumberFormats.format(range.low, 2, true), " \u2013 $",
                NumberFormats.format(range.high, 2, true));
-         Flags themeLocal = LocalTheme.current;
+         ValueFlowFactory themeLocal = LocalTheme.current;
          TextStyle rangeStyle = ((ThemeColors) composer.consume(themeLocal)).headline.withWeight(AppTheme.emphasis);
          TextComposables.text(rangeText, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                rangeStyle, composer, 0, 0, 131066);
@@ -192,9 +192,9 @@ public final class ScreenLambda implements Function3 {
     * Chooses one of three section titles from the query, results and searching states.
     */
    private Object renderSearchStatus(Object scopeArg, Object composerArg, Object flagsArg) {
-      StateHolder query = (MutableState2) this.first;
-      StateHolder results = (MutableState2) this.second;
-      StateHolder searching = (MutableState2) this.third;
+      MutableState2 query = (MutableState2) this.first;
+      MutableState2 results = (MutableState2) this.second;
+      MutableState2 searching = (MutableState2) this.third;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function3 {
             CompositionLocalKey setKeyHash = DisplayInsets.setKeyHash;
             CompositionLocalKey setLocals = DisplayInsets.setLocals;
             CompositionLocalKey setMeasurePolicy = DisplayInsets.setMeasurePolicy;
-            StateHolder analyses = (MutableState2) first;
+            MutableState2 analyses = (MutableState2) first;
             MutableState2 filterText = (MutableState2) second;
             SelectionState selectedFilter = (SelectionState) third;
             Composer composer = (Composer) composerArg;
@@ -561,8 +561,8 @@ public final class ScreenLambda implements Function3 {
          }
          case 2: {
             String initialSymbol = (String) third;
-            StateHolder selected = (MutableState2) first;
-            StateHolder picked = (MutableState2) second;
+            MutableState2 selected = (MutableState2) first;
+            MutableState2 picked = (MutableState2) second;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
@@ -614,7 +614,7 @@ public final class ScreenLambda implements Function3 {
                   StringFormatter.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashEffect);
                   MiscHelpers.recordIfChanged(setModifier, composer, columnModifier);
                   String name = ((Instrument) selected.getValue()).name;
-                  Flags themeLocal = LocalTheme.current;
+                  ValueFlowFactory themeLocal = LocalTheme.current;
                   TextStyle titleStyle = ((ThemeColors) composer.consume(themeLocal)).title;
                   TextComposables.text(name, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
@@ -743,7 +743,7 @@ public final class ScreenLambda implements Function3 {
                MiscHelpers.recordIfChanged(DisplayInsets.setModifier, composer, rowModifier);
                Surfaces.icon(PremiumIcons.premiumIcon(), null, null, ColorPalette.accent, composer, 48, 4);
                Spacer.space(composer, BoxModifiers.width(base, 10.0F));
-               Flags themeLocal = LocalTheme.current;
+               ValueFlowFactory themeLocal = LocalTheme.current;
                TextStyle titleStyle = ((ThemeColors) composer.consume(themeLocal)).headline;
                TextComposables.text(title, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      titleStyle, composer, 0, 0, 131066);
@@ -911,7 +911,7 @@ public final class ScreenLambda implements Function3 {
                   composer.startReplaceGroup(274164883);
                }
                composer.endGroup(false);
-               Flags themeLocal = LocalTheme.current;
+               ValueFlowFactory themeLocal = LocalTheme.current;
                TextStyle keyStyle = ((ThemeColors) composer.consume(themeLocal)).titleSmall.withWeight(AppTheme.emphasis);
                TextComposables.text(keyText, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      keyStyle, composer, 0, 0, 131066);

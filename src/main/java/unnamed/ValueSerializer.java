@@ -50,7 +50,7 @@ public final class ValueSerializer implements ji1 {
             }
             case 8: {
                 SerializeContext context = (SerializeContext) obj;
-                Clickable clickable = (Clickable) obj2;
+                ClickableLinkAnnotation clickable = (ClickableLinkAnnotation) obj2;
                 return ListUtils.listOf(clickable.tag, ValueEncoder.encode(clickable.style, ValueEncoder.CLICKABLE_CODEC, context));
             }
             case 9: {
@@ -79,7 +79,7 @@ public final class ValueSerializer implements ji1 {
                 Object item = range.item;
                 // Maps the item's runtime type to its element kind. ImageUrl is written under the
                 // String kind.
-                ElementKind kind = item instanceof Paragraph ? ElementKind.Paragraph : item instanceof Span ? ElementKind.Span : item instanceof VerbatimTts ? ElementKind.VerbatimTts : item instanceof UrlAnnotation ? ElementKind.Url : item instanceof Link ? ElementKind.Link : item instanceof Clickable ? ElementKind.Clickable : item instanceof ImageUrl ? ElementKind.String : null;
+                ElementKind kind = item instanceof Paragraph ? ElementKind.Paragraph : item instanceof Span ? ElementKind.Span : item instanceof VerbatimTts ? ElementKind.VerbatimTts : item instanceof UrlAnnotation ? ElementKind.Url : item instanceof Link ? ElementKind.Link : item instanceof ClickableLinkAnnotation ? ElementKind.Clickable : item instanceof ImageUrl ? ElementKind.String : null;
                 if (kind == null) {
                     // Item types outside the seven listed kinds cannot be encoded.
                     throw new UnsupportedOperationException();
@@ -105,7 +105,7 @@ public final class ValueSerializer implements ji1 {
                         encode = ValueEncoder.encode((Link) item, ValueEncoder.LINK_CODEC, context);
                         break;
                     case 5:
-                        encode = ValueEncoder.encode((Clickable) item, ValueEncoder.CLICKABLE_ANNOTATION_CODEC, context);
+                        encode = ValueEncoder.encode((ClickableLinkAnnotation) item, ValueEncoder.CLICKABLE_ANNOTATION_CODEC, context);
                         break;
                     case 6:
                         encode = ((ImageUrl) item).value;
