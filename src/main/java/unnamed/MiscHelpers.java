@@ -8,6 +8,8 @@ import kotlin.Unit;
 import android.view.KeyEvent;
 
 import java.net.ProtocolException;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 import kotlin.reflect.KClass;
 
@@ -128,7 +130,7 @@ public abstract class MiscHelpers {
     * 200 and "OK"; an ICY line keeps HTTP_1_0.
     */
    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-      HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+      Protocol protocol = Protocol.HTTP_1_0;
       int codeStart;
       if (TextMatching.startsWith(statusLine, "HTTP/1.", false)) {
          codeStart = 9;
@@ -141,7 +143,7 @@ public abstract class MiscHelpers {
          // Only minor version 0 or 1 is accepted.
          int minorVersion = statusLine.charAt(7) - '0';
          if (minorVersion == 1) {
-            protocol = HttpProtocol.HTTP_1_1;
+            protocol = Protocol.HTTP_1_1;
          } else if (minorVersion != 0) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
          }
