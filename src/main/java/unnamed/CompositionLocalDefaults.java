@@ -11,6 +11,10 @@ import com.telnedex.agents.core.market.Instrument;
 import com.telnedex.agents.core.market.Venue;
 import com.telnedex.agents.data.AppSettings;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Default-value factory where kind selects the result. Some kinds give serializers, colours or
  * style defaults. Others throw, because those locals have no default and must be provided.
@@ -34,13 +38,13 @@ public final class CompositionLocalDefaults implements Function0 {
                 return Language.Companion.serializer();
             case 1:
                 AppSettings.Companion.getClass();
-                return new ListSerializer(IconKind.Companion.serializer());
+                return new ArrayListSerializer(IconKind.Companion.serializer());
             case 2:
                 AppSettings.Companion.getClass();
-                return new ListSerializer(Instrument.$serializer.INSTANCE);
+                return new ArrayListSerializer(Instrument.$serializer.INSTANCE);
             case 3:
                 AppSettings.Companion.getClass();
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 AssetClass[] formats = AssetClass.values();
                 formats.getClass();
@@ -54,7 +58,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return TimedEntry.Companion.serializer();
             case 9:
                 Coin.Companion.getClass();
-                return new ListSerializer(Venue.$serializer.INSTANCE);
+                return new ArrayListSerializer(Venue.$serializer.INSTANCE);
             case 10:
                 // The arguments are positional, 48 tokens in constructor order, so reordering them
                 // swaps colours.

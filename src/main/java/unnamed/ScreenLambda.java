@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
          MiscHelpers.recordIfChanged(setModifier, composer, rowModifier);
          WeightSpec weight = new WeightSpec(1.0F, true);
          Alignment topArrangement = Alignments.topArrangement;
-         LayoutResult costColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.start, composer, 0);
+         ColumnMeasurePolicy costColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.start, composer, 0);
          int costColumnKeyHash = Long.hashCode(composer.compositionKey);
          ComposeScope costColumnScope = composer.currentScope();
          Modifier costColumnModifier = ModifierBuilder.modifierOf(composer, weight);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements Function3 {
                rangeStyle, composer, 0, 0, 131066);
          // Closes the cost column. The steps column below is its sibling inside the same row.
          composer.endGroup(true);
-         LayoutResult stepsColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.end, composer, 48);
+         ColumnMeasurePolicy stepsColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.end, composer, 48);
          int stepsColumnKeyHash = Long.hashCode(composer.compositionKey);
          ComposeScope stepsColumnScope = composer.currentScope();
          Modifier stepsColumnModifier = ModifierBuilder.modifierOf(composer, base);
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function3 {
                   }
                }
                Modifier columnModifier = RangeUtils.padding(Widgets.fillWidth(base), 0.0F, 22.0F, 0.0F, 0.0F, 13);
-               LayoutResult columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
                      composer, 0);
                int keyHash = Long.hashCode(composer.compositionKey);
                ComposeScope scope = composer.currentScope();
@@ -598,7 +598,7 @@ public final class ScreenLambda implements Function3 {
                   Widgets.instrumentBadge(instrument, 0.0F, composer, 0, 2);
                   Spacer.space(composer, BoxModifiers.width(base, 12.0F));
                   Modifier weighted = RowWeights.weightOne();
-                  LayoutResult columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
+                  ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
                         composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compositionKey);
                   ComposeScope columnScope = composer.currentScope();
@@ -887,7 +887,7 @@ public final class ScreenLambda implements Function3 {
                      48, 4);
                Spacer.space(composer, BoxModifiers.width(base, 12.0F));
                WeightSpec weight = new WeightSpec(1.0F, true);
-               LayoutResult columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
                      composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositionKey);
                ComposeScope columnScope = composer.currentScope();

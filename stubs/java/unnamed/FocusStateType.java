@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI's FocusStateImpl under the name FocusStateType: the focus state of a focus
+// target (the code names Inactive and ActiveParent).
+package unnamed;
+
+public enum FocusStateType {
+    ActiveParent, Inactive
+}
