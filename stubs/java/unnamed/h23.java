@@ -17,4 +17,15 @@ public final class h23 {
         boolean on = (mask & 1) != 0 || enabled;
         return on ? ModifierOps.chain(modifier, new BasicModifiers.Clickable(onClick)) : ModifierOps.chain(modifier, EmptyModifier.INSTANCE);
     }
+
+    // The paragraph style savers kept under this holder name (see kw3): w PlatformParagraphStyle
+    // ([include font padding, emoji support match]), x EmojiSupportMatch, y LineBreak, z TextMotion
+    // ([linearity, subpixel positioning]), A TextMotion.Linearity.
+    public static final j62 w = new j62((vh1) v -> java.util.Arrays.asList(((lb3) v).b, ((lb3) v).a),
+            v -> new lb3((Integer) ((java.util.List) v).get(1), (Boolean) ((java.util.List) v).get(0)));
+    public static final j62 x = new j62((vh1) v -> ((a51) v).a, v -> new a51((Integer) v));
+    public static final j62 y = new j62((vh1) v -> ((ma2) v).a, v -> new ma2((Integer) v));
+    public static final j62 z = new j62((vh1) v -> java.util.Arrays.asList(((do4) v).a, ((do4) v).b),
+            v -> new do4((Integer) ((java.util.List) v).get(0), (Boolean) ((java.util.List) v).get(1)));
+    public static final j62 A = new j62((vh1) v -> ((co4) v).a, v -> new co4((Integer) v));
 }

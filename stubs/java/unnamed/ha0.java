@@ -11,9 +11,12 @@ public final class ha0 {
     public static final long f = Colors.fromArgb(0x00000000);
 
     public final long value;
+    /** The packed colour under the name the decompiled code reads (value). */
+    public final long a;
 
     public ha0(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** The colour with its alpha replaced (0..1). */
@@ -39,4 +42,7 @@ public final class ha0 {
     public static float d(long color) {
         return (Colors.toArgb(color) >>> 24) / 255f;
     }
+
+    /** Color.Unspecified (g), as ColorOps has it. */
+    public static final long g = ColorOps.UNSPECIFIED;
 }

@@ -1298,3 +1298,373 @@ public abstract class Dispatcher2 {
         ratingBadge(rating, modifier, (gj1) composer, changed);
     }
 }
+
+
+// The restart blocks Dispatcher2's widgets leave on their recompose scope (R8 gave each its own
+
+// class): run again, each calls its widget with the arguments it was called with, the changed flags
+
+// marked as forced (bit 0) and the same defaults.
+
+final class kb0 implements ji1 {
+    final IconKind kind;
+    final dr2 modifier;
+    final float size;
+    final boolean selected;
+    final int changed;
+    final int defaults;
+
+    kb0(IconKind kind, dr2 modifier, float size, boolean selected, int changed, int defaults) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.size = size;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.kindBadge(kind, modifier, size, selected, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class ob0 implements ji1 {
+    final dr2 modifier;
+    final th1 onClick;
+    final u53 padding;
+    final long background;
+    final ua2 brush;
+    final rd0 content;
+    final int changed;
+    final int defaults;
+
+    ob0(dr2 modifier, th1 onClick, u53 padding, long background, ua2 brush, rd0 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.background = background;
+        this.brush = brush;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.gradientCard(modifier, onClick, padding, background, brush, content, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class nb0 implements ji1 {
+    final dr2 modifier;
+    final float logoSize;
+    final int changed;
+    final int defaults;
+    final byte kind;
+
+    nb0(dr2 modifier, float logoSize, int changed, int defaults, byte kind) {
+        this.modifier = modifier;
+        this.logoSize = logoSize;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.brandHeader(modifier, logoSize, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class jb0 implements ji1 {
+    final dr2 modifier;
+    final int changed;
+    final int defaults;
+
+    jb0(dr2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.gradientDivider(modifier, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class sb0 implements ji1 {
+    final String text;
+    final th1 onClick;
+    final dr2 modifier;
+    final boolean enabled;
+    final tr1 icon;
+    final ua2 brush;
+    final int changed;
+    final int defaults;
+
+    sb0(String text, th1 onClick, dr2 modifier, boolean enabled, tr1 icon, ua2 brush, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.brush = brush;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.gradientButton(text, onClick, modifier, enabled, icon, brush, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class lb0 implements ji1 {
+    final String text;
+    final dr2 modifier;
+    final long color;
+    final int changed;
+    final int defaults;
+
+    lb0(String text, dr2 modifier, long color, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.sectionLabel(text, modifier, color, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class qb0 implements ji1 {
+    final String text;
+    final long color;
+    final dr2 modifier;
+    final boolean selected;
+    final int changed;
+    final int defaults;
+
+    qb0(String text, long color, dr2 modifier, boolean selected, int changed, int defaults) {
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.selectablePill(text, color, modifier, selected, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class ub0 implements ji1 {
+    final long color;
+    final dr2 modifier;
+    final float size;
+    final int changed;
+
+    ub0(long color, dr2 modifier, float size, int changed) {
+        this.color = color;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.pulsingDot(color, modifier, size, (gj1) composer, Flags.updateChangedFlags(changed | 1));
+        return mw4.a;
+    }
+}
+
+final class w32 implements ji1 {
+    final AnalystRating rating;
+    final dr2 modifier;
+    final int changed;
+    final byte kind;
+
+    w32(AnalystRating rating, dr2 modifier, int changed, byte kind) {
+        this.rating = rating;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind != 9) {
+            throw new IllegalStateException("w32 kind " + kind + " is not a restart block");
+        }
+        Dispatcher2.ratingBadge(rating, modifier, (gj1) composer, Flags.updateChangedFlags(changed | 1));
+        return mw4.a;
+    }
+}
+
+final class xb0 implements ji1 {
+    final String title;
+    final dr2 modifier;
+    final String actionText;
+    final th1 onAction;
+    final Integer number;
+    final int changed;
+    final int defaults;
+
+    xb0(String title, dr2 modifier, String actionText, th1 onAction, Integer number, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.actionText = actionText;
+        this.onAction = onAction;
+        this.number = number;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.sectionHeader(title, modifier, actionText, onAction, number, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class mb0 implements ji1 {
+    final String title;
+    final dr2 modifier;
+    final String highlight;
+    final int fontSize;
+    final int changed;
+    final int defaults;
+
+    mb0(String title, dr2 modifier, String highlight, int fontSize, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.highlight = highlight;
+        this.fontSize = fontSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.gradientTitle(title, modifier, highlight, fontSize, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class jz implements ji1 {
+    final dr2 modifier;
+    final int changed;
+    final byte kind;
+
+    jz(dr2 modifier, int changed, byte kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.shimmerBox(modifier, (gj1) composer, Flags.updateChangedFlags(changed | 1));
+        return mw4.a;
+    }
+}
+
+final class tb0 implements ji1 {
+    final String label;
+    final String value;
+    final dr2 modifier;
+    final long valueColor;
+    final int changed;
+
+    tb0(String label, String value, dr2 modifier, long valueColor, int changed) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.valueColor = valueColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.statItem(label, value, modifier, valueColor, (gj1) composer, Flags.updateChangedFlags(changed | 1));
+        return mw4.a;
+    }
+}
+
+final class pb0 implements ji1 {
+    final List list;
+    final dr2 modifier;
+    final int columns;
+    final int changed;
+
+    pb0(List list, dr2 modifier, int columns, int changed) {
+        this.list = list;
+        this.modifier = modifier;
+        this.columns = columns;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.statGrid(list, modifier, columns, (gj1) composer, Flags.updateChangedFlags(changed | 1));
+        return mw4.a;
+    }
+}
+
+final class vb0 implements ji1 {
+    final PressDuration role;
+    final dr2 modifier;
+    final boolean active;
+    final int changed;
+    final int defaults;
+    final byte kind;
+
+    vb0(PressDuration role, dr2 modifier, boolean active, int changed, int defaults, byte kind) {
+        this.role = role;
+        this.modifier = modifier;
+        this.active = active;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.roleChip(role, modifier, active, (gj1) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return mw4.a;
+    }
+}
+
+final class wb0 implements ji1 {
+    final PressDuration role;
+    final long color;
+    final float size;
+    final int changed;
+
+    wb0(PressDuration role, long color, float size, int changed) {
+        this.role = role;
+        this.color = color;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Dispatcher2.roleDot(role, color, size, (gj1) composer, Flags.updateChangedFlags(changed | 1));
+        return mw4.a;
+    }
+}
