@@ -23,7 +23,7 @@ class AnalysisCacheWriter(private val service: AnalysisRunner,private val reques
             // If mkdirs fails, opening the stream throws and runCatching turns that into null.
             val dir = File(service.context.cacheDir, "shared")
             dir.mkdirs()
-            val file = File(dir, PdfReportBuilder(service.context).buildFileName(analysis))
+            val file = File(dir, PdfReportBuilder.buildFileName(analysis))
             // Truncates any earlier file with the same name; use closes the stream even when write
             // throws.
             FileOutputStream(file).use { stream ->

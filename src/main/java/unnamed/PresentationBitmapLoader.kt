@@ -127,4 +127,12 @@ class PresentationBitmapLoader : ih4, ji1 {
             }
         }
     }
+
+    /** The decode variant as the slide loader calls it, outside a coroutine of its own. */
+    constructor(context: Context, dq: DeckKind, index: Int, downsample: Boolean, key: String) :
+        this(context, dq, index, downsample, key, null)
+
+    /** Decodes the slide into the cache; data that does not decode fails the load (nothing cached). */
+    fun load(): android.graphics.Bitmap =
+        invokeSuspend(mw4.a) as android.graphics.Bitmap? ?: throw IllegalStateException("slide does not decode")
 }

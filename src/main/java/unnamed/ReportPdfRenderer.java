@@ -35,20 +35,26 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with four behaviours chosen by kind. The types held in first, second and third
  * depend on kind. Kinds 0 and 2 capture subject at construction; kinds 1 and 3 receive the
  * coroutine argument as subject in create.
  */
-public final class ReportPdfRenderer extends SuspendLambdaBase implements Function2 {
+public final class ReportPdfRenderer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object subject;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ReportPdfRenderer(Object subject0, Object first0, Object second0, Object third0, Continuation2 completion, byte b) {
+    public ReportPdfRenderer(Object subject0, Object first0, Object second0, Object third0, Continuation completion, byte b) {
         super(2, completion);
         kind = b;
         subject = subject0;
@@ -678,7 +684,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
             List debateGroup = Lists.singletonList(AgentGroup.RESEARCH);
             tabRows[1] = new MetricRow(tabDebateId, "rep.tabDebate", debateGroup);
             Integer tabRiskId = 4;
-            List riskGroup = Lists.asList(new AgentGroup[]{AgentGroup.TRADING, AgentGroup.RISK});
+            List riskGroup = Lists.asList(new AnalysisPhase[]{AgentGroup.TRADING, AgentGroup.RISK});
             tabRows[2] = new MetricRow(tabRiskId, "rep.tabRisk", riskGroup);
 
             Iterator tabIterator = Lists.asList(tabRows).iterator();
@@ -887,7 +893,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         byte kindValue = this.kind;
         Object o = this.third;
         Object n = this.second;
@@ -915,7 +921,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
         byte kindValue = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) o;
-        Continuation2 completion = (Continuation2) o1;
+        Continuation completion = (Continuation) o1;
         switch (kindValue) {
             case 0:
                 ((ReportPdfRenderer) create(scope, completion)).invokeSuspend(unit);
@@ -998,7 +1004,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
                                     // On a decode failure the stream is closed with that failure
                                     // as the cause, and the failure is then rethrown to the outer
                                     // handler.
-                                    AppUiHelpers.closeQuietly(stream, caught);
+                                    CloseableKt.closeFinally(stream, caught);
                                     throw rethrown;
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;
@@ -1009,7 +1015,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
                         try {
                             // Reached after a decode that did not throw. BitmapFactory returns
                             // null for data it cannot decode, and that null becomes the result.
-                            AppUiHelpers.closeQuietly(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             break openBlock;
                         } catch (Throwable caught) {
                             failure = caught;
@@ -1026,7 +1032,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
     /**
      * Constructor without a subject, used by kinds 1 and 3, which set subject in create.
      */
-    public ReportPdfRenderer(Object first0, Object second0, Object third0, Continuation2 completion, byte b) {
+    public ReportPdfRenderer(Object first0, Object second0, Object third0, Continuation completion, byte b) {
         super(2, completion);
         kind = b;
         first = first0;

@@ -54,11 +54,14 @@ fun interface ItemSink {
  * The report screen's view model: the [report] shown, loaded once (AgentCoroutine kind 8), and
  * the app's context the PDF is written through (kind 9).
  */
-class ReportViewModel(application: Application) : AppViewModel(application) {
+class ReportViewModel(application: Application) : AppViewModel(application), Session {
     @JvmField
     val report = newStateFlow<Analysis?>(null)
 
     fun appContext(): Context = application
+
+    /** The app the PDF renderer reads its fonts, assets and translations through. */
+    override fun getApp(): com.telnedex.agents.TelneDexApp = application as com.telnedex.agents.TelneDexApp
 }
 
 /**

@@ -6,4 +6,9 @@ public final class rn0 {
     public static void r(boolean condition) {
         ResultUtils.checkArgument(condition);
     }
+
+    /** Rethrows a failed coroutine result before a body runs (kotlin's ResultKt.throwOnFailure). */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
