@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function3 {
    public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       // Fields and shared constants are read once here, so every branch casts the same locals.
       byte kind = this.kind;
-      EmptyMarker empty = ComposerMarkers.empty;
+      Object empty = ComposerMarkers.empty;
       NodeFactory nodeFactory = ComposerKeys.nodeFactory;
       BoxShapes base = BoxShapes.none;
       Unit unit = Unit.INSTANCE;
@@ -703,7 +703,7 @@ public final class ScreenLambda implements Function3 {
                   path.lineToRelative(2.78F, -2.79F);
                   path.curveToRelative(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                  ImageVectorBuilder.addPath(builder, path.entries, fill, 14336);
                   swapIcon = builder.build();
                   MiscHelpers.swapIcon = swapIcon;
                }

@@ -7,7 +7,7 @@ public final class rn0 {
         ResultUtils.checkArgument(condition);
     }
 
-    /** Rethrows a failed coroutine result before a body runs (kotlin's ResultKt.throwOnFailure). */
+    /** Rethrows the failure a resumed continuation was given (kotlin's Result.throwOnFailure on its unboxed value). */
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
