@@ -9,4 +9,22 @@ public final class ComposerKeys {
     }
 
     public static final NodeFactory nodeFactory = CONSTRUCTOR;
+
+    // The decompiled sort (SortComparator kind 4) gives this name to another class too: an entry's
+    // keys, a priority (lower first) and a label (the tie-breaker).
+    private float priority;
+    private String label;
+
+    public ComposerKeys(float priority, String label) {
+        this.priority = priority;
+        this.label = label;
+    }
+
+    public float priority() {
+        return this.priority;
+    }
+
+    public String label() {
+        return this.label;
+    }
 }

@@ -108,28 +108,12 @@ class SourceFetch(private val name: String, private val fetch: suspend () -> Lis
 }
 
 /** The rebuild's base orders: 11 sorts coins by symbol (the stored file), 12 puts spot venues before perpetuals. */
-class Ordering(private val kind: Int) : Comparator<Any?> {
+class Ordering(kind: Int) : BaseComparator(kind)
+
+/** The same under the name SortComparator gives it. */
+open class BaseComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
         11 -> (a as Coin).base.compareTo((b as Coin).base)
         else -> (a as Venue).perp.compareTo((b as Venue).perp)
-    }
-}
-
-/**
- * A tie-breaker after [delegate] (SortComparator's venue cases): kind 0 ranks exchanges by
- * MarketCatalog.exchangeOrder (unknown ones last), kind 1 quotes by MarketCatalog.quoteOrder.
- */
-class VenueOrder(private val delegate: Comparator<Any?>, private val kind: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int {
-        val first = delegate.compare(a, b)
-        if (first != 0) return first
-        val x = a as Venue
-        val y = b as Venue
-        return if (kind == 0) {
-            val order = MarketCatalog.exchangeOrder
-            Integer.compare(order.indexOf(x.exchange).let { if (it < 0) 99 else it }, order.indexOf(y.exchange).let { if (it < 0) 99 else it })
-        } else {
-            Integer.compare(MarketCatalog.quoteOrder.indexOf(x.quote), MarketCatalog.quoteOrder.indexOf(y.quote))
-        }
     }
 }

@@ -158,8 +158,10 @@ object MarketCatalog {
     val aliasPattern get() = leveragedTokenPattern
 
     /** Venue preference: exchanges in this order, then quotes in this order. */
-    val exchangeOrder get() = exchangeIds
-    val quoteOrder get() = quoteCurrencies
+    @JvmField
+    val exchangeOrder = exchangeIds
+    @JvmField
+    val quoteOrder = quoteCurrencies
 
     /**
      * Crypto search over the catalog: coins whose symbol or name matches [query], best first

@@ -20,4 +20,9 @@ public final class ObjectsUtil {
     public static int compare(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /** kotlin's compareValues: nulls first, else the values' natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

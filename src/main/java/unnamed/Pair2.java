@@ -12,6 +12,8 @@ public final class Pair2<A, B> {
     // And under the names the decompiled Kotlin reads (first as c, second as k).
     public final A c;
     public final B k;
+    // second once more, as the search ranking's sort reads it.
+    public final B value;
 
     public Pair2(A first, B second) {
         this.first = first;
@@ -20,6 +22,7 @@ public final class Pair2<A, B> {
         this.right = second;
         this.c = first;
         this.k = second;
+        this.value = second;
     }
 
     public String toString() {

@@ -63,7 +63,7 @@ class SnapshotBuilder private constructor(
             // distinctBy keeps the first venue per exchange and enabled pair, so this sort decides
             // which one survives.
             val venues = group.map { it.venue }.distinct()
-                .sortedWith(VenueOrder(VenueOrder(Ordering(12), 0), 1))
+                .sortedWith(SortComparator(SortComparator(Ordering(12), 0), 1))
                 .distinctBy { it.exchange to it.enabled }
             // Prefers the known title unless it equals the symbol, then the first non-blank label
             // differing from the symbol ignoring case, then the symbol.

@@ -12,8 +12,10 @@ data class Venue(
     @JvmField val quote: String,
     @JvmField val perp: Boolean = false,
 ) {
-    /** The venue's exchange, as [Coin] reads it. */
-    val exchange: String get() = ex
+    /** The venue's exchange, as [Coin] reads it (and the decompiled sort, as a field; not stored twice). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val exchange: String = ex
 
     companion object
 }
