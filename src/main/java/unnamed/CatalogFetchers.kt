@@ -2,6 +2,7 @@ package unnamed
 
 import com.telnedex.agents.core.market.Coin
 import com.telnedex.agents.core.market.Venue
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -78,13 +79,12 @@ class MultiExchangeFetcher(arity: Int, completion: Any?, private val exchange: I
 }
 
 /**
- * OKX (0) and Bitget (1): their loader is InstrumentLoader.kt's cursors 0 and 1, which stays out of
- * the build with its autofill case, so this source fails and the rebuild keeps the venues it
- * already knows for these two exchanges.
+ * OKX (0) and Bitget (1): spot and USDT perpetual listings, loaded by InstrumentLoader's cursors 0 and
+ * 1 (a suspend lambda's state machine, run here with this call's continuation).
  */
 class OkxBitgetFetcher(arity: Int, completion: Any?, private val exchange: Int) : suspend () -> List<Listing> {
     override suspend fun invoke(): List<Listing> =
-        throw IllegalStateException("the ${if (exchange == 0) "OKX" else "Bitget"} loader (InstrumentLoader.kt) is not in the build")
+        suspendCoroutineUninterceptedOrReturn { continuation -> InstrumentLoader(1, null, exchange.toByte()).invoke(continuation) }
 }
 
 /**

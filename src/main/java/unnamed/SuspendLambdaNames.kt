@@ -25,7 +25,13 @@ object zj0 {
  * again, and a body that ends (with a value or by throwing) resumes [completion] with that.
  */
 abstract class ih4(@JvmField val arity: Int, @JvmField val completion: Continuation2?) : Continuation2 {
-    abstract fun create(value: Any?, completion: Continuation2?): Continuation2
+    /** A fresh copy for a call with one argument (a lambda of one parameter overrides it). */
+    open fun create(value: Any?, completion: Continuation2?): Continuation2 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** A fresh copy for a call without arguments (a lambda of no parameter overrides this one instead). */
+    open fun create(completion: Continuation2?): Continuation2 =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     abstract fun invokeSuspend(value: Any?): Any?
 

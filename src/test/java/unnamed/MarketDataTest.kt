@@ -78,6 +78,8 @@ class MarketDataTest {
         assertEquals(MarketCatalog.currentCoins().size, stored.coins.size)
         val btc = stored.coins.first { it.base == "BTC" }
         assertTrue(btc.venues.any { it.ex == "BINANCE" && it.perp } && btc.venues.any { it.ex == "KRAKEN" })
+        // OKX and Bitget come from their own loaders (the file before held neither): spot pairs and USDT perpetuals only.
+        assertTrue(btc.venues.any { it.ex == "OKX" && it.perp && it.pair == "BTC-USDT-SWAP" } && btc.venues.any { it.ex == "BITGET" && !it.perp })
         assertFalse(file.parentFile!!.resolve("crypto-catalog.json.tmp").exists())
     }
 
