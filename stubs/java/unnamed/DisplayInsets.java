@@ -52,4 +52,12 @@ public final class DisplayInsets extends l5 {
 
     private DisplayInsets() {
     }
+
+    /** The window-insets implementation before API 34 (see InsetsSink). */
+    public static final InsetsSink legacySink = new InsetsSink() {
+        @Override
+        public String toString() {
+            return "LegacySink";
+        }
+    };
 }

@@ -54,4 +54,9 @@ public final class Lists {
             int changed, int changed1, int defaults) {
         TextNodes.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer);
     }
+
+    /** A read-only list of the items in order (kotlin's listOf). */
+    public static java.util.List of(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }
