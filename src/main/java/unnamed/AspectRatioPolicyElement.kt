@@ -1,6 +1,6 @@
 package unnamed
 
-class AspectRatioPolicyElement : AspectRatioPolicy() {
+class AspectRatioPolicyElement : AspectRatioPolicy<ModifierNode>() {
     override fun createDefaultParams() = AspectRatioPolicyNode().apply {
         targetState = TargetState.Max
         enabled = true
