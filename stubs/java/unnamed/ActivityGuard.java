@@ -8,4 +8,7 @@ public class ActivityGuard {
     public boolean isHeld() {
         return held;
     }
+
+    /** The group the anchor stands for, for the slot writer's edits. */
+    public int location;
 }

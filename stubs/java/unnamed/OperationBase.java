@@ -20,7 +20,12 @@ public abstract class OperationBase {
     }
 
     public void execute(Frame frame, SlotWriter applier, Sink slots, Pipeline remembering, ItemSource2 context) {
-        execute(frame, applier, (OperationSink) slots, remembering, context);
+        apply(frame, applier, (SlotEditor) slots, remembering, context);
+    }
+
+    /** The form the slot operations override, with the writer as a SlotEditor. */
+    public void apply(Frame frame, ChangeApplier applier, SlotEditor slots, Pipeline remembering, ItemSource2 context) {
+        execute(frame, (SlotWriter) applier, (OperationSink) slots, remembering, context);
     }
 
     public void execute(Frame frame, SlotWriter applier, OperationSink slots, Pipeline remembering, ItemSource2 context) {

@@ -9,4 +9,13 @@ public class Pipeline {
     public ChannelBuffer pendingGroups;
     public ArrayList entryStack;
     public MutableEntryList currentEntries;
+
+    /** The remembered values: those stored in the table, those abandoned, and those forgotten (leaving it). */
+    public java.util.Set abandoned = new java.util.HashSet();
+    public ArrayList remembered = new ArrayList();
+    public ArrayList forgotten = new ArrayList();
+
+    public void forget(DisposableEntry entry) {
+        this.forgotten.add(entry);
+    }
 }

@@ -3,9 +3,7 @@
 // still open and the edits still pending.
 package unnamed;
 
-public class Sink extends OperationSink {
-    public Object[] slots = new Object[0];
-    public int insertCount;
+public class Sink extends SlotEditor {
     public int groupStart;
     public int groupEnd;
     public int base;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface SlotWriter {
+public interface SlotWriter extends ChangeApplier {
     void ascend();
 
     /**
