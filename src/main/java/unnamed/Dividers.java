@@ -40,4 +40,9 @@ public final class Dividers {
     public static final void roleIcon(Object role, UiModifier modifier, float size, long tint, Composer composer, int changed, int defaults) {
         AgentWidgets.RoleAvatar((AgentRole) role, modifier, size, false, composer, changed, defaults & 1);
     }
+
+    /** The agent's avatar under the name its restart lambda calls: size dp, compact at two thirds. */
+    public static final void render(IconKind icon, UiModifier modifier, float size, boolean compact, Composer composer, int changed) {
+        AgentWidgets.RoleAvatar(icon, modifier, size, compact, composer, changed, 0);
+    }
 }
