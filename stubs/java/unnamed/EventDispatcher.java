@@ -17,4 +17,8 @@ public final class EventDispatcher {
     public static final class Registry {
         public final CopyOnWriteArrayList entries = new CopyOnWriteArrayList();
     }
+
+    /** As an audio renderer's dispatcher: the handler its events are posted on (none drops them), and the listener told. */
+    public Handler handler;
+    public Object listener;
 }

@@ -2,5 +2,13 @@
 package unnamed;
 
 public interface ExtractorsFactory {
-    Extractor[] createExtractors();
+    /** Each factory gives one of the two: the tree's merged factory (SwitchFunction) gives d(). */
+    default Extractor[] createExtractors() {
+        return d();
+    }
+
+    /** createExtractors under the name R8 gave it. */
+    default Extractor[] d() {
+        return createExtractors();
+    }
 }

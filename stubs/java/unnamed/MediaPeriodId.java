@@ -14,6 +14,11 @@ public final class MediaPeriodId {
 
     /** The period's uid under its other name. */
     public final Object uid;
+    /** The four values under the names the renderer code reads: uid, ad group, ad index, next ad group. */
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final int e;
 
     public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, int nextAdGroupIndex) {
         this.periodUid = periodUid;
@@ -21,6 +26,10 @@ public final class MediaPeriodId {
         this.adGroupIndex = adGroupIndex;
         this.adIndexInAdGroup = adIndexInAdGroup;
         this.nextAdGroupIndex = nextAdGroupIndex;
+        this.a = periodUid;
+        this.b = adGroupIndex;
+        this.c = adIndexInAdGroup;
+        this.e = nextAdGroupIndex;
     }
 
     /** Content of a period with no ad to come. */

@@ -120,4 +120,9 @@ public final class AdPlaybackState {
         sb.append("])");
         return sb.toString();
     }
+
+    /** getAdGroup under the name the renderer code calls. */
+    public final AdPlaybackGroup a(int i) {
+        return getAdGroup(i);
+    }
 }

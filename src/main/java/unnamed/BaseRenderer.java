@@ -116,7 +116,7 @@ public abstract class BaseRenderer implements PlaybackRenderer {
             // A mediaPeriodId.b other than -1 overwrites the period duration with the entry at
             // mediaPeriodId.c. Otherwise, a mediaPeriodId.e other than -1 sets it to 0.
             if (adGroup != -1) {
-               this.renderDurationUs = AdPlaybackState.c.a(adGroup).e[this.mediaPeriodId.c];
+               this.renderDurationUs = AdPlaybackState.c.a(adGroup).durationsUs[this.mediaPeriodId.c];
             } else {
                int nextAdGroup = this.mediaPeriodId.e;
                if (nextAdGroup != -1) {
@@ -265,11 +265,14 @@ public abstract class BaseRenderer implements PlaybackRenderer {
          // into a rebuilt Format.
          if (offsetUs != Long.MAX_VALUE) {
             FormatBuilder builder = format.a();
-            builder.timeOffsetUs = offsetUs + this.streamOffset;
+            builder.subsampleOffsetUs = offsetUs + this.streamOffset;
             holder.format = new Format(builder);
          }
       }
 
       return result;
    }
+
+   /** The capabilities listener, read under lock (Media3's rendererCapabilitiesListener). */
+   public RendererCallback pendingCallback;
 }

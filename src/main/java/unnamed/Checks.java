@@ -11,4 +11,9 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException unless the condition holds. */
+    public static void checkState(boolean condition) {
+        ResultUtils.checkState(condition);
+    }
 }

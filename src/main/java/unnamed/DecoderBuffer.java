@@ -118,4 +118,14 @@ public class DecoderBuffer extends BaseBuffer {
         this.formatHolder = holder;
         this.bufferMode = (byte) bufferReplacementMode;
     }
+
+    /** hasFlag under the name the motion renderer calls. */
+    public final boolean getFlag(int flag) {
+        return hasFlag(flag);
+    }
+
+    /** flip under the name the motion renderer calls. */
+    public final void flip2() {
+        flip();
+    }
 }

@@ -11,4 +11,9 @@ public final class RememberUtils {
         composer.startReplaceGroup(key);
         SpacerNodes.spacer(composer, ModifierOps.height(modifier, height));
     }
+
+    /** Logs a warning: message followed by the value, under tag. */
+    public static void logWarning(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

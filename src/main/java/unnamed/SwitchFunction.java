@@ -111,7 +111,7 @@ public final class SwitchFunction implements ExtractorsFactory, Consumer2, Value
                     // startTimeMs must come from the elapsedRealtime clock as well, or this
                     // difference is meaningless.
                     long elapsedMs = SystemClock.elapsedRealtime() - output.startTimeMs;
-                    DrmHandle drmHandle = output.listener;
+                    SinkListener drmHandle = output.listener;
                     int bufferSize = ((BufferSpec) output.config.spec).bufferSize;
                     long durationMs = TimeUtil.usToMs(durationUs);
                     EventDispatcher dispatcher = ((MediaRenderer) drmHandle.owner).eventDispatcher;
@@ -127,7 +127,7 @@ public final class SwitchFunction implements ExtractorsFactory, Consumer2, Value
             // callback of this output posts the event.
             case 9: {
                 AudioOutput output = ((TrackCallback) p).output;
-                DrmHandle drmHandle = output.listener;
+                SinkListener drmHandle = output.listener;
                 if (drmHandle != null) {
                     EventAction action = new EventAction((byte) 9);
                     EventDispatcher dispatcher = ((MediaRenderer) drmHandle.owner).eventDispatcher;
@@ -141,7 +141,7 @@ public final class SwitchFunction implements ExtractorsFactory, Consumer2, Value
             case 10: {
                 TrackCallback callback = (TrackCallback) p;
                 AudioOutput output = callback.output;
-                DrmHandle drmHandle = output.listener;
+                SinkListener drmHandle = output.listener;
                 // The wakeup fires only when three things hold: the callback is active, a listener
                 // is set and notifyWakeup is true.
                 if (callback == output.activeCallback && drmHandle != null && output.notifyWakeup) {
@@ -166,7 +166,7 @@ public final class SwitchFunction implements ExtractorsFactory, Consumer2, Value
                 // This branch casts to OutputListener, not TrackCallback, so the id must match the
                 // argument type.
                 AudioOutput output = ((OutputListener) p).output;
-                DrmHandle drmHandle = output.listener;
+                SinkListener drmHandle = output.listener;
                 if (drmHandle != null) {
                     BaseRenderer renderer = (MediaRenderer) drmHandle.owner;
                     RendererCallback pending;
@@ -469,5 +469,27 @@ public final class SwitchFunction implements ExtractorsFactory, Consumer2, Value
     }
 
     public final void release() {
+    }
+
+    /** The throwing helpers under the other names the tree's classes call them by. */
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBoundsMessage(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwIllegalArgumentWithValue(String message, long value) {
+        throwIllegalArgument(message, value);
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 }
