@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Destination {
+public class Destination extends Screen {
     public final String route;
     public final int id;
     public final Map<String, wg0> arguments = new LinkedHashMap<>();
