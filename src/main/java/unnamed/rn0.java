@@ -8,7 +8,6 @@ public final class rn0 {
     }
 
     /** Rethrows the failure a resumed continuation was given (kotlin's Result.throwOnFailure on its unboxed value). */
-    /** Rethrows a failed coroutine result before a body runs (kotlin's ResultKt.throwOnFailure). */
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
