@@ -145,7 +145,7 @@ class AnalysisStartTest {
     fun theServiceFollowsTheNewRunBeforeItsFirstSave() {
         // The store's saves wait, so the service starts before the run has saved anything.
         val saves = app.container.analysisStore.stepsFlow as Mutex
-        assertTrue(saves.tryLock())
+        runBlocking { saves.lock() }
         start(AnalysisMode.QUICK)!!
         val service = Robolectric.buildService(AnalysisService::class.java, shadowOf(app).nextStartedService).create().get()
         shadowOf(Looper.getMainLooper()).idle()
