@@ -2,7 +2,7 @@
 // content (a card's, a dialog's), under each name the screens cast it to.
 package unnamed;
 
-public final class ColumnScopeInstance implements ab0, ColumnScope {
+public final class ColumnScopeInstance implements ab0, ColumnScope, ColumnContent {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
