@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalMap extends ComposeScope {
+public class LocalMap extends ComposeScope implements ComposeSession {
     public LocalMap(Map<CompositionLocalKey, Object> values) {
         super(values);
     }
