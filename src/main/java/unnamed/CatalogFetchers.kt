@@ -2,6 +2,7 @@ package unnamed
 
 import com.telnedex.agents.core.market.Coin
 import com.telnedex.agents.core.market.Venue
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -78,13 +79,12 @@ class MultiExchangeFetcher(arity: Int, completion: Any?, private val exchange: I
 }
 
 /**
- * OKX (0) and Bitget (1): their loader is InstrumentLoader.kt's cursors 0 and 1, which stays out of
- * the build with its autofill case, so this source fails and the rebuild keeps the venues it
- * already knows for these two exchanges.
+ * OKX (0) and Bitget (1): spot and USDT perpetual listings, loaded by InstrumentLoader's cursors 0 and
+ * 1 (a suspend lambda's state machine, run here with this call's continuation).
  */
 class OkxBitgetFetcher(arity: Int, completion: Any?, private val exchange: Int) : suspend () -> List<Listing> {
     override suspend fun invoke(): List<Listing> =
-        throw IllegalStateException("the ${if (exchange == 0) "OKX" else "Bitget"} loader (InstrumentLoader.kt) is not in the build")
+        suspendCoroutineUninterceptedOrReturn { continuation -> InstrumentLoader(1, null, exchange.toByte()).invoke(continuation) }
 }
 
 /**
@@ -108,28 +108,12 @@ class SourceFetch(private val name: String, private val fetch: suspend () -> Lis
 }
 
 /** The rebuild's base orders: 11 sorts coins by symbol (the stored file), 12 puts spot venues before perpetuals. */
-class Ordering(private val kind: Int) : Comparator<Any?> {
+class Ordering(kind: Int) : BaseComparator(kind)
+
+/** The same under the name SortComparator gives it. */
+open class BaseComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
         11 -> (a as Coin).base.compareTo((b as Coin).base)
         else -> (a as Venue).perp.compareTo((b as Venue).perp)
-    }
-}
-
-/**
- * A tie-breaker after [delegate] (SortComparator's venue cases): kind 0 ranks exchanges by
- * MarketCatalog.exchangeOrder (unknown ones last), kind 1 quotes by MarketCatalog.quoteOrder.
- */
-class VenueOrder(private val delegate: Comparator<Any?>, private val kind: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int {
-        val first = delegate.compare(a, b)
-        if (first != 0) return first
-        val x = a as Venue
-        val y = b as Venue
-        return if (kind == 0) {
-            val order = MarketCatalog.exchangeOrder
-            Integer.compare(order.indexOf(x.exchange).let { if (it < 0) 99 else it }, order.indexOf(y.exchange).let { if (it < 0) 99 else it })
-        } else {
-            Integer.compare(MarketCatalog.quoteOrder.indexOf(x.quote), MarketCatalog.quoteOrder.indexOf(y.quote))
-        }
     }
 }
