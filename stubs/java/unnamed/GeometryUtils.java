@@ -66,4 +66,61 @@ public class GeometryUtils {
                 android.graphics.Bitmap.Config.RGB_565, android.graphics.Bitmap.Config.RGBA_F16, android.graphics.Bitmap.Config.ARGB_8888};
         return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height, configs[config]));
     }
+
+    // The markdown tree walks the renderer makes (a holder R8 merged these into).
+
+    /** The node's text in the source text. */
+    public static String textOfNode(MarkdownNode node, String text) {
+        return node.textIn(text);
+    }
+
+    /** The children between the first and the last (the text inside a link's brackets or a code span's backticks). */
+    public static java.util.List nodesOf(java.util.List children) {
+        if (children.size() <= 2) {
+            return java.util.Collections.emptyList();
+        }
+        return children.subList(1, children.size() - 1);
+    }
+
+    /**
+     * The nodes with every token retyped as type over the same text (composites kept): inside a
+     * link's text, tokens that would make links of their own are plain text.
+     */
+    public static java.util.List mapAll(MarkdownElementType type, java.util.List nodes) {
+        java.util.ArrayList mapped = new java.util.ArrayList(nodes.size());
+        for (Object item : nodes) {
+            MarkdownNode node = (MarkdownNode) item;
+            if (node.children().isEmpty()) {
+                MarkdownNode retyped = new MarkdownNode((MarkerType) type, node.startOffset, node.endOffset);
+                retyped.parent = node.parent;
+                retyped.modifier = node.modifier;
+                mapped.add(retyped);
+            } else {
+                mapped.add(node);
+            }
+        }
+        return mapped;
+    }
+
+    /**
+     * Where an image node's picture is: its inline link's destination, or its reference's label
+     * resolved through resolver; null when it has neither.
+     */
+    public static String imageAltText(MarkdownNode image, String text, TextLinkResolver resolver) {
+        MarkdownNode inline = Objects2.findChild(image, MarkdownTags.INLINE_LINK);
+        if (inline != null) {
+            MarkdownNode destination = Objects2.findChild(inline, MarkdownTags.LINK_DESTINATION);
+            return destination != null ? destination.textIn(text) : null;
+        }
+        MarkdownNode reference = Objects2.findChild(image, MarkdownTags.FULL_REFERENCE_LINK);
+        if (reference == null) {
+            reference = Objects2.findChild(image, MarkdownTags.SHORT_REFERENCE_LINK);
+        }
+        MarkdownNode label = reference != null ? Objects2.findChild(reference, MarkdownTags.LINK_LABEL) : null;
+        if (label == null) {
+            return null;
+        }
+        String labelText = label.textIn(text);
+        return resolver != null ? resolver.resolve(labelText) : labelText;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A markdown token type (strikethrough, table separator, cell...), as MarkdownTokenTypes lists them. */
-public final class MarkerType extends MarkdownElementType {
+public class MarkerType extends MarkdownElementType {
     public MarkerType(String name, boolean isToken) {
         super(name, isToken);
     }

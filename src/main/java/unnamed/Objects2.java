@@ -38,4 +38,39 @@ public final class Objects2 {
         double v = value.doubleValue();
         return v == 0.0 || Double.isNaN(v) || Double.isInfinite(v);
     }
+
+    // The markdown tree's token types the renderer tells apart (leaves; each known by its name).
+    public static final MarkerType rawTextToken = new MarkerType("RAW_TEXT", true);
+    public static final MarkerType textToken = new MarkerType("TEXT", true);
+    public static final MarkerType softBreakToken = new MarkerType("SOFT_BREAK", true);
+    public static final MarkerType newlineToken = new MarkerType("EOL", true);
+    public static final SpacerElementType spacerToken = new SpacerElementType("WHITE_SPACE");
+    public static final MarkerType spacerBreakToken = new MarkerType("HARD_LINE_BREAK", true);
+    public static final MarkerType emailAutolinkToken = new MarkerType("EMAIL_AUTOLINK", true);
+    public static final MarkerType singleQuoteToken = new MarkerType("'", true);
+    public static final MarkerType doubleQuoteToken = new MarkerType("\"", true);
+    public static final MarkerType openParenToken = new MarkerType("(", true);
+    public static final MarkerType closeParenToken = new MarkerType(")", true);
+    public static final MarkerType openBracketToken = new MarkerType("[", true);
+    public static final MarkerType closeBracketToken = new MarkerType("]", true);
+    public static final MarkerType lessThanToken = new MarkerType("<", true);
+    public static final MarkerType greaterThanToken = new MarkerType(">", true);
+    public static final MarkerType colonToken = new MarkerType(":", true);
+    public static final MarkerType bangToken = new MarkerType("!", true);
+    public static final MarkerType backtickToken = new MarkerType("BACKTICK", true);
+
+    /** The first child of node of the given type, or null. */
+    public static MarkdownNode findChild(MarkdownNode node, MarkdownElementType type) {
+        for (Object child : node.children()) {
+            if (((MarkdownNode) child).type == type) {
+                return (MarkdownNode) child;
+            }
+        }
+        return null;
+    }
+
+    /** The node's text in the source text. */
+    public static String textOf(MarkdownNode node, String text) {
+        return node.textIn(text);
+    }
 }

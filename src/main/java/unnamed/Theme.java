@@ -4,4 +4,7 @@ package unnamed;
 public final class Theme extends ColorPalette {
     private Theme() {
     }
+
+    /** The palette object. */
+    public static final ThemeTokens tokens = ThemeTokens.INSTANCE;
 }
