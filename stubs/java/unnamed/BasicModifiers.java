@@ -124,7 +124,7 @@ public final class BasicModifiers {
     }
 
     /** A draw block run on a canvas draw scope sized to the node's box: behind its children, or over them. */
-    public static final class DrawBlock extends ModifierElement implements LayoutNodeView.NodeDrawer {
+    public static class DrawBlock extends ModifierElement implements LayoutNodeView.NodeDrawer {
         public final kotlin.jvm.functions.Function1 block;
         public final boolean over;
         private final Layer scope = new Layer();

@@ -1,8 +1,8 @@
 // Stand-in for the Compose UI's Color as a boxed value (the content colour local holds one) and
-// its companion's constants.
+// its companion's constants. ColorHolder is the boxed colour under another name (its value is ColorHolder's).
 package unnamed;
 
-public class ColorOps {
+public class ColorOps extends ColorHolder {
     /** Color.Unspecified. */
     public static final long unset = 16L;
     public static final long unspecified = 16L;
@@ -12,10 +12,8 @@ public class ColorOps {
     /** The default fill of a built icon path (tinted when drawn). */
     public static final long DEFAULT_COLOR = BLACK;
 
-    public final long value;
-
     public ColorOps(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
