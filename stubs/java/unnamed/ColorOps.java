@@ -39,4 +39,32 @@ public class ColorOps extends ColorHolder {
     public static long c(float alpha, long color) {
         return ha0.c(alpha, color);
     }
+
+    // Color members under the names other code calls them (colours here are sRGB: ARGB in the high 32 bits).
+    public static final long black = BLACK;
+    public static final long TRANSPARENT = Colors.fromArgb(0);
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return ((Colors.toArgb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    public static float alphaOf(long color) {
+        return alpha(color);
+    }
+
+    public static float red(long color) {
+        return ((Colors.toArgb(color) >>> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((Colors.toArgb(color) >>> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (Colors.toArgb(color) & 0xFF) / 255f;
+    }
 }

@@ -167,6 +167,12 @@ public abstract class AppTheme {
         FontVariationSetting[] settings = {new FontVariationSetting(weight)};
         return BaseChannel.loadVariableFont(R.font.jetbrains_mono, spec, new FontVariations(settings));
     }
+
+    // The two mono styles under the names other screens read them by (see TextStyles below): the
+    // small mono label style, and the mono overlay merged onto a scale style for figures.
+    public static final ProcessorHandle labelStyle = monoCaptionStyle;
+    public static final ProcessorHandle numericStyle = monoStyle;
+    public static final ProcessorHandle bold = monoStyle;
 }
 
 /**

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState under the name AnimatedValue: the
+// state an infinite transition's animateFloat gives (see Animations).
+package unnamed;
+
+public final class AnimatedValue extends ObservableState {
+    public AnimatedValue(float initial) {
+        super(initial);
+    }
+}
