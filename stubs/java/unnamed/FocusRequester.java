@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class FocusRequester {
+public class FocusRequester {
     public final ArrayList<FocusRequesterNode> nodes = new ArrayList<>();
 }

@@ -1297,4 +1297,9 @@ public abstract class Dispatcher2 {
     public static final void RoleLabel(AnalystRating rating, dr2 modifier, Composer composer, int changed) {
         ratingBadge(rating, modifier, (gj1) composer, changed);
     }
+
+    /** statGrid under the name the asset and proposal screens call it by. */
+    public static final void ColumnGrid(List list, dr2 modifier, int columns, Composer composer, int changed) {
+        statGrid(list, modifier, columns, (gj1) composer, changed);
+    }
 }
