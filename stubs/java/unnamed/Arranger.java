@@ -3,7 +3,7 @@
 // fixed gap, or spread over the free room.
 package unnamed;
 
-public class Arranger implements HorizontalArrangement, VerticalArrangement, ej, fj {
+public class Arranger implements HorizontalArrangement, VerticalArrangement, ej, fj, RowArrangement {
     public static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
 
     public final int kind;

@@ -16,4 +16,7 @@ public abstract class ThemeLocals {
     public static ProcessResultProvider currentOwner(Composer composer) {
         return (ProcessResultProvider) composer.consume(LocalOwnerKey);
     }
+
+    /** The app theme's local (LocalTheme), read for its typography. */
+    public static final ValueFlowFactory TYPOGRAPHY = LocalTheme.typography;
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Compose foundation text selection's handle state under the name MoveFocus: None is
+// the state with no selection or cursor handle shown.
+package unnamed;
+
+public enum MoveFocus {
+    None
+}
