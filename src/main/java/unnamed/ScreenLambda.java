@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function3 {
    private Object renderCostSummary(Object scopeArg, Object composerArg, Object flagsArg) {
       CostRange range = (CostRange) this.second;
       AnalysisConfig config = (AnalysisConfig) this.third;
-      StateHolder depth = (MutableState2) this.first;
+      MutableState2 depth = (MutableState2) this.first;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
          MiscHelpers.recordIfChanged(setModifier, composer, rowModifier);
          WeightSpec weight = new WeightSpec(1.0F, true);
          Alignment topArrangement = Alignments.topArrangement;
-         LayoutResult costColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.start, composer, 0);
+         ColumnMeasurePolicy costColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.start, composer, 0);
          int costColumnKeyHash = Long.hashCode(composer.compositionKey);
          ComposeScope costColumnScope = composer.currentScope();
          Modifier costColumnModifier = ModifierBuilder.modifierOf(composer, weight);
@@ -143,13 +143,13 @@ public final class ScreenLambda implements Function3 {
          // $0.48".
          String rangeText = StringFormatter.concat4("$", NumberFormats.format(range.low, 2, true), " \u2013 $",
                NumberFormats.format(range.high, 2, true));
-         Flags themeLocal = LocalTheme.current;
+         ValueFlowFactory themeLocal = LocalTheme.current;
          TextStyle rangeStyle = ((ThemeColors) composer.consume(themeLocal)).headline.withWeight(AppTheme.emphasis);
          TextComposables.text(rangeText, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                rangeStyle, composer, 0, 0, 131066);
          // Closes the cost column. The steps column below is its sibling inside the same row.
          composer.endGroup(true);
-         LayoutResult stepsColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.end, composer, 48);
+         ColumnMeasurePolicy stepsColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.end, composer, 48);
          int stepsColumnKeyHash = Long.hashCode(composer.compositionKey);
          ComposeScope stepsColumnScope = composer.currentScope();
          Modifier stepsColumnModifier = ModifierBuilder.modifierOf(composer, base);
@@ -192,9 +192,9 @@ public final class ScreenLambda implements Function3 {
     * Chooses one of three section titles from the query, results and searching states.
     */
    private Object renderSearchStatus(Object scopeArg, Object composerArg, Object flagsArg) {
-      StateHolder query = (MutableState2) this.first;
-      StateHolder results = (MutableState2) this.second;
-      StateHolder searching = (MutableState2) this.third;
+      MutableState2 query = (MutableState2) this.first;
+      MutableState2 results = (MutableState2) this.second;
+      MutableState2 searching = (MutableState2) this.third;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function3 {
             CompositionLocalKey setKeyHash = DisplayInsets.setKeyHash;
             CompositionLocalKey setLocals = DisplayInsets.setLocals;
             CompositionLocalKey setMeasurePolicy = DisplayInsets.setMeasurePolicy;
-            StateHolder analyses = (MutableState2) first;
+            MutableState2 analyses = (MutableState2) first;
             MutableState2 filterText = (MutableState2) second;
             SelectionState selectedFilter = (SelectionState) third;
             Composer composer = (Composer) composerArg;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function3 {
                   }
                }
                Modifier columnModifier = RangeUtils.padding(Widgets.fillWidth(base), 0.0F, 22.0F, 0.0F, 0.0F, 13);
-               LayoutResult columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
                      composer, 0);
                int keyHash = Long.hashCode(composer.compositionKey);
                ComposeScope scope = composer.currentScope();
@@ -561,8 +561,8 @@ public final class ScreenLambda implements Function3 {
          }
          case 2: {
             String initialSymbol = (String) third;
-            StateHolder selected = (MutableState2) first;
-            StateHolder picked = (MutableState2) second;
+            MutableState2 selected = (MutableState2) first;
+            MutableState2 picked = (MutableState2) second;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
@@ -598,7 +598,7 @@ public final class ScreenLambda implements Function3 {
                   Widgets.instrumentBadge(instrument, 0.0F, composer, 0, 2);
                   Spacer.space(composer, BoxModifiers.width(base, 12.0F));
                   Modifier weighted = RowWeights.weightOne();
-                  LayoutResult columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
+                  ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
                         composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compositionKey);
                   ComposeScope columnScope = composer.currentScope();
@@ -614,7 +614,7 @@ public final class ScreenLambda implements Function3 {
                   StringFormatter.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashEffect);
                   MiscHelpers.recordIfChanged(setModifier, composer, columnModifier);
                   String name = ((Instrument) selected.getValue()).name;
-                  Flags themeLocal = LocalTheme.current;
+                  ValueFlowFactory themeLocal = LocalTheme.current;
                   TextStyle titleStyle = ((ThemeColors) composer.consume(themeLocal)).title;
                   TextComposables.text(name, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
@@ -743,7 +743,7 @@ public final class ScreenLambda implements Function3 {
                MiscHelpers.recordIfChanged(DisplayInsets.setModifier, composer, rowModifier);
                Surfaces.icon(PremiumIcons.premiumIcon(), null, null, ColorPalette.accent, composer, 48, 4);
                Spacer.space(composer, BoxModifiers.width(base, 10.0F));
-               Flags themeLocal = LocalTheme.current;
+               ValueFlowFactory themeLocal = LocalTheme.current;
                TextStyle titleStyle = ((ThemeColors) composer.consume(themeLocal)).headline;
                TextComposables.text(title, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      titleStyle, composer, 0, 0, 131066);
@@ -887,7 +887,7 @@ public final class ScreenLambda implements Function3 {
                      48, 4);
                Spacer.space(composer, BoxModifiers.width(base, 12.0F));
                WeightSpec weight = new WeightSpec(1.0F, true);
-               LayoutResult columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.topArrangement, DisplayInsets.start,
                      composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositionKey);
                ComposeScope columnScope = composer.currentScope();
@@ -911,7 +911,7 @@ public final class ScreenLambda implements Function3 {
                   composer.startReplaceGroup(274164883);
                }
                composer.endGroup(false);
-               Flags themeLocal = LocalTheme.current;
+               ValueFlowFactory themeLocal = LocalTheme.current;
                TextStyle keyStyle = ((ThemeColors) composer.consume(themeLocal)).titleSmall.withWeight(AppTheme.emphasis);
                TextComposables.text(keyText, null, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      keyStyle, composer, 0, 0, 131066);
