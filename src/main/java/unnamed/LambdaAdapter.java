@@ -191,7 +191,7 @@ public final class LambdaAdapter implements UnaryFunction {
                 // Rect state i is paired with registry entry i, so both must keep the same order
                 // and the registry must hold at least size entries.
                 for (int i = 0; i < count; i++) {
-                    MutableState2 elem = (ErrorHolder) buffer2[i];
+                    MutableState2 elem = (MutableState2) buffer2[i];
                     Edge2 ruler = (Edge2) serviceRegistry.get(i);
                     Rect value = (Rect) elem.getValue();
                     x.setValue(ruler.left(), value.left);
@@ -508,7 +508,7 @@ public final class LambdaAdapter implements UnaryFunction {
                         if (z) {
                             end = scope.params.getSize();
                         }
-                        Shape shape2 = z ? NoneShape.INSTANCE : new AnimatedFloat(iocMs,
+                        DrawStyle shape2 = z ? NoneShape.INSTANCE : new AnimatedFloat(iocMs,
                                 0.0F, 0, 0, null, 30);
                         return scope.onDraw(new RectBorderDraw(brush3, middle, end, shape2));
                     } else {
