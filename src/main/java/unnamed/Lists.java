@@ -59,4 +59,10 @@ public final class Lists {
     public static java.util.List of(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** BasicText under the name its restart lambda calls (see drawText). */
+    public static void showBubble(String text, UiModifier modifier, ProcessorHandle style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object colorProducer, Composer composer, int changed, int defaults) {
+        drawText(text, modifier, style, overflow, softWrap, maxLines, minLines, colorProducer, (UiComposer) composer, changed, defaults);
+    }
 }
