@@ -10,4 +10,7 @@ public final class AudioSession {
     public final int getCount() {
         return this.count;
     }
+
+    /** The init tasks still to run on a store's first read (null once they have run). */
+    public Object listeners;
 }
