@@ -17,4 +17,7 @@ public class Dimensions {
         this.scale = scale;
         this.position = position;
     }
+
+    /** The shape a component's tokens take by default. */
+    public static final LayoutDimensions defaults = LayoutDimensions.CornerFull;
 }
