@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelWrapper extends ValueHolder {
+public final class SentinelWrapper extends MenuComponent {
    /**
     * Wraps a fresh Object that no other code can reference.
     */

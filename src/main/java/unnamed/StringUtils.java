@@ -62,4 +62,14 @@ public final class StringUtils {
     public static int combineHash(int hash, long value, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** mixLongHash under the name the text style key calls. */
+    public static int mixLong(int hash, long value, int multiplier) {
+        return mixLongHash(hash, value, multiplier);
+    }
+
+    /** One step of a data class's hash over an int field: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }
