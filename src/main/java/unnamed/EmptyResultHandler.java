@@ -32,4 +32,9 @@ public final class EmptyResultHandler {
     public static void handleUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An iterator stepped past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
