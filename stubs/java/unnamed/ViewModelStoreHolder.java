@@ -1,6 +1,6 @@
 // Stand-in for AndroidX ViewModelStoreOwner: what holds the view models of a screen.
 package unnamed;
 
-public interface ViewModelStoreHolder extends StoreOwner {
+public interface ViewModelStoreHolder extends StoreOwner, ViewModelOwner, ViewModelHost {
     ViewModelStore getViewModelStore();
 }
