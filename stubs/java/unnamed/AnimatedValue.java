@@ -6,4 +6,9 @@ public final class AnimatedValue extends ObservableState {
     public AnimatedValue(float initial) {
         super(initial);
     }
+
+    /** The value, under the name some code reads it by. */
+    public final Object getCurrent() {
+        return getValue();
+    }
 }

@@ -7,4 +7,12 @@ public final class DrawParams {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public DrawCanvas canvas;
     public long size;
+
+    public final long getSize() {
+        return size;
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 }

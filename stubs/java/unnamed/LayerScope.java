@@ -104,4 +104,15 @@ public final class LayerScope {
             clip = value;
         }
     }
+
+    /** Both scales at once, under the name some code calls. */
+    public final void setScale(float value) {
+        setScaleX(value);
+        setScaleY(value);
+    }
+
+    /** setTransformOrigin under the name some code calls. */
+    public final void setOrigin(long value) {
+        setTransformOrigin(value);
+    }
 }

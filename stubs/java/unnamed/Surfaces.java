@@ -1,7 +1,8 @@
-// Stand-in for the Material Icon under the tree's holder name Surfaces: an icon is a plain
-// placeholder shape in its tint (24 dp unless the modifier sizes it); one with a content description
-// shows that word instead, so a button made only of an icon still reads as something. Bit 2 of
-// defaults leaves the modifier at its default and bit 3 the tint (the content colour).
+// Stand-in for the Material Icon under the tree's holder name Surfaces: a vector icon (tr1) draws its
+// paths in its tint, any other icon is a plain placeholder shape in its tint (24 dp unless the modifier
+// sizes it); one with a content description shows that word instead, so a button made only of an icon
+// still reads as something. Bit 2 of defaults leaves the modifier at its default and bit 3 the tint
+// (the content colour).
 package unnamed;
 
 public final class Surfaces {
@@ -14,6 +15,15 @@ public final class Surfaces {
         long color = (defaults & 8) != 0 || tint == ColorOps.unspecified || tint == 0L ? ColorOps.BLACK : tint;
         if (contentDescription != null) {
             Nodes.text(contentDescription, base, color, 0f, 500, android.view.Gravity.CENTER, 1, composer);
+        } else if (imageVector instanceof tr1) {
+            // A vector icon draws its paths in the tint over its box.
+            final tr1 vector = (tr1) imageVector;
+            final long pathColor = color;
+            Nodes.layout(ModifierOps.chain(BasicModifiers.size(base, 24f, 24f), new BasicModifiers.DrawBlock(scope -> {
+                Layer layer = (Layer) scope;
+                vector.draw(layer.canvas, x11.x(layer.size), x11.y(layer.size), pathColor);
+                return kotlin.Unit.INSTANCE;
+            }, false)), BoxPolicies.TOP_START, null, composer);
         } else {
             Nodes.layout(BasicModifiers.background(BasicModifiers.size(base, 24f, 24f), color, 4f),
                     BoxPolicies.TOP_START, null, composer);

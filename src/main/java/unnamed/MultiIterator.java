@@ -32,7 +32,7 @@ public final class MultiIterator implements Iterator, Marker {
         this.delegate = new TrieMapEntryIterator(map, cursors);
     }
 
-    public MultiIterator(ImageVectorGroup group) {
+    public MultiIterator(VectorGroup group) {
         super();
         this.mode = 2;
         this.delegate = group.children.iterator();

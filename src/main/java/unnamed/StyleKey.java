@@ -89,4 +89,49 @@ public final class StyleKey implements tr1, ImageVector, VectorIcon, IconImage {
     pattern = pattern + Boolean.hashCode(this.underline);
     return pattern;
   }
+
+  /**
+   * Paints the vector over a box of width by height px: the viewport is scaled to the box, each
+   * group's transform applied, and each path filled in the tint, or in its own fill when the tint
+   * is unspecified.
+   */
+  @Override
+  public final void draw(android.graphics.Canvas canvas, float width, float height, long tint) {
+    canvas.save();
+    canvas.scale(width / this.offsetX, height / this.offsetY);
+    drawGroup(canvas, this.brush, tint);
+    canvas.restore();
+  }
+
+  private static void drawGroup(android.graphics.Canvas canvas, VectorGroup group, long tint) {
+    canvas.save();
+    canvas.translate(group.translationX + group.pivotX, group.translationY + group.pivotY);
+    canvas.rotate(group.rotation);
+    canvas.scale(group.scaleX, group.scaleY);
+    canvas.translate(-group.pivotX, -group.pivotY);
+    if (!group.clipPathData.isEmpty()) {
+      canvas.clipPath(PathCommand.toPath(group.clipPathData));
+    }
+    for (Object child : group.children) {
+      if (child instanceof VectorGroup) {
+        drawGroup(canvas, (VectorGroup) child, tint);
+      } else if (child instanceof PathNode) {
+        PathNode path = (PathNode) child;
+        if (path.fill == null && tint == ColorOps.UNSPECIFIED) {
+          continue;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        android.graphics.Path shape = PathCommand.toPath(path.pathData);
+        // Fill type 1 is even-odd; 0 (the default) non-zero.
+        shape.setFillType(path.pathFillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+        if (tint != ColorOps.UNSPECIFIED) {
+          paint.setColor(Colors.toArgb(tint));
+        } else {
+          path.fill.applyTo(x11.pack(canvas.getWidth(), canvas.getHeight()), paint, path.fillAlpha);
+        }
+        canvas.drawPath(shape, paint);
+      }
+    }
+    canvas.restore();
+  }
 }
