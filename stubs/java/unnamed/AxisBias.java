@@ -2,11 +2,9 @@
 // 1 (end, bottom); horizontally mirrored in a right-to-left layout.
 package unnamed;
 
-public final class AxisBias implements HorizontalAlignment, ww, vw, Edge, AxisAlignment, BiasAlignment, HorizontalAlign, HorizontalPlacement, VerticalAlign, InputHandler {
-    public final float bias;
-
+public final class AxisBias extends BiasedAlignment implements HorizontalAlignment, ww, vw, Edge, AxisAlignment, BiasAlignment, HorizontalAlign, HorizontalPlacement, VerticalAlign, InputHandler {
     public AxisBias(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
     @Override
