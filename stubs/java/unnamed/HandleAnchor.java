@@ -1,0 +1,6 @@
+// Stand-in for the Compose foundation's text-selection SelectionHandleAnchor under the name HandleAnchor (the code names Middle).
+package unnamed;
+
+public enum HandleAnchor {
+    Middle
+}
