@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -1398,7 +1400,7 @@ public abstract class EmptySerializers {
     public static Map asMutableMap(Object value) {
         // Kotlin read-only maps also implement java.util.Map, so the marker check rejects them
         // even though the plain cast would succeed. Null passes and is returned as null.
-        if (value instanceof KotlinCollectionMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof MutableMapMarker)) {
             throwCastException(value, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -1412,7 +1414,7 @@ public abstract class EmptySerializers {
 
     public static Set asMutableSet(Object value) {
         // Read-only Kotlin sets are rejected the same way; null is returned as is.
-        if (value instanceof KotlinCollectionMarker && !(value instanceof MutableSetMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof MutableSetMarker)) {
             throwCastException(value, "kotlin.collections.MutableSet");
             throw null;
         }
@@ -1750,7 +1752,7 @@ public abstract class EmptySerializers {
         // Requires FunctionMarker. An explicit arity wins over the implemented interface, and the
         // interfaces are tried from 0 upward, so an object implementing several reports the
         // lowest.
-        return value instanceof FunctionMarker && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).getArity()
+        return value instanceof FunctionMarker && (value instanceof FunctionBase ? ((FunctionBase) value).getArity()
                 : value instanceof Thunk ? 0
                 : value instanceof Function1 ? 1
                 : value instanceof Function2 ? 2
