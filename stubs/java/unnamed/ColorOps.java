@@ -1,8 +1,8 @@
 // Stand-in for the Compose UI's Color as a boxed value (the content colour local holds one) and
-// its companion's constants.
+// its companion's constants. ColorHolder is the boxed colour under another name (its value is ColorHolder's).
 package unnamed;
 
-public class ColorOps {
+public class ColorOps extends ColorHolder {
     /** Color.Unspecified. */
     public static final long unset = 16L;
     public static final long unspecified = 16L;
@@ -12,10 +12,8 @@ public class ColorOps {
     /** The default fill of a built icon path (tinted when drawn). */
     public static final long DEFAULT_COLOR = BLACK;
 
-    public final long value;
-
     public ColorOps(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
@@ -40,5 +38,33 @@ public class ColorOps {
     /** Color.copy(alpha = alpha) under its obfuscated name. */
     public static long c(float alpha, long color) {
         return ha0.c(alpha, color);
+    }
+
+    // Color members under the names other code calls them (colours here are sRGB: ARGB in the high 32 bits).
+    public static final long black = BLACK;
+    public static final long TRANSPARENT = Colors.fromArgb(0);
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return ((Colors.toArgb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    public static float alphaOf(long color) {
+        return alpha(color);
+    }
+
+    public static float red(long color) {
+        return ((Colors.toArgb(color) >>> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((Colors.toArgb(color) >>> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (Colors.toArgb(color) & 0xFF) / 255f;
     }
 }
