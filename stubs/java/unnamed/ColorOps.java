@@ -41,4 +41,7 @@ public class ColorOps {
     public static long c(float alpha, long color) {
         return ha0.c(alpha, color);
     }
+
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = Colors.fromArgb(0x00000000);
 }

@@ -27,4 +27,6 @@ public final class ComposerKeys {
     public String label() {
         return this.label;
     }
+
+    public static final NodeFactory NODE_CONSTRUCTOR = CONSTRUCTOR;
 }

@@ -39,4 +39,7 @@ public final class MarkdownTags {
     public static final MarkerType BLOCK_QUOTE = new MarkerType("BLOCK_QUOTE", false);
     public static final MarkerType ORDERED_LIST = new MarkerType("ORDERED_LIST", false);
     public static final MarkerType UNORDERED_LIST = new MarkerType("UNORDERED_LIST", false);
+
+    /** The rectangle shape (RectangleShape) under the name the report's renderer reads. */
+    public static final io1 RECTANGLE = io1.INSTANCE;
 }

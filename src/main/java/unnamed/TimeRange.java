@@ -20,4 +20,23 @@ public final class TimeRange {
             Math.max(this.endTime, timeRange.endTime),
             this.isFinal || timeRange.isFinal);
     }
+
+    // TextUnit's packed form as the text savers read it under this holder name: the unit type in
+    // the high 32 bits (0 unspecified, 1 sp, 2 em), the value's float bits in the low ones.
+    /** TextUnit.Unspecified: no type, NaN value. */
+    public static final long UNSPECIFIED = ro4.c;
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** The value of a packed unit. */
+    public static float magnitudeOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** The unit type of a packed unit (its high 32 bits, in place). */
+    public static long offsetOf(long packed) {
+        return packed & 0xFFFFFFFF00000000L;
+    }
 }
