@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
-public class ContentSlot implements Function2, Function3, Function4, Function5 {
+public class ContentSlot implements Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -35,6 +36,8 @@ public class ContentSlot implements Function2, Function3, Function4, Function5 {
                     return ((Function3) block).invoke(args[0], args[1], args[2]);
                 case 4:
                     return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                case 6:
+                    return ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
                 default:
                     return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
             }
@@ -61,6 +64,11 @@ public class ContentSlot implements Function2, Function3, Function4, Function5 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run((Composer) composer, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run((Composer) composer, p1, p2, p3, p4, composer, changed);
     }
 
     /** rememberComposableLambda: the slot remembered at this place, holding the newest block. */

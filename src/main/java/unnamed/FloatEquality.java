@@ -29,4 +29,11 @@ public final class FloatEquality {
     public static String describe(float dp) {
         return FloatComparisons.format(dp);
     }
+
+    /** A Dp value boxed (the value class's boxed form), in dp. */
+    public final float value;
+
+    public FloatEquality(float value) {
+        this.value = value;
+    }
 }
