@@ -25,4 +25,59 @@ public final class ObjectsUtil {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /*
+     * Compose animation's VectorConverters: each value type to the animation vector its components
+     * move in, and back. Packed types (IntSize, IntOffset, Size, Offset, DpOffset) box as Long: two
+     * 32-bit halves, ints for the Int types and float bits for the others; Dp boxes as FloatEquality
+     * and Rect as NaNRect.
+     */
+    private static AnimVector vector(float... components) {
+        AnimVector vector = new AnimVector(components.length);
+        for (int i = 0; i < components.length; i++) {
+            vector.set(components[i], i);
+        }
+        return vector;
+    }
+
+    private static TwoWayConverter converter(kotlin.jvm.functions.Function1 toVector, kotlin.jvm.functions.Function1 fromVector) {
+        return new TwoWayConverter(toVector, fromVector);
+    }
+
+    private static long packInts(int high, int low) {
+        return (long) high << 32 | low & 0xffffffffL;
+    }
+
+    private static long packFloats(float high, float low) {
+        return packInts(Float.floatToRawIntBits(high), Float.floatToRawIntBits(low));
+    }
+
+    private static float highFloat(Object packed) {
+        return Float.intBitsToFloat((int) (((Number) packed).longValue() >> 32));
+    }
+
+    private static float lowFloat(Object packed) {
+        return Float.intBitsToFloat((int) ((Number) packed).longValue());
+    }
+
+    public static final TwoWayConverter INT_CONVERTER = converter(
+            v -> vector(((Number) v).intValue()), v -> (int) ((AnimationVector) v).get(0));
+    public static final TwoWayConverter FLOAT_CONVERTER = converter(
+            v -> vector(((Number) v).floatValue()), v -> ((AnimationVector) v).get(0));
+    public static final TwoWayConverter DP_CONVERTER = converter(
+            v -> vector(((FloatEquality) v).value), v -> new FloatEquality(((AnimationVector) v).get(0)));
+    public static final TwoWayConverter INT_SIZE_CONVERTER = converter(
+            v -> vector((int) (((Number) v).longValue() >> 32), (int) ((Number) v).longValue()),
+            v -> packInts(Math.max(0, Math.round(((AnimationVector) v).get(0))), Math.max(0, Math.round(((AnimationVector) v).get(1)))));
+    public static final TwoWayConverter INT_OFFSET_CONVERTER = converter(
+            v -> vector((int) (((Number) v).longValue() >> 32), (int) ((Number) v).longValue()),
+            v -> packInts(Math.round(((AnimationVector) v).get(0)), Math.round(((AnimationVector) v).get(1))));
+    public static final TwoWayConverter SIZE_CONVERTER = converter(
+            v -> vector(highFloat(v), lowFloat(v)), v -> packFloats(((AnimationVector) v).get(0), ((AnimationVector) v).get(1)));
+    public static final TwoWayConverter OFFSET_CONVERTER = SIZE_CONVERTER;
+    public static final TwoWayConverter DP_OFFSET_CONVERTER = converter(
+            v -> vector(highFloat(v), lowFloat(v)), v -> packFloats(((AnimationVector) v).get(0), ((AnimationVector) v).get(1)));
+    public static final TwoWayConverter RECT_CONVERTER = converter(
+            v -> vector(((NaNRect) v).left, ((NaNRect) v).top, ((NaNRect) v).right, ((NaNRect) v).bottom),
+            v -> new NaNRect(((AnimationVector) v).get(0), ((AnimationVector) v).get(1), ((AnimationVector) v).get(2), ((AnimationVector) v).get(3)));
 }
