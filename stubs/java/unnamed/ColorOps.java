@@ -67,6 +67,4 @@ public class ColorOps extends ColorHolder {
     public static float blue(long color) {
         return (Colors.toArgb(color) & 0xFF) / 255f;
     }
-    /** Color.Transparent. */
-    public static final long TRANSPARENT = Colors.fromArgb(0x00000000);
 }
