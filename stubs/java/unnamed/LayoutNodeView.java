@@ -31,6 +31,8 @@ public class LayoutNodeView extends ViewGroup {
         public float alpha = 1f;
         /** Degrees the view is turned about its centre (rotate modifiers). */
         public float rotation;
+        /** Scale factors of the view about its centre (graphics layers). */
+        public float scaleX = 1f, scaleY = 1f;
         public String testTag;
         public int scrollAxis = -1;
         /** The scroll position a verticalScroll / horizontalScroll reads and sets, with scrollAxis 1 / 0. */
@@ -110,6 +112,8 @@ public class LayoutNodeView extends ViewGroup {
         setClickable(next.onClick != null);
         setAlpha(next.alpha);
         setRotation(next.rotation);
+        setScaleX(next.scaleX);
+        setScaleY(next.scaleY);
         setTranslationX(next.offsetX);
         setTranslationY(next.offsetY);
         if (next.testTag != null) {
