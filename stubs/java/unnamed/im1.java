@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class im1 {
+public class im1 {
     public final byte kind;
     public final ArrayList a = new ArrayList();
 
