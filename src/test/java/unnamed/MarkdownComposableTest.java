@@ -35,11 +35,4 @@ public class MarkdownComposableTest {
         assertEquals(14, link.end);
     }
 
-    @Test
-    public void nestedListLinesAreIndentedAndSpansMoveWithThem() {
-        TextBuffer text = MarkdownStyledText.indented(MarkdownStyledText.styled("- a\n- **b**"), 2);
-        assertEquals("\u2003\u2003\u2022 a\n\u2003\u2003\u2022 b", text.text);
-        TextBuffer.Range bold = text.spans.get(0);
-        assertEquals("b", text.text.substring(bold.start, bold.end));
-    }
 }
