@@ -34,5 +34,4 @@ public class MarkdownComposableTest {
         assertEquals(4, link.start);
         assertEquals(14, link.end);
     }
-
 }
