@@ -10,4 +10,18 @@ public final class jw3 {
         this.j = save;
         this.k = restore;
     }
+
+    // A saver whose save also takes the saver scope (a SaverScope.(T) -> Any? lambda: scope, value),
+    // as ValueEncoder's savers are.
+    private ji1 scopedSave;
+
+    public jw3(ji1 save, vh1 restore) {
+        this(value -> save.invoke(null, value), restore);
+        this.scopedSave = save;
+    }
+
+    /** The saved form of value, saved in scope. */
+    public Object save(Object scope, Object value) {
+        return scopedSave != null ? scopedSave.invoke(scope, value) : j.invoke(value);
+    }
 }
