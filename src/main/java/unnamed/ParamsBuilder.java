@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ParamsBuilder {
-    public final LinkedHashMap entries = new LinkedHashMap();
+public final class ParamsBuilder extends q12 {
 
     public ReadOnlyMapWrapper build() {
         return new ReadOnlyMapWrapper(entries);
