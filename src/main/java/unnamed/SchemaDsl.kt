@@ -122,4 +122,23 @@ object SchemaDsl {
         stringProperty(this, "narrative",
             "Full sentiment report: (1) source-by-source breakdown with specific evidence (counts, ratios, notable posts); (2) cross-source divergences and alignments; (3) dominant narrative themes; (4) catalysts and risks; (5) a markdown table summarising key sentiment signals, their direction, source and evidence.")
     }
+
+    /** [enumProperty] into the tree's JSON builder (q12), which ParamDispatchFunction's schema kinds fill. */
+    @JvmStatic
+    fun enumProperty(schema: q12, name: String, values: List<String>, description: String) {
+        val property = q12()
+        hv0.P(property, "type", "string")
+        property.b(JsonArrayNode(values.map { LabeledFlag(it, true) }), "enum")
+        hv0.P(property, "description", description)
+        schema.b(property.a(), name)
+    }
+
+    /** [stringProperty] into the tree's JSON builder (q12). */
+    @JvmStatic
+    fun stringProperty(schema: q12, name: String, description: String) {
+        val property = q12()
+        hv0.P(property, "type", "string")
+        hv0.P(property, "description", description)
+        schema.b(property.a(), name)
+    }
 }
