@@ -123,4 +123,9 @@ public class GeometryUtils {
         String labelText = label.textIn(text);
         return resolver != null ? resolver.resolve(labelText) : labelText;
     }
+
+    /** The markdown renderer's text block (a heading in its level's style) under the name the slide decks call. */
+    public static void m(String text, MarkdownNode node, ProcessorHandle style, UiModifier modifier, Composer composer, int changed, int defaults) {
+        MarkdownText.renderText(text, node, style, modifier, composer, changed, defaults);
+    }
 }

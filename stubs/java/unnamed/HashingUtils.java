@@ -40,4 +40,9 @@ public final class HashingUtils {
     public static int viewportSize(PageLayout layoutInfo) {
         return layoutInfo.viewportSize;
     }
+
+    /** The markdown renderer's text block under the name the slide decks' settings row calls. */
+    public static void c(String text, MarkdownNode node, ProcessorHandle style, UiModifier modifier, Composer composer, int changed, int defaults) {
+        MarkdownText.renderText(text, node, style, modifier, composer, changed, defaults);
+    }
 }

@@ -40,4 +40,9 @@ public final class Surfaces {
     public static void Icon(Object imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the holder's obfuscated name the slide decks call. */
+    public static void a(Object imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

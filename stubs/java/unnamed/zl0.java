@@ -8,4 +8,7 @@ public final class zl0 {
     public static void C(xp node) {
         node.invalidated++;
     }
+
+    /** An icon the toolbar builds once and keeps here. */
+    public static tr1 a;
 }

@@ -76,4 +76,12 @@ public final class Alignments {
     public static void putAt(Object[] slots, long sequence, Object value) {
         slots[(int) sequence & slots.length - 1] = value;
     }
+
+    /**
+     * The y of a price on the candle chart: the range's low at the bottom of the price area (height),
+     * low + span at its top.
+     */
+    public static float priceToY(float height, ChartRange range, double span, double price) {
+        return (float) ((1.0 - (price - range.min) / span) * height);
+    }
 }

@@ -74,4 +74,9 @@ public final class CollectionUtils {
     public static boolean addAll(Iterable elements, java.util.Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
+
+    /** A read-only list of the elements in order (kotlin listOf), as the asset page builds its options and series. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -80,4 +80,9 @@ public final class ObjectsUtil {
     public static final TwoWayConverter RECT_CONVERTER = converter(
             v -> vector(((NaNRect) v).left, ((NaNRect) v).top, ((NaNRect) v).right, ((NaNRect) v).bottom),
             v -> new NaNRect(((AnimationVector) v).get(0), ((AnimationVector) v).get(1), ((AnimationVector) v).get(2), ((AnimationVector) v).get(3)));
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold): bit 4 of defaults leaves the threshold at the type's own (null). */
+    public static Dependency spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Dependency(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -68,4 +68,13 @@ public abstract class StringResources {
     public static final String label(AnalystRating analystRating, Composer composer) {
         return ratingLabel(analystRating, composer);
     }
+
+    /** localize under the names the slide decks (g) and the asset page (string) call. */
+    public static final String g(String str, Object[] objArr, Composer composer) {
+        return localize(str, objArr, composer);
+    }
+
+    public static final String string(String str, Object[] objArr, Composer composer) {
+        return localize(str, objArr, composer);
+    }
 }

@@ -12,4 +12,7 @@ public final class qk0 {
     public static q52 D(LazyThreadSafetyMode mode, Function0 initializer) {
         return new ListCard.LazyValue(LazyKt.lazy(mode, initializer));
     }
+
+    /** An icon the toolbar builds once and keeps here. */
+    public static tr1 e;
 }

@@ -11,4 +11,8 @@ public final class rn0 {
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Icons the screens build once and keep here: the hourglass of a waiting step (c) and the report's more menu (d). */
+    public static tr1 c;
+    public static tr1 d;
 }
