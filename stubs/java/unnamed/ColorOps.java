@@ -67,4 +67,7 @@ public class ColorOps extends ColorHolder {
     public static float blue(long color) {
         return (Colors.toArgb(color) & 0xFF) / 255f;
     }
+
+    /** Color.White under the obfuscated name (c), as ha0 has it. */
+    public static final long c = WHITE;
 }

@@ -759,4 +759,9 @@ public class Composer {
     public final void apply(Function0 factory) {
         createNode(factory);
     }
+
+    /** consume under the name a plan screen reads a local by. */
+    public final Object current(CompositionLocalKey local) {
+        return consume(local);
+    }
 }

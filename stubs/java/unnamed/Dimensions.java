@@ -20,4 +20,11 @@ public class Dimensions {
 
     /** The shape a component's tokens take by default. */
     public static final LayoutDimensions defaults = LayoutDimensions.CornerFull;
+
+    /** CircleShape (a) and RoundedCornerShape(dp) (b), as eu3 makes them, under the names the slide decks call. */
+    public static final du3 a = eu3.a;
+
+    public static du3 b(float cornerDp) {
+        return eu3.b(cornerDp);
+    }
 }

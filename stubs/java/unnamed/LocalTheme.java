@@ -1,9 +1,9 @@
 // Stand-in for the Material LocalTypography under the names the screens read it by: one local,
-// the baseline type scale unless a theme provides the app's.
+// the baseline type scale unless a theme provides the app's. The local itself is ValueFlowFactory.localTheme.
 package unnamed;
 
 public final class LocalTheme {
-    public static final ValueFlowFactory CURRENT = new ValueFlowFactory(ThemeColors::baseline, (byte) 0);
+    public static final ValueFlowFactory CURRENT = ValueFlowFactory.localTheme;
     public static final ValueFlowFactory KEY = CURRENT;
     public static final ValueFlowFactory key = CURRENT;
     public static final ValueFlowFactory LOCAL = CURRENT;

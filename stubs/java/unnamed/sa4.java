@@ -9,6 +9,7 @@ public final class sa4 extends SolidBrush {
     public sa4(long value) {
         super(value);
         this.value = value;
+        this.a = value;
     }
 
     @Override
@@ -29,4 +30,7 @@ public final class sa4 extends SolidBrush {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The colour under the obfuscated name a border's brush is read by. */
+    public final long a;
 }

@@ -65,4 +65,13 @@ public final class Lists {
             int minLines, Object colorProducer, Composer composer, int changed, int defaults) {
         drawText(text, modifier, style, overflow, softWrap, maxLines, minLines, colorProducer, (UiComposer) composer, changed, defaults);
     }
+
+    /** The markdown renderer's code blocks (fenced: m, indented: l) under the names the slide decks call: the stand-in's code block. */
+    public static void m(String text, MarkdownNode node, ProcessorHandle style, UiModifier modifier, Composer composer, int changed) {
+        ResultBlocks.renderStyled(text, node, style, composer, changed);
+    }
+
+    public static void l(String text, MarkdownNode node, ProcessorHandle style, UiModifier modifier, Composer composer, int changed) {
+        ResultBlocks.renderStyled(text, node, style, composer, changed);
+    }
 }

@@ -90,4 +90,8 @@ public final class StringFormatter {
     public static int combineHash(int hash, float value, int multiplier) {
         return hashFloat(hash, value, multiplier);
     }
+
+    public static void applyCompositeHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
+    }
 }

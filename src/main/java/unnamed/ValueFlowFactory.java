@@ -19,4 +19,10 @@ public final class ValueFlowFactory extends ThemeLocal {
       super(defaultFactory);
       this.kind = kind;
    }
+
+   /**
+    * Material's LocalTypography, made here so that reading it never meets a half-initialized class; the
+    * stand-in LocalTheme gives this one local under its other names.
+    */
+   public static final ValueFlowFactory localTheme = new ValueFlowFactory(ThemeColors::baseline, (byte) 0);
 }
