@@ -84,4 +84,9 @@ public class oo4 implements TextStyle {
         copy.fontWeight = weight;
         return copy;
     }
+
+    /** merge under the obfuscated name a value label calls it by. */
+    public final ProcessorHandle d(oo4 other) {
+        return merge(other);
+    }
 }
