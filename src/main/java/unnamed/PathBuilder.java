@@ -115,32 +115,34 @@ public class PathBuilder {
         return this;
     }
 
-    // The vector path builder's calls, as icon code makes them: each adds one command to nodes
-    // (PathCommand, what ImageVectorBuilder.addPath takes as path data).
-    public final ArrayList nodes = new ArrayList();
+    // The vector path builder's calls, as icon code makes them: each records one command through
+    // im1 (the path builder's recorder), whose list nodes is (PathCommand, what
+    // ImageVectorBuilder.addPath takes as path data).
+    private final im1 recorder = new im1((byte) 0);
+    public final ArrayList nodes = recorder.a;
 
     public final PathBuilder moveTo(float x, float y) {
-        nodes.add(new PathCommand('M', x, y));
+        recorder.v(x, y);
         return this;
     }
 
     public final PathBuilder lineTo(float x, float y) {
-        nodes.add(new PathCommand('L', x, y));
+        recorder.t(x, y);
         return this;
     }
 
     public final PathBuilder lineToRelative(float dx, float dy) {
-        nodes.add(new PathCommand('l', dx, dy));
+        recorder.u(dx, dy);
         return this;
     }
 
     public final PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        nodes.add(new PathCommand('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        recorder.n(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;
     }
 
     public final PathBuilder close() {
-        nodes.add(new PathCommand('Z'));
+        recorder.l();
         return this;
     }
 }
