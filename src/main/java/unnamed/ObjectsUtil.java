@@ -44,14 +44,6 @@ public final class ObjectsUtil {
         return new TwoWayConverter(toVector, fromVector);
     }
 
-    private static long packInts(int high, int low) {
-        return (long) high << 32 | low & 0xffffffffL;
-    }
-
-    private static long packFloats(float high, float low) {
-        return packInts(Float.floatToRawIntBits(high), Float.floatToRawIntBits(low));
-    }
-
     private static float highFloat(Object packed) {
         return Float.intBitsToFloat((int) (((Number) packed).longValue() >> 32));
     }
@@ -68,15 +60,14 @@ public final class ObjectsUtil {
             v -> vector(((FloatEquality) v).value), v -> new FloatEquality(((AnimationVector) v).get(0)));
     public static final TwoWayConverter INT_SIZE_CONVERTER = converter(
             v -> vector((int) (((Number) v).longValue() >> 32), (int) ((Number) v).longValue()),
-            v -> packInts(Math.max(0, Math.round(((AnimationVector) v).get(0))), Math.max(0, Math.round(((AnimationVector) v).get(1)))));
+            v -> IntPair.pack(Math.max(0, Math.round(((AnimationVector) v).get(0))), Math.max(0, Math.round(((AnimationVector) v).get(1)))));
     public static final TwoWayConverter INT_OFFSET_CONVERTER = converter(
             v -> vector((int) (((Number) v).longValue() >> 32), (int) ((Number) v).longValue()),
-            v -> packInts(Math.round(((AnimationVector) v).get(0)), Math.round(((AnimationVector) v).get(1))));
+            v -> IntPair.pack(Math.round(((AnimationVector) v).get(0)), Math.round(((AnimationVector) v).get(1))));
     public static final TwoWayConverter SIZE_CONVERTER = converter(
-            v -> vector(highFloat(v), lowFloat(v)), v -> packFloats(((AnimationVector) v).get(0), ((AnimationVector) v).get(1)));
+            v -> vector(highFloat(v), lowFloat(v)), v -> RangeUtils.packFloats(((AnimationVector) v).get(0), ((AnimationVector) v).get(1)));
     public static final TwoWayConverter OFFSET_CONVERTER = SIZE_CONVERTER;
-    public static final TwoWayConverter DP_OFFSET_CONVERTER = converter(
-            v -> vector(highFloat(v), lowFloat(v)), v -> packFloats(((AnimationVector) v).get(0), ((AnimationVector) v).get(1)));
+    public static final TwoWayConverter DP_OFFSET_CONVERTER = SIZE_CONVERTER;
     public static final TwoWayConverter RECT_CONVERTER = converter(
             v -> vector(((NaNRect) v).left, ((NaNRect) v).top, ((NaNRect) v).right, ((NaNRect) v).bottom),
             v -> new NaNRect(((AnimationVector) v).get(0), ((AnimationVector) v).get(1), ((AnimationVector) v).get(2), ((AnimationVector) v).get(3)));
