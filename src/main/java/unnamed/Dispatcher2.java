@@ -1304,13 +1304,9 @@ public abstract class Dispatcher2 {
     }
 }
 
-
 // The restart blocks Dispatcher2's widgets leave on their recompose scope (R8 gave each its own
-
 // class): run again, each calls its widget with the arguments it was called with, the changed flags
-
 // marked as forced (bit 0) and the same defaults.
-
 final class kb0 implements ji1 {
     final IconKind kind;
     final dr2 modifier;
