@@ -8,4 +8,7 @@ public final class PackedPair {
     public PackedPair(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The state a cancelled request reports (CancelAction): a range no text has, both ends -1. */
+    public static final PackedPair CANCELLED = new PackedPair(-1L);
 }

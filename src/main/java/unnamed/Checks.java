@@ -16,4 +16,9 @@ public final class Checks {
     public static void checkState(boolean condition) {
         ResultUtils.checkState(condition);
     }
+
+    /** Throws NoSuchElementException with the message (first { } finding no match). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

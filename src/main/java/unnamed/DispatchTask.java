@@ -16,6 +16,13 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.anthropic.core.RequestOptions;
+import com.anthropic.models.beta.deploymentruns.BetaManagedAgentsDeploymentRun;
+import com.anthropic.models.beta.models.BetaModelInfo;
+import com.anthropic.models.beta.organization.BetaOrganization;
+import com.anthropic.models.beta.organization.rbacroles.BetaRbacRole;
+import com.anthropic.models.beta.sessions.threads.BetaManagedAgentsStreamSessionThreadEvents;
+import com.anthropic.models.models.ModelInfo;
+import com.anthropic.models.organization.OrganizationInfo;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.DeploymentRunServiceAsyncImpl;
 import com.anthropic.services.async.beta.ModelServiceAsyncImpl;
@@ -199,13 +206,13 @@ public final class DispatchTask implements Thunk {
                 // These cases forward the three arguments unchanged to the static raw-response
                 // helpers and return their result as is.
                 case 5:
-                    return DeploymentRunServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) first, (DeploymentRunServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, BetaManagedAgentsDeploymentRun.class, BetaManagedAgentsDeploymentRun::validate);
                 case 6:
-                    return DeploymentRunServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (DeploymentRunServiceImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, BetaManagedAgentsDeploymentRun.class, BetaManagedAgentsDeploymentRun::validate);
                 case 7:
-                    return EventServiceAsyncImpl.WithRawResponseImpl.k((HttpResponse) first, (EventServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.stream((HttpResponse) first, (RequestOptions) third, BetaManagedAgentsStreamSessionThreadEvents.class, BetaManagedAgentsStreamSessionThreadEvents::validate);
                 case 8:
-                    return EventServiceImpl.WithRawResponseImpl.c((HttpResponse) first, (EventServiceImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.stream((HttpResponse) first, (RequestOptions) third, BetaManagedAgentsStreamSessionThreadEvents.class, BetaManagedAgentsStreamSessionThreadEvents::validate);
                 case 9:
                     Composer composer = (Composer) first;
                     MathUtils invalidator = (MathUtils) second;
@@ -292,13 +299,13 @@ public final class DispatchTask implements Thunk {
                     }
                     return Boolean.TRUE;
                 case 14:
-                    return ModelServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) first, (ModelServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, BetaModelInfo.class, BetaModelInfo::validate);
                 case 15:
-                    return com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, ModelInfo.class, ModelInfo::validate);
                 case 16:
-                    return ModelServiceImpl.WithRawResponseImpl.a((HttpResponse) first, (ModelServiceImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, BetaModelInfo.class, BetaModelInfo::validate);
                 case 17:
-                    return com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, ModelInfo.class, ModelInfo::validate);
                 case 18:
                     DateRangeState dateRangeState = (DateRangeState) first;
                     MutableState2 selectedDate = (MutableState2) second;
@@ -381,13 +388,13 @@ public final class DispatchTask implements Thunk {
                     List merged = ListUtils.plus(loaded, collected);
                     return new SegmentResult(merged, loader.nextKey());
                 case 21:
-                    return OrganizationServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse) first, (OrganizationServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, BetaOrganization.class, BetaOrganization::validate);
                 case 22:
-                    return com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, OrganizationInfo.class, OrganizationInfo::validate);
                 case 23:
-                    return OrganizationServiceImpl.WithRawResponseImpl.c((HttpResponse) first, (OrganizationServiceImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, BetaOrganization.class, BetaOrganization::validate);
                 case 24:
-                    return com.anthropic.services.blocking.OrganizationServiceImpl.WithRawResponseImpl.a((HttpResponse) first, (com.anthropic.services.blocking.OrganizationServiceImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, OrganizationInfo.class, OrganizationInfo::validate);
                 case 25:
                     Context context = (Context) first;
                     String message = (String) third;
@@ -404,9 +411,9 @@ public final class DispatchTask implements Thunk {
                     AsyncHelper.launch(launchScope, null, new AgentTask(context2, deck, null, (byte) 24), 3);
                     return unit;
                 case 27:
-                    return RbacRoleServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) first, (RbacRoleServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, BetaRbacRole.class, BetaRbacRole::validate);
                 case 28:
-                    return RbacRoleServiceImpl.WithRawResponseImpl.c((HttpResponse) first, (RbacRoleServiceImpl.WithRawResponseImpl) second, (RequestOptions) third);
+                    return RawResponses.read((HttpResponse) first, (RequestOptions) third, BetaRbacRole.class, BetaRbacRole::validate);
                 default:
                     // Reached for every caseId without its own case. Detaches the listener and
                     // drops the callback from the view's registry.

@@ -610,3 +610,19 @@ public abstract class PlanScreensKt {
         return strLocalize6;
     }
 }
+
+/**
+ * The plan screen's entitlement card under the file-facade name its restart lambda
+ * (DeferredRequestAction, selector 1) calls; the card itself is PlanScreensKt.EntitlementCard.
+ */
+final class EntitlementCardKt {
+    private EntitlementCardKt() {
+    }
+
+    public static void EntitlementCard(Entitlement entitlement, boolean premium, String clientSecret, th1 onChoose, vh1 onSelect, th1 onRefresh,
+            vh1 onVerifyTx, th1 onClearPromo, vh1 onChoose2, boolean trial, String error, Integer loading, String message, vh1 onRestore,
+            boolean restoring, th1 onApply, gj1 composer, int changed) {
+        PlanScreensKt.EntitlementCard(entitlement, premium, clientSecret, (Thunk) onChoose, onSelect, (Thunk) onRefresh, onVerifyTx, (Thunk) onClearPromo,
+                onChoose2, trial, error, loading, message, onRestore, restoring, (Thunk) onApply, composer, changed);
+    }
+}

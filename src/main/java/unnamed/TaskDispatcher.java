@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
+import com.anthropic.core.StructuredOutputsKt;
 import com.anthropic.models.beta.messages.BetaTextBlock;
 import com.anthropic.models.beta.messages.StructuredTextBlock;
 import com.anthropic.models.messages.StructuredContentBlock;
@@ -18,6 +19,9 @@ import com.anthropic.models.messages.StructuredMessage;
 import com.anthropic.models.messages.TextBlock;
 
 import java.util.List;
+import java.util.stream.Collectors;
+import com.anthropic.models.messages.ContentBlock;
+import com.anthropic.models.beta.messages.BetaContentBlock;
 import java.util.concurrent.CancellationException;
 
 import kotlin.reflect.KProperty;
@@ -67,7 +71,7 @@ public final class TaskDispatcher implements Function1 {
             case 2:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 int intValue = ((Integer) obj).intValue();
-                return serialDescriptor.e(intValue) + ": " + serialDescriptor.g(intValue).h();
+                return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
             case 3:
                 PointerElement pointerElement = (PointerElement) this.target;
                 ((MotionCallback) pointerElement.getCallback()).invoke((MotionEvent) obj);
@@ -305,20 +309,19 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                return StructuredContentBlock.b((StructuredContentBlock) this.target, (TextBlock) obj);
+                return new com.anthropic.models.messages.StructuredTextBlock(((StructuredContentBlock) this.target).outputType(), (TextBlock) obj);
             case 21:
-                return com.anthropic.models.beta.messages.StructuredContentBlock.b((com.anthropic.models.beta.messages.StructuredContentBlock) this.target,
+                return new StructuredTextBlock(((com.anthropic.models.beta.messages.StructuredContentBlock) this.target).outputType(),
                         (BetaTextBlock) obj);
             case 22:
-                return StructuredMessage.b((StructuredMessage) this.target, (List) obj);
+                return ((List<?>) obj).stream().map(block -> new StructuredContentBlock(((StructuredMessage) this.target).outputType(), (ContentBlock) block)).collect(Collectors.toList());
             case 23:
-                return com.anthropic.models.beta.messages.StructuredMessage.b((com.anthropic.models.beta.messages.StructuredMessage) this.target,
-                        (List) obj);
+                return ((List<?>) obj).stream().map(block -> new com.anthropic.models.beta.messages.StructuredContentBlock(((com.anthropic.models.beta.messages.StructuredMessage) this.target).outputType(),
+                        (BetaContentBlock) block)).collect(Collectors.toList());
             case 24:
-                return StructuredTextBlock.a((StructuredTextBlock) this.target, (String) obj);
+                return StructuredOutputsKt.outputTypeFromJson((String) obj, ((StructuredTextBlock) this.target).outputType());
             case 25:
-                return com.anthropic.models.messages.StructuredTextBlock.a((com.anthropic.models.messages.StructuredTextBlock) this.target,
-                        (String) obj);
+                return StructuredOutputsKt.outputTypeFromJson((String) obj, ((com.anthropic.models.messages.StructuredTextBlock) this.target).outputType());
             case 26:
                 Function2 function2 = (Function2) this.target;
                 TwoWayConverter converter = Objects2.floatConverter;

@@ -1,0 +1,10 @@
+// Stand-in for the Compose foundation's MutableInteractionSource under its obfuscated name (lt2): the
+// interactions (Event) a component emitted, newest last, for the decoration around it to read.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class lt2 {
+    public final List<Event> interactions = new ArrayList<>();
+}
