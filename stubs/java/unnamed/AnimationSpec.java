@@ -2,5 +2,5 @@
 // and print it.
 package unnamed;
 
-public interface AnimationSpec {
+public interface AnimationSpec extends MotionSpec {
 }

@@ -26,4 +26,8 @@ class AutofillViewModel(
 
     /** The answer load waited for (null before it, or when the answer was none). */
     fun pendingText(): Pair2<String, fo4>? = answered
+
+    /** Where a cancellable request of the field reports its states (CancelAction sends CANCELLED); null when none runs. */
+    @JvmField
+    var dispatcher: StateDispatcher? = null
 }

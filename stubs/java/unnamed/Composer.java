@@ -764,4 +764,23 @@ public class Composer {
     public final Object current(CompositionLocalKey local) {
         return consume(local);
     }
+
+    // ---- a nested recomposition (movable content moved under another parent) -------------------
+
+    /** The invalidations in force and whether changes are recorded, swapped for a nested recomposition. */
+    public InvalidationHolder invalidationHolder = new InvalidationHolder();
+    /** The composition context the content is composed under (null at the root). */
+    public ParentContext parent;
+    /** The node counts of the groups being composed, cleared for a nested recomposition. */
+    public int[] nodeCounts;
+    public IntKeyMap nodeCountMap;
+
+    /**
+     * Recomposes with the invalidations in force: as every pass of the stand-in runs every group,
+     * it asks the host for a pass (the first argument, the invalidations to run, and the second,
+     * the content to run them in, are covered by that pass).
+     */
+    public final void recompose(Object invalidations, Object content) {
+        host.invalidateComposition();
+    }
 }

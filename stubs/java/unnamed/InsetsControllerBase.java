@@ -10,7 +10,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-public abstract class InsetsControllerBase {
+public abstract class InsetsControllerBase extends InsetsController {
     public final Window window;
     public final SoftKeyboardController handle;
     /** Null before API 30. */
@@ -37,5 +37,21 @@ public abstract class InsetsControllerBase {
         View decor = this.window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION));
         this.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Override
+    public void hideBars() {
+        if (this.insetsController != null) {
+            this.insetsController.hide(WindowInsets.Type.systemBars());
+            return;
+        }
+        View decor = this.window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        this.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Override
+    public void applyBehavior() {
+        enableTransientBarsBySwipe();
     }
 }

@@ -19,4 +19,14 @@ public class Sink extends SlotEditor {
     public void reset() {
         pending = 0;
     }
+
+    /** The group an anchor stands for (SlotWriter.anchorIndex under the name the traces call). */
+    public final int indexOf(ActivityGuard anchor) {
+        return anchorIndex(anchor);
+    }
+
+    /** Moves the cursor by delta groups. */
+    public final void moveBy(int delta) {
+        currentGroup += delta;
+    }
 }

@@ -183,4 +183,9 @@ public final class AxisVelocityTracker {
         float nmax = -maximumVelocity;
         return computed < nmax ? nmax : computed;
     }
+
+    /** addSample under the name the drag tracker calls it by. */
+    public final void addPoint(float x, long timeMs) {
+        addSample(x, timeMs);
+    }
 }

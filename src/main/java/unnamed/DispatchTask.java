@@ -371,9 +371,9 @@ public final class DispatchTask implements Thunk {
                     // With a guard, the cursor moves to the guard's index before collecting.
                     if (activityGuard != null) {
                         int position = sink.indexOf(activityGuard);
-                        sink.moveBy(position - sink.cursor);
+                        sink.moveBy(position - sink.currentGroup);
                     }
-                    List collected = Lists.collect(sink, null, sink.cursor, null);
+                    List collected = Lists.collect(sink, null, sink.currentGroup, null);
                     Segment firstSegment = (Segment) ListUtils.firstOrNull(collected);
                     Integer boundaryKey = firstSegment != null ? firstSegment.key : null;
                     List loaded = loader.load(boundaryKey);

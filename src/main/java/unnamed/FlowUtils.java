@@ -54,4 +54,24 @@ public final class FlowUtils {
     public static void addComposable(lw2 graph, String route, java.util.List arguments, ContentSlot content, int mask) {
         graph.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
+
+    /** The view's pooling container listeners (kept in its tag), made on first use. */
+    public static ViewRegistry registryOf(android.view.View view) {
+        ViewRegistry registry = (ViewRegistry) view.getTag(com.telnedex.agents.R.id.pooling_container_listener_holder_tag);
+        if (registry == null) {
+            registry = new ViewRegistry();
+            view.setTag(com.telnedex.agents.R.id.pooling_container_listener_holder_tag, registry);
+        }
+        return registry;
+    }
+
+    /** Whether a parent of the view is marked a pooling container. */
+    public static boolean isWithinPoolingContainer(android.view.View view) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof android.view.View; parent = parent.getParent()) {
+            if (Boolean.TRUE.equals(((android.view.View) parent).getTag(com.telnedex.agents.R.id.is_pooling_container_tag))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

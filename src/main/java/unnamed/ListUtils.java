@@ -124,4 +124,14 @@ public final class ListUtils {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin's dropLast(n): all but the last n elements (n not negative). */
+    public static java.util.List dropLast(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, n);
+    }
+
+    /** kotlin's plus: the first list's elements, then the second's. */
+    public static java.util.List plus(java.util.List first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
 }

@@ -74,4 +74,26 @@ public final class Lists {
     public static void l(String text, MarkdownNode node, ProcessorHandle style, UiModifier modifier, Composer composer, int changed) {
         ResultBlocks.renderStyled(text, node, style, composer, changed);
     }
+
+    /** kotlin's listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * A composition trace from a group of the writer's table: the group, then each parent up to the
+     * root, innermost first, each as a Segment of (group key, no data, group index). A group outside
+     * the table gives an empty trace.
+     */
+    public static List collect(SlotEditor writer, Object sourceInfo, int group, Object dataOffset) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        int[] groups = writer.groups;
+        for (int g = group; g >= 0 && g * SlotEditor.GROUP_FIELDS < groups.length; g = groups[g * SlotEditor.GROUP_FIELDS + 2]) {
+            trace.add(new Segment(groups[g * SlotEditor.GROUP_FIELDS], null, g));
+            if (groups[g * SlotEditor.GROUP_FIELDS + 2] == g) {
+                break;
+            }
+        }
+        return trace;
+    }
 }

@@ -96,7 +96,7 @@ public final class TaskDispatcher implements Function1 {
                 // Progress semantics are set only for a positive value. Zero or negative leaves
                 // the result untouched.
                 if (floatProvider.invoke() > 0.0f) {
-                    ProgressValue progressValue = new ProgressValue(floatProvider.invoke(), new ProgressBarRange(1.0f));
+                    ProgressValue progressValue = new ProgressValue(floatProvider.invoke(), new FloatRange(0.0f, 1.0f));
                     KProperty[] kPropertyArr = SemanticsKeys.properties;
                     SemanticsKey progressKey = SemanticsKeyHolder.progressKey;
                     KProperty property = SemanticsKeys.properties[1];
@@ -144,11 +144,11 @@ public final class TaskDispatcher implements Function1 {
             case 11:
                 ThrottleGate throttleGate = (ThrottleGate) this.target;
                 float floatValue2 = (Float) obj;
-                ParcelableIntState parcelableIntState = throttleGate.position;
+                ParcelableIntState parcelableIntState = throttleGate.valueState;
                 // The position is an int, and the fraction that does not fit is kept in remainder.
                 // The target is clamped to the range from 0 to maxValue.
-                float c = parcelableIntState.getIntValue() + floatValue2 + throttleGate.remainder;
-                float k = MathUtils.coerceIn(c, 0.0f, throttleGate.maxValue.getFloatValue());
+                float c = parcelableIntState.getIntValue() + floatValue2 + throttleGate.accumulator;
+                float k = MathUtils.coerceIn(c, 0.0f, (float) throttleGate.limitState.getIntValue());
                 if (c == k) {
                     z = true;
                 }
@@ -157,7 +157,7 @@ public final class TaskDispatcher implements Function1 {
                 // Example: position 10, delta 2.7 and remainder 0.2 give 12.9. The position moves
                 // by 3 to 13, and remainder becomes -0.1.
                 parcelableIntState.updateValue(parcelableIntState.getIntValue() + round);
-                throttleGate.remainder = c2 - round;
+                throttleGate.accumulator = c2 - round;
                 // An unclamped move reports the whole delta. A clamped one reports only the
                 // distance to the clamped target, e.g. 2 when max is 12.
                 return z ? floatValue2 : c2;

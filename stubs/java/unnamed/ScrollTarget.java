@@ -1,0 +1,5 @@
+// Stand-in for the list state a scroll-to-item effect moves (ScrollTarget): a ListScrollState.
+package unnamed;
+
+public class ScrollTarget extends ListScrollState {
+}
