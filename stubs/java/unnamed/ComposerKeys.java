@@ -29,4 +29,7 @@ public final class ComposerKeys {
     }
 
     public static final NodeFactory NODE_CONSTRUCTOR = CONSTRUCTOR;
+
+    /** CONSTRUCTOR under the name the proposal screen starts its row node with. */
+    public static final NodeFactory restartKey = CONSTRUCTOR;
 }

@@ -11,4 +11,8 @@ public final class Debug {
 
     private Debug() {
     }
+
+    // The companion under the names the plan and proposal screens read it by.
+    public static final Debug logger = e;
+    public static final Debug tag = e;
 }

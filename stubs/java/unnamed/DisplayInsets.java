@@ -60,4 +60,8 @@ public final class DisplayInsets extends l5 {
             return "LegacySink";
         }
     };
+
+    // The node check (J) under the names the plan, proposal and onboarding screens schedule it by.
+    public static final k90 onChange = J;
+    public static final k90 keyHashEffect = J;
 }

@@ -9,4 +9,7 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** LocalContext under the name the plan screens read it by. */
+    public static final ProvidableLocal localContext = AndroidLocals.CONTEXT;
 }

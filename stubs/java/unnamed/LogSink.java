@@ -41,4 +41,9 @@ public class LogSink extends ComposeOps {
     public static ComposableBlock wrap(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask, under the proposal screen's name. */
+    public static Modifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

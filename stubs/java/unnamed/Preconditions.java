@@ -15,4 +15,9 @@ public final class Preconditions {
     public static void fail(String message) {
         a(message);
     }
+
+    /** checkPrecondition's failure: an IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

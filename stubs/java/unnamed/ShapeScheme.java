@@ -2,7 +2,7 @@
 // extra-extra large, as StyleResolver reads them for the shape roles.
 package unnamed;
 
-public final class ShapeScheme {
+public final class ShapeScheme implements StyleSet {
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;

@@ -98,3 +98,64 @@ public abstract class CardComposables {
         }
     }
 }
+
+// Material3 lambdas the theme composable's locals take their defaults from (R8 merged them; the kind
+// picks one): kind 3 the expressive-theme flag's (off), kind 4 the motion scheme's (the standard one).
+final class DefaultValueFactory implements Thunk {
+    final byte kind;
+
+    DefaultValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return Boolean.FALSE;
+            default:
+                return SpringPresets.INSTANCE;
+        }
+    }
+}
+
+// Material3's ripple(bounded, radius, color) with its defaults mask: bit 1 keeps the ripple bounded,
+// bit 2 leaves the radius unspecified (NaN: the ripple fills the pressed element), bit 4 the colour
+// unspecified (the content colour).
+final class PairedConfigs {
+    private PairedConfigs() {
+    }
+
+    static PairedConfig create(float radius, int mask, long color, boolean bounded) {
+        boolean isBounded = (mask & 1) != 0 || bounded;
+        float rippleRadius = (mask & 2) != 0 ? Float.NaN : radius;
+        long rippleColor = (mask & 4) != 0 ? ColorOps.UNSPECIFIED : color;
+        return new PairedConfig(isBounded, rippleRadius, rippleColor);
+    }
+}
+
+// The restart block ShareCard leaves on its recompose scope: run again, it calls ShareCard with the
+// arguments it was called with, the changed flags marked as forced (bit 0).
+final class CardRestartLambda implements BinaryFunction {
+    final CardPalette colors;
+    final SpringPresets motion;
+    final StyleSet shapes;
+    final ThemeColors typography;
+    final ContentSlot content;
+    final int changed;
+
+    CardRestartLambda(CardPalette colors, SpringPresets motion, StyleSet shapes, ThemeColors typography, ContentSlot content, int changed) {
+        this.colors = colors;
+        this.motion = motion;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        CardComposables.ShareCard(colors, motion, shapes, typography, content, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1302,6 +1302,19 @@ public abstract class Dispatcher2 {
     public static final void ColumnGrid(List list, dr2 modifier, int columns, Composer composer, int changed) {
         statGrid(list, modifier, columns, (gj1) composer, changed);
     }
+
+    /** gradientCard under the name the plan and proposal screens call it by. */
+    public static final void LabeledIconBadge(dr2 modifier, th1 onClick, u53 padding, long background, ua2 brush,
+            ContentSlot content, Composer composer, int changed, int defaults) {
+        rd0 block = content instanceof rd0 ? (rd0) content : new rd0(content.key, content.tracked, content.block);
+        gradientCard(modifier, onClick, padding, background, brush, block, (gj1) composer, changed, defaults);
+    }
+
+    /** kindBadge under the name the plan and proposal screens call it by. */
+    public static final void StatusIndicator(IconKind kind, dr2 modifier, float size, boolean selected, Composer composer,
+            int changed, int defaults) {
+        kindBadge(kind, modifier, size, selected, (gj1) composer, changed, defaults);
+    }
 }
 
 // The restart blocks Dispatcher2's widgets leave on their recompose scope (R8 gave each its own

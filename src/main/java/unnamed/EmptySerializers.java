@@ -1985,4 +1985,14 @@ public abstract class EmptySerializers {
         VerdictScore score = scoreVerdicts(steps);
         return new StepGroups(score.longTotal, score.holdTotal, score.shortTotal, score.count);
     }
+
+    // The plan screens' composable singletons, R8 merged into ToolbarActionContent (its kind picks the
+    // body): the admin dialog's title, the copy button's icon, and the icon and title of the dialogs
+    // shown when an admin gift (prem.giftDone) or a payment (pay.received) made a licence.
+    public static final ContentSlot checkoutIcon = new ContentSlot(-1040214386, false, new ToolbarActionContent((byte) 0));
+    public static final ContentSlot checkoutTitle = new ContentSlot(-1213569743, false, new ToolbarActionContent((byte) 1));
+    public static final ContentSlot entitlementIcon = new ContentSlot(1528043055, false, new ToolbarActionContent((byte) 2));
+    public static final ContentSlot entitlementTitle = new ContentSlot(1354687698, false, new ToolbarActionContent((byte) 3));
+    public static final ContentSlot copyIcon = new ContentSlot(-582719571, false, new ToolbarActionContent((byte) 7));
+    public static final ContentSlot adminTitle = new ContentSlot(1970104474, false, new ToolbarActionContent((byte) 8));
 }

@@ -124,4 +124,9 @@ public final class ListUtils {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf under the name the proposal screen builds its metric rows with. */
+    public static java.util.List of(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -21,4 +21,9 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Throwable.addSuppressed (kotlin's addSuppressed): e is kept on cause as suppressed. */
+    public static void addSuppressed(Throwable cause, Throwable e) {
+        kotlin.ExceptionsKt.addSuppressed(cause, e);
+    }
 }

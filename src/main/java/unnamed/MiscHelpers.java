@@ -305,4 +305,9 @@ public abstract class MiscHelpers {
    public static final void recordIfChanged(NodeSetterKey action, Composer composer, Object value) {
       recordIfChanged((Function2) action, composer, value);
    }
+
+   /** Runs the node check (k90, DisplayInsets.J) on the node being composed. */
+   public static final void scheduleEffect(Composer composer, k90 check) {
+      ComposeOps.applyHash(composer, check);
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ObserverHandle {
 
     public ConnectionOwner owner;
-    public BinaryFunction callback;
+    public kotlin.jvm.functions.Function2 callback;
     public int flags;
     public KindMaskCache pending;
     public int sequence;

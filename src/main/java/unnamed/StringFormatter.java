@@ -94,4 +94,42 @@ public final class StringFormatter {
     public static void applyCompositeHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
         ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
     }
+
+    // ComposeInline.endAndSpace (end the node, then a spacer of that height) under the names the plan,
+    // search and key screens call it by.
+    public static void finishRow(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
+        ComposeInline.endAndSpace(composer, isNode, modifier, height, same);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
+        ComposeInline.endAndSpace(composer, isNode, modifier, height, same);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
+        ComposeInline.endAndSpace(composer, isNode, modifier, height, same);
+    }
+
+    // String templates under the names the serializer errors, the search header and the role card build
+    // their text with.
+    public static String formatSentence(String a, String b, char end) {
+        return a + b + end;
+    }
+
+    public static StringBuilder buildMessage(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String buildKey(String prefix, String name, String suffix) {
+        return prefix + name + suffix;
+    }
 }

@@ -23,4 +23,9 @@ public final class StringUtil {
     public static String clip(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /** kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

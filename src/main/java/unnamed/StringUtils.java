@@ -72,4 +72,11 @@ public final class StringUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** A builder holding prefix, value and suffix, for the caller to append the rest to. */
+    public static StringBuilder builder(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(suffix);
+        return builder;
+    }
 }

@@ -19,4 +19,9 @@ public abstract class ThemeLocals {
 
     /** The app theme's local (LocalTheme), read for its typography. */
     public static final ValueFlowFactory TYPOGRAPHY = LocalTheme.typography;
+
+    /** currentOwner under the name the plan screens read the view model store owner by. */
+    public static ProcessResultProvider current(Composer composer) {
+        return currentOwner(composer);
+    }
 }
