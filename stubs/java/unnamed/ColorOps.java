@@ -70,4 +70,12 @@ public class ColorOps extends ColorHolder {
 
     /** Color.White under the obfuscated name (c), as ha0 has it. */
     public static final long c = WHITE;
+
+    /** Read by the decompiled equals and hashCode only to load this companion; its value is unused. */
+    public static final int flags = 0;
+    /** The colour a border's cache bitmap is cleared with before each draw (black). */
+    public static final long BASE_COLOR = BLACK;
+
+    /** Read by decompiled equals and hashCode only to load this companion; its value is unused. */
+    public static final int defaultValue = 0;
 }

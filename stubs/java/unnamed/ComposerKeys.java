@@ -29,4 +29,13 @@ public final class ComposerKeys {
     }
 
     public static final NodeFactory NODE_CONSTRUCTOR = CONSTRUCTOR;
+
+    // ---- as a layout node (the tree reads LayoutNode under this name too) ----
+    /** The owner the node is attached to, null while detached. */
+    public OwnerHandle owner;
+    public Density2 density;
+
+    public void setDensity(Density2 density) {
+        this.density = density;
+    }
 }

@@ -27,4 +27,7 @@ public class Dimensions {
     public static du3 b(float cornerDp) {
         return eu3.b(cornerDp);
     }
+
+    /** The full-corner shape (CircleShape: 50% corners). */
+    public static final du3 FULL = eu3.a;
 }

@@ -60,4 +60,22 @@ public final class DisplayInsets extends l5 {
             return "LegacySink";
         }
     };
+
+    /** What a draw cache reads before its first draw: density and font scale 1, an unspecified size, left to right. */
+    public static final LayoutContext DEFAULT_CONTEXT = new LayoutContext() {
+        @Override
+        public Density2 getDensity() {
+            return new ConstantDensity((byte) 0);
+        }
+
+        @Override
+        public long getPackedSize() {
+            return 0x7FC000007FC00000L;
+        }
+
+        @Override
+        public Layout2 getLayoutDirection() {
+            return Layout2.Ltr;
+        }
+    };
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class ParamsHolder extends ModifierNode {
+
+    /** The owner whose insets rulers this node provides. */
+    public OwnerHandle owner;
 }

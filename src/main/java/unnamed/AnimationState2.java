@@ -5,7 +5,7 @@ package unnamed;
  * frame timing
  */
 public final class AnimationState2 implements ReadableState {
-    public final SnapshotState valueState;
+    public final MutableValue valueState;
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 
 public final class DensityProxy implements Density2 {
-    public DrmHandle modifier;
+    public DrawResult modifier;
     /**
      * Density and font scale are read from densityScope on every call, so replacing it takes
      * effect immediately.
@@ -24,8 +24,8 @@ public final class DensityProxy implements Density2 {
     /**
      * Each call replaces the stored modifier, so only the latest one is kept.
      */
-    public final DrmHandle newModifier(Function1 callback) {
-        DrmHandle modifierLocalConsumerEntity = new DrmHandle((byte) 2, false);
+    public final DrawResult newModifier(Function1 callback) {
+        DrawResult modifierLocalConsumerEntity = new DrawResult();
         modifierLocalConsumerEntity.callback = callback;
         this.modifier = modifierLocalConsumerEntity;
         return modifierLocalConsumerEntity;

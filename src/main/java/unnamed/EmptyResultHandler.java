@@ -37,4 +37,9 @@ public final class EmptyResultHandler {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A branch that can't be reached (kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -42,4 +42,7 @@ public final class MarkdownTags {
 
     /** The rectangle shape (RectangleShape) under the name the report's renderer reads. */
     public static final io1 RECTANGLE = io1.INSTANCE;
+
+    /** The rectangle shape under the name the shape roles read for "no corners". */
+    public static final io1 defaultDrawContext = io1.INSTANCE;
 }

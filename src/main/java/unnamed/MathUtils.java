@@ -21,4 +21,22 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** An offset kept within [min, max] (kotlin coerceIn on ints, which fails when min > max). */
+    public static int clampOffset(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * The effects spring of Material's standard motion scheme, remembered at this position: damping
+     * ratio 1 and stiffness 1600 (default effects) or 3800 (fast effects), with the default threshold.
+     */
+    public static Dependency rememberEffects(EffectsPreset preset, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Sentinels.empty) {
+            value = new Dependency(1.0f, preset == EffectsPreset.FastEffects ? 3800.0f : 1600.0f, null);
+            composer.updateRememberedValue(value);
+        }
+        return (Dependency) value;
+    }
 }

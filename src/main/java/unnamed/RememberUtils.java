@@ -16,4 +16,9 @@ public final class RememberUtils {
     public static void logWarning(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    /** A state that can't be reached (kotlin's IllegalStateException from error()), for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

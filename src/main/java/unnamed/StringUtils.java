@@ -72,4 +72,9 @@ public final class StringUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** One step of a data class hash over a long field: (hash + the long's hash) * factor. */
+    public static int combine(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
