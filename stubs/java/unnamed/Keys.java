@@ -9,4 +9,7 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** The context local (LocalContext), which the text context menu reads for its labels. */
+    public static final LocalKey DEFAULT = AndroidLocals.CONTEXT;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class Node2 {
+public class Node2 extends NodeState {
     public final View view;
 
     public Node2(View view) {

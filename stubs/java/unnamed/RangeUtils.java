@@ -66,4 +66,13 @@ public final class RangeUtils {
             coefficients[r] = (float) (m[r][terms] / m[r][r]);
         }
     }
+
+    /** The packed text range with its start and end each kept within [0, length] (TextRange's coerceIn). */
+    public static long constrain(int length, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        int newStart = Math.max(0, Math.min(start, length));
+        int newEnd = Math.max(0, Math.min(end, length));
+        return newStart == start && newEnd == end ? range : pack(newStart, newEnd);
+    }
 }

@@ -197,3 +197,34 @@ final class FontStyles {
     public static final ProcessorHandle TABULAR = AppTheme.monoStyle;
     public static final ProcessorHandle TABULAR_SMALL = AppTheme.monoCaptionStyle;
 }
+
+/**
+ * The restart block of a composable that takes only its content slot: when its scope is invalidated
+ * it composes the body again with the same slot and the changed flags the caller first passed. Kind
+ * 4 restarts AppTheme.Preview.
+ */
+final class SlotRestartLambda implements BinaryFunction {
+    public final ContentSlot slot;
+    public final int changed;
+    public final byte kind;
+
+    public SlotRestartLambda(ContentSlot slot, int changed, byte kind) {
+        this.slot = slot;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        switch (kind) {
+            case 4:
+                // Bit 0 forces the body to run again; the caller's other bits are kept.
+                AppTheme.Preview(slot, composer, Flags.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("No restart block of kind " + kind);
+        }
+    }
+}

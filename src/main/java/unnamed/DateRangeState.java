@@ -55,7 +55,7 @@ public final class DateRangeState {
      */
     public final Long getSelectedMillis() {
         CalendarDate date = (CalendarDate) selectedState.getValue();
-        return date != null ? date.millis : null;
+        return date != null ? date.utcTimeMillis : null;
     }
 
     /**

@@ -103,7 +103,7 @@ public final class LambdaAdapter implements UnaryFunction {
             }
             case 4: {
                 AgentStep step = (AgentStep) arg;
-                FailureException state = (FailureException) captured;
+                Throwable state = (Throwable) captured;
                 step.getClass();
                 StepStatus status = StepStatus.FAILED;
                 long currentTimeMillis = System.currentTimeMillis();

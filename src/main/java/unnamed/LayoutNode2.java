@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A layout node that can be attached with an adapter, detached, reset and asked to lay out again.
  */
-public interface LayoutNode2 extends TextLayoutDelegate {
+public interface LayoutNode2 extends TextLayoutDelegate, LinesOwner {
    NodeState getNodeState();
 
    int getMode();

@@ -77,4 +77,9 @@ public final class StringUtils {
     public static int combine(int hash, long value, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A data class hash step over a long field, under the name the text field value calls. */
+    public static int mixHash(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
