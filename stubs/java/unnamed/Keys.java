@@ -12,4 +12,6 @@ public final class Keys {
 
     /** LocalContext under the name the plan screens read it by. */
     public static final ProvidableLocal localContext = AndroidLocals.CONTEXT;
+    /** The context local (LocalContext), which the text context menu reads for its labels. */
+    public static final LocalKey DEFAULT = AndroidLocals.CONTEXT;
 }
