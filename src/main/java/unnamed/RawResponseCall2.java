@@ -66,8 +66,8 @@ public final class RawResponseCall2
         // params.
         switch (kind) {
             case 0:
-                return com.anthropic.services.blocking.organization.RateLimitServiceImpl.WithRawResponseImpl.
-                        a((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.organization.RateLimitServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.organization.ratelimits.RateLimitListParams)params);
@@ -76,22 +76,22 @@ public final class RawResponseCall2
             // RateLimitListParams class. Params from one package under another's kind fail the
             // cast.
             case 1:
-                return com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.
-                        a((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.organization.workspaces.ratelimits.RateLimitListParams)params);
 
             case 2:
-                return com.anthropic.services.blocking.beta.organization.RateLimitServiceImpl.WithRawResponseImpl.
-                        a((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.organization.RateLimitServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.ratelimits.RateLimitListParams)params);
 
             case 3:
-                return com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl.WithRawResponseImpl.
-                        h((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.rbacgroups.RbacGroupListParams)params);
@@ -99,22 +99,22 @@ public final class RawResponseCall2
             // Cases 3 and 4 take the same params class and differ only in the impl class, so the
             // kind alone decides between the async and blocking service.
             case 4:
-                return com.anthropic.services.blocking.beta.organization.RbacGroupServiceImpl.WithRawResponseImpl.
-                        h((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.organization.RbacGroupServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.rbacgroups.RbacGroupListParams)params);
 
             case 5:
-                return com.anthropic.services.async.beta.organization.RbacRoleServiceAsyncImpl.WithRawResponseImpl.
-                        e((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.organization.RbacRoleServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.rbacroles.RbacRoleListParams)params);
 
             case 6:
-                return com.anthropic.services.blocking.beta.organization.RbacRoleServiceImpl.WithRawResponseImpl.
-                        a((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.organization.RbacRoleServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.rbacroles.RbacRoleListParams)params);
@@ -149,43 +149,43 @@ public final class RawResponseCall2
             // Pairs 8/9, 22/23 and 24/25 likewise share a params class and differ only in the
             // async or blocking impl.
             case 8:
-                return com.anthropic.services.async.beta.sessions.ResourceServiceAsyncImpl.WithRawResponseImpl.
-                        u((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.sessions.ResourceServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.sessions.resources.ResourceListParams)params);
 
             case 9:
-                return com.anthropic.services.blocking.beta.sessions.ResourceServiceImpl.WithRawResponseImpl.
-                        a((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.sessions.ResourceServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.sessions.resources.ResourceListParams)params);
 
             case 10:
-                return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.
-                        i((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.federation.rules.RuleListParams)params);
 
             case 11:
-                return com.anthropic.services.async.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.
-                        b((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.organization.federation.rules.RuleListParams)params);
 
             case 12:
-                return com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl.
-                        g((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.organization.federation.rules.RuleListParams)params);
 
             case 13:
-                return com.anthropic.services.blocking.beta.organization.federation.RuleServiceImpl.WithRawResponseImpl.
-                        c((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.organization.federation.RuleServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.federation.rules.RuleListParams)params);
@@ -193,106 +193,106 @@ public final class RawResponseCall2
             // Cases 14 to 21 all use ServiceAccountListParams, but from four different packages.
             // Each kind must come with its own package's params.
             case 14:
-                return com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.
-                        f((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListParams)params);
 
             case 15:
-                return com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.
-                        u((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListParams)params);
 
             case 16:
-                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.
-                        o((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams)params);
 
             case 17:
-                return com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.
-                        r((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams)params);
 
             case 18:
-                return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.
-                        h((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams)params);
 
             case 19:
-                return com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl.
-                        g((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListParams)params);
 
             case 20:
-                return com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.
-                        d((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams)params);
 
             case 21:
-                return com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.
-                        f((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListParams)params);
 
             case 22:
-                return com.anthropic.services.async.beta.SessionServiceAsyncImpl.WithRawResponseImpl.
-                        u((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.SessionServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.sessions.SessionListParams)params);
 
             case 23:
-                return com.anthropic.services.blocking.beta.SessionServiceImpl.WithRawResponseImpl.
-                        m((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.SessionServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.sessions.SessionListParams)params);
 
             case 24:
-                return com.anthropic.services.async.beta.organization.plugins.ShareServiceAsyncImpl.WithRawResponseImpl.
-                        e((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.organization.plugins.ShareServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.plugins.shares.ShareListParams)params);
 
             case 25:
-                return com.anthropic.services.blocking.beta.organization.plugins.ShareServiceImpl.WithRawResponseImpl.
-                        a((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.organization.plugins.ShareServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.plugins.shares.ShareListParams)params);
 
             case 26:
-                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl.
-                        a((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.skills.SkillListParams)params);
 
             case 27:
-                return com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl.
-                        g((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.skills.SkillListParams)params);
 
             case 28:
-                return com.anthropic.services.async.beta.organization.analytics.SkillServiceAsyncImpl.WithRawResponseImpl.
-                        e((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.async.beta.organization.analytics.SkillServiceAsyncImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.analytics.skills.SkillListParams)params);
@@ -300,8 +300,8 @@ public final class RawResponseCall2
             // Catches every kind outside 0 to 28. An out-of-range kind is not rejected here; it
             // goes to the analytics skill service and fails only if the casts do.
             default:
-                return com.anthropic.services.blocking.beta.organization.analytics.SkillServiceImpl.WithRawResponseImpl.
-                        a((com.anthropic.core.http.HttpResponse)response,
+                return SdkListPages.
+                        listPage((com.anthropic.core.http.HttpResponse)response,
                                 (com.anthropic.services.blocking.beta.organization.analytics.SkillServiceImpl.WithRawResponseImpl)impl,
                                 (com.anthropic.core.RequestOptions)options,
                                 (com.anthropic.models.beta.organization.analytics.skills.SkillListParams)params);
