@@ -134,4 +134,9 @@ public final class ListUtils {
     public static java.util.List plus(java.util.List first, java.util.List second) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
+
+    /** listOf under the name the proposal screen builds its metric rows with. */
+    public static java.util.List of(Object[] elements) {
+        return listOf(elements);
+    }
 }
