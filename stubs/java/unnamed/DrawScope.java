@@ -77,4 +77,7 @@ public interface DrawScope extends x11 {
     static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         x11.z0(scope, color, radius, center, style, mask);
     }
+
+    /** The draw context: the canvas drawn on and its size (DrawScope.drawContext). */
+    CanvasContext getDrawContext();
 }

@@ -120,4 +120,14 @@ public class Layer implements DrawScope {
         canvas.drawPath(path.path, paint);
         paint.setShader(null);
     }
+
+    @Override
+    public CanvasContext getDrawContext() {
+        DrawParams params = new DrawParams();
+        CanvasHolder holder = new CanvasHolder();
+        holder.nativeCanvas = canvas;
+        params.canvas = holder;
+        params.size = size;
+        return new CanvasContext(params);
+    }
 }

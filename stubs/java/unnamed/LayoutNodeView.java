@@ -28,6 +28,8 @@ public class LayoutNodeView extends ViewGroup {
         public final ArrayList<ModifierElement> drawers = new ArrayList<>();
         public final ArrayList<ModifierElement> overlays = new ArrayList<>();
         public View.OnClickListener onClick;
+        /** The touch listener a pointer interop modifier sets (pointerInteropFilter). */
+        public View.OnTouchListener onTouch;
         public float alpha = 1f;
         /** Degrees the view is turned about its centre (rotate modifiers). */
         public float rotation;
@@ -110,6 +112,7 @@ public class LayoutNodeView extends ViewGroup {
         updateNodes(next.nodeElements);
         setOnClickListener(next.onClick);
         setClickable(next.onClick != null);
+        setOnTouchListener(next.onTouch);
         setAlpha(next.alpha);
         setRotation(next.rotation);
         setScaleX(next.scaleX);

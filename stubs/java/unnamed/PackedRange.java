@@ -15,4 +15,7 @@ public final class PackedRange {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** Another stability marker the decompiled code reads before it unpacks a range. */
+    public static final int defaultValue = 0;
 }

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AccessibilityKey {
+public class AccessibilityKey {
    public final String name;
    public final Function2 mergePolicy;
    public boolean accessibilityOnly;

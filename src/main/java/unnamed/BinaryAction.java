@@ -21,7 +21,7 @@ public final class BinaryAction implements BinaryFunc {
         byte kind = $id;
         Thunk content = $content;
         boolean z = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposeContext c = (ComposeContext) p0;

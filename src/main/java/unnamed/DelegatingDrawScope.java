@@ -252,4 +252,9 @@ public final class DelegatingDrawScope implements DrawScope {
 
     @Override
     public final long y(float meters) { return this.delegate.y(meters); }
+
+    @Override
+    public final CanvasContext getDrawContext() {
+        return this.delegate.getDrawContext();
+    }
 }

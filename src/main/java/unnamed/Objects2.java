@@ -73,4 +73,7 @@ public final class Objects2 {
     public static String textOf(MarkdownNode node, String text) {
         return node.textIn(text);
     }
+
+    /** Compose animation's Float.VectorConverter (ObjectsUtil.FLOAT_CONVERTER) under the holder name a fling's end callback reads. */
+    public static final TwoWayConverter floatConverter = ObjectsUtil.FLOAT_CONVERTER;
 }

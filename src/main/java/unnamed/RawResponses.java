@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The raw-response services' parse step through the SDK's public calls: the body (or each server
  * event) read as JSON into the service's model type, validated when the request options ask for
- * it. DispatchTask's raw-response cases call these where R8 had put the services' own lambdas.
+ * it; and a structured output's text read into its type. DispatchTask's raw-response cases and
+ * TaskDispatcher's structured-text cases call these where R8 had put the SDK's own lambdas.
  */
 public final class RawResponses {
 
@@ -129,5 +130,14 @@ public final class RawResponses {
                 response.close();
             }
         };
+    }
+
+    /** A structured output's JSON text read into its output type (StructuredTextBlock's text). */
+    public static <T> T fromJson(String json, Class<T> type) {
+        try {
+            return ObjectMappers.jsonMapper().readValue(json, type);
+        } catch (Exception e) {
+            throw new AnthropicInvalidDataException("Error parsing structured output as " + type.getName(), e);
+        }
     }
 }

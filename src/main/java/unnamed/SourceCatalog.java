@@ -180,4 +180,9 @@ public abstract class SourceCatalog {
             handle.callback = new BinaryAction(thunk, i, (byte) 1);
         }
     }
+
+    /** renderSourceIcon under the name its restart lambda (BinaryAction kind 1) calls. */
+    public static final void renderContent(Thunk thunk, Composer composer, int i) {
+        renderSourceIcon(thunk, composer, i);
+    }
 }

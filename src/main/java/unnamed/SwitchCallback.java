@@ -175,7 +175,7 @@ public final class SwitchCallback implements UnaryFunction {
          ReportScreenLambda content = new ReportScreenLambda(model, language, fallback, onClose, (byte) 3);
          // Both items are added in this order, each under its own fixed integer key.
          ItemListScope.addItem(scope, new TokenSpec(-636572801, true, content));
-         LegalDocRef docRef = new LegalDocRef(docKey, (byte) 1);
+         LegalDocBody docRef = new LegalDocBody(docKey, (byte) 1);
          ItemListScope.addItem(scope, new TokenSpec(-420710232, true, docRef));
          return done;
       }
@@ -269,7 +269,7 @@ public final class SwitchCallback implements UnaryFunction {
       }
       default: {
          CursorBlink blink = (CursorBlink) first;
-         OffsetMapping mapping = (OffsetMapping) second;
+         TextOffsetMapping mapping = (TextOffsetMapping) second;
          EditorValue value = (EditorValue) third;
          LayoutHolder layoutHolder = (LayoutHolder) fourth;
          PaintSource paint = (PaintSource) fifth;

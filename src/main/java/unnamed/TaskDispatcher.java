@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
-import com.anthropic.core.StructuredOutputsKt;
 import com.anthropic.models.beta.messages.BetaTextBlock;
 import com.anthropic.models.beta.messages.StructuredTextBlock;
 import com.anthropic.models.messages.StructuredContentBlock;
@@ -319,9 +318,9 @@ public final class TaskDispatcher implements Function1 {
                 return ((List<?>) obj).stream().map(block -> new com.anthropic.models.beta.messages.StructuredContentBlock(((com.anthropic.models.beta.messages.StructuredMessage) this.target).outputType(),
                         (BetaContentBlock) block)).collect(Collectors.toList());
             case 24:
-                return StructuredOutputsKt.outputTypeFromJson((String) obj, ((StructuredTextBlock) this.target).outputType());
+                return RawResponses.fromJson((String) obj, ((StructuredTextBlock) this.target).outputType());
             case 25:
-                return StructuredOutputsKt.outputTypeFromJson((String) obj, ((com.anthropic.models.messages.StructuredTextBlock) this.target).outputType());
+                return RawResponses.fromJson((String) obj, ((com.anthropic.models.messages.StructuredTextBlock) this.target).outputType());
             case 26:
                 Function2 function2 = (Function2) this.target;
                 TwoWayConverter converter = Objects2.floatConverter;
@@ -338,7 +337,7 @@ public final class TaskDispatcher implements Function1 {
                 AnimatedColor animatedColor = (AnimatedColor) this.target;
                 // The rounded size goes into the high 32 bits, and the low half stays 0. For
                 // example 20 becomes 20L << 32.
-                long packed = (long) ((Density2) obj).roundToPx(((FloatEquality) animatedColor.getValue()).size) << 32;
+                long packed = (long) ((Density2) obj).roundToPx(((FloatEquality) animatedColor.getValue()).value) << 32;
                 return new IntPair(packed);
             default:
                 Drawable drawable = (Drawable) this.target;

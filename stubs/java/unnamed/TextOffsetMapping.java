@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI's OffsetMapping of a visual transformation (TextOffsetMapping): where an
+// offset of the value falls in the text shown.
+package unnamed;
+
+public interface TextOffsetMapping {
+    int mapOffset(int offset);
+}
