@@ -18,4 +18,7 @@ public final class Arrangements {
     public static Arranger spacedBy(float spaceDp) {
         return new Arranger(Arranger.START, spaceDp);
     }
+
+    /** START under the name the plan screens' rows take it by. */
+    public static final Arranger start = START;
 }

@@ -46,4 +46,27 @@ public final class IconPath extends im1 {
         l();
         return this;
     }
+
+    // The path calls under the names the plan card's icons make them by (entries is nodes).
+    public final ArrayList entries = a;
+
+    /** A path builder whose first command is moveTo(x, y). */
+    public static IconPath startPath(float x, float y) {
+        return new IconPath((byte) 2).moveTo(x, y);
+    }
+
+    public final IconPath horizontalLineTo(float x) {
+        r(x);
+        return this;
+    }
+
+    public final IconPath verticalLineTo(float y) {
+        z(y);
+        return this;
+    }
+
+    public final IconPath curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        m(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
 }

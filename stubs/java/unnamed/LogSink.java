@@ -46,4 +46,7 @@ public class LogSink extends ComposeOps {
     public static Modifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** The plan card's calendar icon, built on first use (null until then). */
+    public static ImageVector cachedCalendar;
 }

@@ -8,4 +8,7 @@ public final class Strokes {
 
     private Strokes() {
     }
+
+    /** PathFillType.NonZero under the name the plan card's icons read it by. */
+    public static final int defaultFillType = DEFAULT;
 }

@@ -62,4 +62,9 @@ public class im1 {
     public final im1 l() {
         return add('Z');
     }
+
+    /** reflectiveCurveTo (absolute), which the plan card's icons draw. */
+    public final im1 reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return add('S', x2, y2, x3, y3);
+    }
 }

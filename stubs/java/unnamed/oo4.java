@@ -89,4 +89,9 @@ public class oo4 implements TextStyle {
     public final ProcessorHandle d(oo4 other) {
         return merge(other);
     }
+
+    /** copy(fontWeight = weight) under the name the plan card calls it by. */
+    public ProcessorHandle resolveStyle(ColorSpec weight) {
+        return withWeight(weight);
+    }
 }

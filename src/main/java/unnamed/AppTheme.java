@@ -173,6 +173,11 @@ public abstract class AppTheme {
     public static final ProcessorHandle labelStyle = monoCaptionStyle;
     public static final ProcessorHandle numericStyle = monoStyle;
     public static final ProcessorHandle bold = monoStyle;
+
+    // The weights the plan, asset and search screens put on a scale style: medium for the copyable
+    // values and the plan's date, semi-bold for figures that stand out.
+    public static final ColorSpec displayStyle = ColorSpec.TERTIARY;
+    public static final ColorSpec emphasis = ColorSpec.SECONDARY;
 }
 
 /**

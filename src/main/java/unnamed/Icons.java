@@ -30,4 +30,54 @@ public abstract class Icons {
         ImageVectorBuilder.addPath(builder, nodes, new Brush(ColorOps.DEFAULT_COLOR), 16374);
         return builder.build();
     }
+
+    // Material icons the plan, key and about screens draw, each built from its path data on first use
+    // and kept (as Icons.Rounded.* keeps its vectors).
+    private static final java.util.HashMap<String, StyleKey> built = new java.util.HashMap<>();
+
+    private static synchronized StyleKey cached(String name, String pathData) {
+        StyleKey icon = built.get(name);
+        if (icon == null) {
+            icon = makeIcon(name, pathData);
+            built.put(name, icon);
+        }
+        return icon;
+    }
+
+    public static StyleKey checkIcon() {
+        return cached("Rounded.Check", "M9 16.17L4.83 12l-1.42 1.41L9 19 21 7l-1.41-1.41z");
+    }
+
+    public static StyleKey crossIcon() {
+        return cached("Rounded.Close", "M19 6.41L17.59 5 12 10.59 6.41 5 5 6.41 10.59 12 5 17.59 6.41 19 12 13.41 17.59 19 19 17.59 13.41 12z");
+    }
+
+    public static StyleKey checkCircle() {
+        return cached("Rounded.CheckCircle", "M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zm-2 15l-5-5 1.41-1.41L10 14.17l7.59-7.59L19 8l-9 9z");
+    }
+
+    public static StyleKey checkedIcon() {
+        return cached("Rounded.RadioButtonChecked", "M12 7c-2.76 0-5 2.24-5 5s2.24 5 5 5 5-2.24 5-5-2.24-5-5-5zm0-5C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zm0 18c-4.42 0-8-3.58-8-8s3.58-8 8-8 8 3.58 8 8-3.58 8-8 8z");
+    }
+
+    /** A 24 by 24 icon with no path: it takes the icon's place and draws nothing. */
+    public static StyleKey emptyIcon() {
+        return cached("Empty", "");
+    }
+
+    public static StyleKey planIcon() {
+        return cached("Rounded.Star", "M12 17.27L18.18 21l-1.64-7.03L22 9.24l-7.19-.61L12 2 9.19 8.63 2 9.24l5.46 4.73L5.82 21z");
+    }
+
+    public static StyleKey decksIcon() {
+        return cached("Rounded.Slideshow", "M10 8v8l5-4-5-4zm9-5H5c-1.1 0-2 .9-2 2v14c0 1.1.9 2 2 2h14c1.1 0 2-.9 2-2V5c0-1.1-.9-2-2-2zm0 16H5V5h14v14z");
+    }
+
+    public static StyleKey termsIcon() {
+        return cached("Rounded.Description", "M14 2H6c-1.1 0-1.99.9-1.99 2L4 20c0 1.1.89 2 1.99 2H18c1.1 0 2-.9 2-2V8l-6-6zm2 16H8v-2h8v2zm0-4H8v-2h8v2zm-3-5V3.5L18.5 9H13z");
+    }
+
+    public static StyleKey upgradeIcon() {
+        return cached("Rounded.Upgrade", "M16 18v2H8v-2h8zM11 7.99V16h2V7.99h3L12 4 8 7.99h3z");
+    }
 }

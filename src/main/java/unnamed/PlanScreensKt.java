@@ -165,7 +165,7 @@ public abstract class PlanScreensKt {
             MiscHelpers.setNodeProperty(DisplayInsets.OptionMode, composer, numValueOf);
             MiscHelpers.initNode(composer, DisplayInsets.SpotMode);
             MiscHelpers.setNodeProperty(DisplayInsets.FuturesMode, composer, modifierI);
-            SpacingValue spacingValue = new SpacingValue(1.0f, true);
+            RowWeight spacingValue = new RowWeight(1.0f, true);
             ProcessorHandle baseStyle;
             if (z) {
                 composer.b0(-256474523);
@@ -236,14 +236,14 @@ public abstract class PlanScreensKt {
             BoxShapes base = BoxShapes.none;
             if (included) {
                 composer.b0(-1560087340);
-                IconImage icon = MenuIcons.checkIcon();
+                IconImage icon = Icons.checkIcon();
                 String label = StringResources.localize("feat.included", new Object[0], composer);
                 long tint = ColorPalette.positive;
                 Surfaces.icon(icon, label, BoxModifiers.size(base, 18.0f), tint, composer, 384, 0);
                 composer.q(false);
             } else if (Objects2.areEqual(includedValue, Boolean.FALSE)) {
                 composer.b0(-1559965417);
-                IconImage icon = MathUtils.crossIcon();
+                IconImage icon = Icons.crossIcon();
                 String label = StringResources.localize("feat.notIncluded", new Object[0], composer);
                 long tint = ColorPalette.negative;
                 Surfaces.icon(icon, label, BoxModifiers.size(base, 18.0f), tint, composer, 384, 0);
@@ -374,7 +374,7 @@ public abstract class PlanScreensKt {
         ObserverHandle sm = composer.u();
         if (sm != null) {
             // The callback gets the original i, not the computed i2.
-            sm.callback = new DeferredRequestAction(entitlement, z, clientSecret, onChoose, onSelect, onRefresh, onVerifyTx, onClearPromo, onChoose2, z2, str, num, str2, onRestore, z3, onApply, i);
+            sm.callback = new EntitlementCardRestart(entitlement, z, clientSecret, onChoose, onSelect, onRefresh, onVerifyTx, onClearPromo, onChoose2, z2, str, num, str2, onRestore, z3, onApply, i);
         }
     }
 
@@ -608,5 +608,189 @@ public abstract class PlanScreensKt {
         final String strLocalize6 = StringResources.localize("plan.until", new Object[]{StringResources.planName(timedEntry, composer), DateTimeFormatter.ofPattern("d MMMM yyyy", ((Language) composer.k(StringResources.LOCAL_STRING_RESOURCES)).locale).format(Instant.ofEpochMilli(l.longValue()).atZone(ZoneId.systemDefault()))}, composer);
         composer.q(false);
         return strLocalize6;
+    }
+}
+
+// The restart blocks the plan screens leave on their recompose scopes (R8 gave each its own class, and
+// the admin panel's shares its class with the licence dialogs' confirm buttons): run again, each calls
+// its composable with the arguments it was called with, the changed flags marked as forced (bit 0).
+final class AdminPanelLambda implements BinaryFunction {
+    final byte kind;
+    final Thunk onDismiss;
+    final BillingViewModel viewModel;
+    final int changed;
+
+    /** The admin panel's restart block. */
+    AdminPanelLambda(Thunk onDismiss, BillingViewModel viewModel, int changed) {
+        this.kind = 2;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    /**
+     * The confirm button of the dialog a licence opens: kind 0 after an admin gift, kind 1 after a
+     * payment. It closes the dialog (ViewModelAction 2 or 3), then leaves the plan screen (onDone).
+     */
+    AdminPanelLambda(BillingViewModel viewModel, Thunk onDone, byte kind) {
+        this.kind = kind;
+        this.onDismiss = onDone;
+        this.viewModel = viewModel;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 2) {
+            PlanScreensKt.AdminPanel(onDismiss, viewModel, composer, Flags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            final ViewModelAction close = new ViewModelAction(viewModel, kind == 0 ? (byte) 2 : (byte) 3);
+            final Thunk onDone = onDismiss;
+            Thunk confirm = () -> {
+                close.invoke();
+                onDone.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            ModifierBuilder.actionButton(confirm, null, false, null, null, null, PlanTexts.CLOSE, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The text of a dialog's close button (common.close).
+final class PlanTexts {
+    static final ContentSlot CLOSE = new ContentSlot(-1127483730, false, (BinaryFunction) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            TextComposables.text(StringResources.localize("common.close", new Object[0], composer), null, 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+}
+
+final class CopyableRowLambda implements BinaryFunction {
+    final String title;
+    final String copyValue;
+    final Context context;
+    final boolean highlight;
+    final int changed;
+    final int defaults;
+
+    CopyableRowLambda(String title, String copyValue, Context context, boolean highlight, int changed, int defaults) {
+        this.title = title;
+        this.copyValue = copyValue;
+        this.context = context;
+        this.highlight = highlight;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlanScreensKt.CopyableRow(title, copyValue, context, highlight, (Composer) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class EntitlementCardRestart implements BinaryFunction {
+    final Entitlement entitlement;
+    final boolean z;
+    final String clientSecret;
+    final Thunk onChoose;
+    final Function1 onSelect;
+    final Thunk onRefresh;
+    final Function1 onVerifyTx;
+    final Thunk onClearPromo;
+    final Function1 onChoose2;
+    final boolean z2;
+    final String str;
+    final Integer num;
+    final String str2;
+    final Function1 onRestore;
+    final boolean z3;
+    final Thunk onApply;
+    final int changed;
+
+    EntitlementCardRestart(Entitlement entitlement, boolean z, String clientSecret, Thunk onChoose, Function1 onSelect, Thunk onRefresh,
+            Function1 onVerifyTx, Thunk onClearPromo, Function1 onChoose2, boolean z2, String str, Integer num, String str2,
+            Function1 onRestore, boolean z3, Thunk onApply, int changed) {
+        this.entitlement = entitlement;
+        this.z = z;
+        this.clientSecret = clientSecret;
+        this.onChoose = onChoose;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+        this.onVerifyTx = onVerifyTx;
+        this.onClearPromo = onClearPromo;
+        this.onChoose2 = onChoose2;
+        this.z2 = z2;
+        this.str = str;
+        this.num = num;
+        this.str2 = str2;
+        this.onRestore = onRestore;
+        this.z3 = z3;
+        this.onApply = onApply;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlanScreensKt.EntitlementCard(entitlement, z, clientSecret, onChoose, onSelect, onRefresh, onVerifyTx, onClearPromo, onChoose2, z2, str,
+                num, str2, onRestore, z3, onApply, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class InfoCardLambda implements BinaryFunction {
+    final String title;
+    final String body;
+    final Thunk onDismiss;
+    final int changed;
+    final byte kind;
+
+    InfoCardLambda(String title, String body, Thunk onDismiss, int changed, byte kind) {
+        this.title = title;
+        this.body = body;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlanScreensKt.InfoCard(title, body, onDismiss, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class RestartLambda implements BinaryFunction {
+    final Thunk onDone;
+    final Function1 onOpen;
+    final BillingViewModel viewModel;
+    final int changed;
+    final byte kind;
+
+    RestartLambda(Thunk onDone, Function1 onOpen, BillingViewModel viewModel, int changed, byte kind) {
+        this.onDone = onDone;
+        this.onOpen = onOpen;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlanScreensKt.PlanScreen(onDone, onOpen, viewModel, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class PlanSectionContent implements Function3 {
                             int pathFillType = Strokes.defaultFillType;
                             Brush fill = new Brush(ColorOps.black);
 
-                            CueTimeline path = StringUtils.startPath(17.0f, 2.0f);
+                            IconPath path = IconPath.startPath(17.0f, 2.0f);
 
                             path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
 
@@ -246,7 +246,7 @@ public final class PlanSectionContent implements Function3 {
                             calendarIcon = vector;
                         }
                     } else {
-                        calendarIcon = MathUtils.emptyIcon();
+                        calendarIcon = Icons.emptyIcon();
                     }
 
                     Surfaces.iconSurface(calendarIcon, null, null, ColorPalette.accent, composer, 48, 4);
@@ -435,7 +435,7 @@ public final class PlanSectionContent implements Function3 {
                     ImageVector indicatorKey;
 
                     if (isSelected) {
-                        indicatorKey = MenuIcons.checkedIcon();
+                        indicatorKey = Icons.checkedIcon();
                     } else {
                         // The unchecked radio icon is built on first use and kept in
                         // LayoutAwareUtils.cachedRadio for later passes.
@@ -446,7 +446,7 @@ public final class PlanSectionContent implements Function3 {
                             int fillType = Strokes.defaultFillType;
 
                             Brush fill = new Brush(ColorOps.black);
-                            CueTimeline path = StringUtils.startPath(12.0f, 2.0f);
+                            IconPath path = IconPath.startPath(12.0f, 2.0f);
 
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
 
@@ -537,7 +537,7 @@ public final class PlanSectionContent implements Function3 {
                     CompositionLocalKey setModifier = DisplayInsets.FuturesMode;
                     MiscHelpers.recordIfChanged(setModifier, composer, boxModifier);
 
-                    ImageVector planIcon = IconLibrary.icon();
+                    ImageVector planIcon = Icons.planIcon();
 
                     long iconColor;
 

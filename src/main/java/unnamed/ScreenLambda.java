@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function3 {
                Spacer.space(composer, BoxModifiers.height(base, 16.0F));
                SourceCatalog.section(1, StringResources.localize("about.howTitle", new Object[0], composer),
                      StringResources.localize("about.how", new Object[0], composer), composer, 6);
-               ModifierBuilder.linkRow(GeometryUtils.decksIcon(),
+               ModifierBuilder.linkRow(Icons.decksIcon(),
                      StringResources.localize("about.decks", new Object[0], composer),
                      StringResources.localize("about.decksSub", new Object[0], composer), onOpenDecks, false, null,
                      composer, 0, 48);
@@ -512,7 +512,7 @@ public final class ScreenLambda implements Function3 {
                      StringResources.localize("w.licenceCp", new Object[0], composer), composer, 6);
                SourceCatalog.section(8, StringResources.localize("about.warningTitle", new Object[0], composer),
                      StringResources.localize("about.warning", new Object[0], composer), composer, 6);
-               VectorIcon termsIcon = HashingUtils.termsIcon();
+               VectorIcon termsIcon = Icons.termsIcon();
                String termsTitle = StringResources.localize("legal.terms", new Object[0], composer);
                String termsSub = StringResources.localize("set.termsSub", new Object[0], composer);
                // Each of the three document callbacks pairs openDocument with its own selector
@@ -753,7 +753,7 @@ public final class ScreenLambda implements Function3 {
                TextComposables.text(body, RangeUtils.paddingSymmetric(base, 0.0F, 8.0F, 1), secondaryColor, 0L, null,
                      0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                UppercaseLabel.primaryButton(StringResources.localize("prem.upgrade", new Object[0], composer), onUpgrade,
-                     BoxModifiers.fillMaxWidth, false, Shapes.upgradeIcon(), null, composer, 384, 40);
+                     BoxModifiers.fillMaxWidth, false, Icons.upgradeIcon(), null, composer, 384, 40);
             } else {
                composer.skipToGroupEnd();
             }

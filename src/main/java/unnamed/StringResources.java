@@ -77,4 +77,9 @@ public abstract class StringResources {
     public static final String string(String str, Object[] objArr, Composer composer) {
         return localize(str, objArr, composer);
     }
+
+    /** The plan's localized name (plan.STARTER, plan.MONTHLY, ...). */
+    public static final String planName(TimedEntry plan, Composer composer) {
+        return localize("plan." + plan.name(), new Object[0], composer);
+    }
 }

@@ -47,4 +47,9 @@ public final class StringSplitter {
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** kotlin's drop: text without its first n characters. */
+    public static String drop(int n, String text) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
 }

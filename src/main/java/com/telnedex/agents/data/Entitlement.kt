@@ -75,6 +75,10 @@ data class Entitlement(
         @JvmStatic
         fun hasUnlimitedLicense(e: Entitlement): Boolean = e.hasUnlimitedLicense
 
+        /** isActive under the name the plan screen's card asks it by. */
+        @JvmStatic
+        fun isLicensed(e: Entitlement): Boolean = e.isLicensed
+
         /**
          * Java's form of copy with defaults: a set bit of [mask] keeps the entitlement's own value
          * (bit 0 license, 1 checkout, 2 code, 3 usedTx, 4 freeRuns) in place of the one passed.
