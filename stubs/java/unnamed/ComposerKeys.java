@@ -32,4 +32,12 @@ public final class ComposerKeys {
 
     /** CONSTRUCTOR under the name the proposal screen starts its row node with. */
     public static final NodeFactory restartKey = CONSTRUCTOR;
+    // ---- as a layout node (the tree reads LayoutNode under this name too) ----
+    /** The owner the node is attached to, null while detached. */
+    public OwnerHandle owner;
+    public Density2 density;
+
+    public void setDensity(Density2 density) {
+        this.density = density;
+    }
 }

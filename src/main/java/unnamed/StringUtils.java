@@ -79,4 +79,13 @@ public final class StringUtils {
         builder.append(value).append(suffix);
         return builder;
     }
+    /** One step of a data class hash over a long field: (hash + the long's hash) * factor. */
+    public static int combine(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A data class hash step over a long field, under the name the text field value calls. */
+    public static int mixHash(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
