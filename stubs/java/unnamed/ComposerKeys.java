@@ -2,7 +2,7 @@
 // Android view (LayoutNodeView) that the host attaches.
 package unnamed;
 
-public final class ComposerKeys {
+public final class ComposerKeys implements ComposeNode {
     public static final NodeFactory CONSTRUCTOR = () -> new LayoutNodeView(ComposeHost.composing().getContext());
 
     private ComposerKeys() {
@@ -29,4 +29,15 @@ public final class ComposerKeys {
     }
 
     public static final NodeFactory NODE_CONSTRUCTOR = CONSTRUCTOR;
+
+    // As a node the applier works on (ParamMapper kind 25): a deactivated node (kept for reuse, out
+    // of the tree) must not have changes applied to it.
+    public boolean deactivated;
+
+    // The default of a composition local (CompositionLocalDefaults' last kind) makes one with 2.
+    public int count;
+
+    public ComposerKeys(int count) {
+        this.count = count;
+    }
 }

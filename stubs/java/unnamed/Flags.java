@@ -66,4 +66,9 @@ public final class Flags {
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /** The changed-flags update under the name the restart lambdas and a local's default call it by. */
+    public static int fromBits(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IconPath extends im1 {
+public final class IconPath extends im1 implements kotlin.jvm.functions.Function0 {
     public final ArrayList nodes = a;
 
     public IconPath(byte kind) {
@@ -45,5 +45,38 @@ public final class IconPath extends im1 {
     public final IconPath close() {
         l();
         return this;
+    }
+
+    /**
+     * Kinds 27 to 29 are the lazy makers of the markdown alerts' first three default icons (note, tip,
+     * important; IconPathVariant makes the other two): each draws its icon on the 24 by 24 grid.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 27:
+                // A ring with an "i" in it.
+                return makeIcon("AlertNote", "M12 2C17.52 2 22 6.48 22 12C22 17.52 17.52 22 12 22C6.48 22 2 17.52 2 12C2 6.48 6.48 2 12 2Z"
+                        + "M12 4C7.58 4 4 7.58 4 12C4 16.42 7.58 20 12 20C16.42 20 20 16.42 20 12C20 7.58 16.42 4 12 4Z"
+                        + "M11 11h2v6h-2Z M11 7h2v2h-2Z");
+            case 28:
+                // A bulb over its base.
+                return makeIcon("AlertTip", "M12 2C15.87 2 19 5.13 19 9C19 11.4 17.8 13.5 16 14.7V17H8V14.7C6.2 13.5 5 11.4 5 9C5 5.13 8.13 2 12 2Z"
+                        + "M9 19h6v2H9Z");
+            case 29:
+                // A speech bubble with an exclamation mark cut out of it.
+                return makeIcon("AlertImportant", "M4 3h16v13H8L4 20Z M11 6v5h2V6Z M11 12v2h2v-2Z");
+            default:
+                throw new IllegalStateException("IconPath " + kind + " makes no icon");
+        }
+    }
+
+    /** Icons.makeIcon by name, as Icons (and the vector image it builds) waits with the screens' cluster. */
+    static Object makeIcon(String name, String pathData) {
+        try {
+            return Class.forName("unnamed.Icons").getMethod("makeIcon", String.class, String.class).invoke(null, name, pathData);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

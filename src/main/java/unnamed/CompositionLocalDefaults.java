@@ -41,7 +41,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return new ArrayListSerializer(IconKind.Companion.serializer());
             case 2:
                 AppSettings.Companion.getClass();
-                return new ArrayListSerializer(Instrument.$serializer.INSTANCE);
+                return new ArrayListSerializer(Instrument.Companion.serializer());
             case 3:
                 AppSettings.Companion.getClass();
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -58,7 +58,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return TimedEntry.Companion.serializer();
             case 9:
                 Coin.Companion.getClass();
-                return new ArrayListSerializer(Venue.$serializer.INSTANCE);
+                return new ArrayListSerializer(Venue.Companion.serializer());
             case 10:
                 // The arguments are positional, 48 tokens in constructor order, so reordering them
                 // swaps colours.

@@ -10,6 +10,13 @@ public abstract class Icons {
         public static final IconSource ICON_C = new IconSource(new IconPath((byte) 29));
         public static final IconSource ICON_D = new IconSource(new IconPathVariant((byte) 0));
         public static final IconSource ICON_E = new IconSource(new IconPathVariant((byte) 1));
+    // The markdown alerts' default icons (CompositionLocalDefaults kind 25), in its order: note, tip,
+    // important, warning, caution.
+    public static final IconSource iconFirst = ICON_A;
+    public static final IconSource iconSecond = ICON_B;
+    public static final IconSource iconThird = ICON_C;
+    public static final IconSource iconFourth = ICON_D;
+    public static final IconSource iconFifth = ICON_E;
 
     /**
      * Builds a 24 by 24 vector image named arg, drawn from a single path parsed from the path data

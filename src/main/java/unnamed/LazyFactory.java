@@ -47,4 +47,9 @@ implements Thunk {
     public static InputMethodProvider lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return new ListCard.LazyValue(LazyKt.lazy(mode, initializer));
     }
+
+    /** A markdown element drawn with no style of its own (SpecFactoryW kind 9): the node's source as styled text. */
+    public static void renderElement(String text, MarkdownNode node, Composer composer, int changed) {
+        Scopes.renderNode(text, node, composer, changed);
+    }
 }

@@ -121,7 +121,7 @@ public final class ListUtils {
     }
 
     /** A read-only list of the elements in order (kotlin listOf). */
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

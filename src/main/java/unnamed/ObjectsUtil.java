@@ -76,4 +76,7 @@ public final class ObjectsUtil {
     public static Dependency spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Dependency(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The heading semantics the markdown renderer's headings set on their text (SpecFactoryW kinds 0 and 3). */
+    public static final UiModifier RENDER_OPTION = new HeadingSemantics();
 }

@@ -13,4 +13,9 @@ public final class Scopes {
     public static java.util.Set emptySet() {
         return kotlin.collections.SetsKt.emptySet();
     }
+
+    /** A markdown block drawn with no style of its own (SpecFactoryW kind 8): the node's source as styled text. */
+    public static void renderNode(String text, MarkdownNode node, Composer composer, int changed) {
+        TextNodes.basicText(MarkdownStyledText.styled(node.textIn(text)), null, null, 1, true, Integer.MAX_VALUE, 1, composer);
+    }
 }
