@@ -585,7 +585,7 @@ public class Composer {
             Object value = locals.get(local);
             return value instanceof MutableState2 ? ((MutableState2) value).getValue() : value;
         }
-        return local.defaultValue();
+        return local.defaultValue(locals);
     }
 
     /** Opens a group whose content sees the given values for their locals. */

@@ -21,4 +21,20 @@ public class CompositionLocalKey {
     public final Object getCurrent(Composer composer) {
         return composer.consume(this);
     }
+
+    /**
+     * A default computed where the local is read, from the other locals in force there
+     * (compositionLocalWithComputedDefaultOf); null for a plain default.
+     */
+    public kotlin.jvm.functions.Function1 computedDefault;
+
+    public CompositionLocalKey(kotlin.jvm.functions.Function1 computedDefault) {
+        this((Function0) null);
+        this.computedDefault = computedDefault;
+    }
+
+    /** The default where locals are in force: a computed default reads them through a scope. */
+    public Object defaultValue(java.util.Map<CompositionLocalKey, Object> locals) {
+        return computedDefault != null ? computedDefault.invoke(new ComposeScope(locals)) : defaultValue();
+    }
 }

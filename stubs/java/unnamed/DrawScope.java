@@ -77,4 +77,34 @@ public interface DrawScope extends x11 {
     static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         x11.z0(scope, color, radius, center, style, mask);
     }
+
+    /** The centre of the area, packed. */
+    default long getCenter() {
+        return C0();
+    }
+
+    /**
+     * drawPath(path, brush, alpha, style) with defaults by mask (4 alpha: 1, 8 style: fill); a path
+     * that is not a PathWrapper is copied into one.
+     */
+    static void drawPath(DrawScope scope, Path2 path, Brush brush, float alpha, DrawStyle style, int mask) {
+        if ((mask & 4) != 0) alpha = 1.0F;
+        if ((mask & 8) != 0) style = null;
+        PathWrapper wrapper;
+        if (path instanceof PathWrapper) {
+            wrapper = (PathWrapper) path;
+        } else {
+            wrapper = new PathWrapper();
+            wrapper.path.addPath(path.path);
+        }
+        scope.Y(wrapper, brush, alpha, style, 3);
+    }
+
+    /** drawRect(color, topLeft, size, alpha) with defaults by mask (2 topLeft: zero, 4 size: the rest, 8 alpha: 1). */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        if ((mask & 2) != 0) topLeft = 0L;
+        if ((mask & 4) != 0) size = x11.rest(scope, topLeft);
+        if ((mask & 8) != 0) alpha = 1.0F;
+        scope.H0(color, topLeft, size, alpha, 3);
+    }
 }

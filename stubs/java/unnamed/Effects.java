@@ -81,7 +81,7 @@ public final class Effects {
     }
 
     /** What a DisposableEffect's block is called on; onDispose makes its result. */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements EffectScope {
         public static final DisposableScope INSTANCE = new DisposableScope();
 
         public final EffectDisposer onDispose(Function0 onDispose) {

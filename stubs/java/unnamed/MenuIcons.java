@@ -11,4 +11,7 @@ public final class MenuIcons {
         }
         return value;
     }
+
+    /** The view-model store owner lookup (kind 27: the view_tree_view_model_store_owner tag). */
+    public static final ValueFactory OWNER_FACTORY = new ValueFactory((byte) 27);
 }

@@ -7,7 +7,7 @@ public final class NodeSetterKey extends CompositionLocalKey implements de0 {
     public final de0 setter;
 
     public NodeSetterKey(de0 setter) {
-        super(null);
+        super((kotlin.jvm.functions.Function0) null);
         this.setter = setter;
     }
 

@@ -3,7 +3,7 @@
 // recompose when it is written, and a derived state that reads it follows it.
 package unnamed;
 
-public class ObservableState extends MutableValue {
+public class ObservableState extends MutableValue implements gx0 {
     public ObservableState(Object value) {
         super(value);
     }

@@ -13,6 +13,7 @@ public class PackageInfoProvider {
 
     public PackageInfoProvider(byte kind) {
         this.kind = kind;
+        this.key = kind;
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String packageName)
@@ -20,4 +21,7 @@ public class PackageInfoProvider {
         PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES);
         return info.signingInfo == null ? info.signatures : info.signingInfo.getApkContentsSigners();
     }
+
+    /** The kind under the name the view-tree owner lookups read (26: the navigation event dispatcher owner). */
+    public final byte key;
 }

@@ -17,6 +17,6 @@ public class e93 implements CompositionLocalMap, LocalValues {
             Object value = values.get(local);
             return value instanceof State2 ? ((State2) value).getValue() : value;
         }
-        return local.defaultValue();
+        return local.defaultValue(values);
     }
 }

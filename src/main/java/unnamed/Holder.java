@@ -9,4 +9,7 @@ public final class Holder {
     public Holder() {
         this.store = new ValueStore();
     }
+
+    /** The image a border's cache draws into, kept between draws (an ObjectRef the draw block reads). */
+    public BitmapImage image;
 }

@@ -244,12 +244,12 @@ public final class LambdaAdapter implements UnaryFunction {
             case 19: {
                 BetaRunnableTool betaRunnableTool = (BetaRunnableTool) arg;
                 Class cls = (Class) captured;
-                return BetaToolRunner.d(cls, betaRunnableTool);
+                return Objects2.areEqual(betaRunnableTool.parametersType$anthropic_java_core(), cls);
             }
             case 20: {
                 BetaRunnableTool betaRunnableTool2 = (BetaRunnableTool) arg;
                 BetaRunnableTool argTool = (BetaRunnableTool) captured;
-                return BetaToolRunner.a(argTool, betaRunnableTool2);
+                return argTool == betaRunnableTool2;
             }
             case 21: {
                 TransferLog transferLog = (TransferLog) arg;
@@ -296,7 +296,7 @@ public final class LambdaAdapter implements UnaryFunction {
                         RoundedOutline image = (RoundedOutline) outline;
                         Path2 path = image.path;
                         if (z) {
-                            return scope.onDraw(new Thunk(image, brush, (byte) 20));
+                            return scope.onDraw(new PathBorderDraw(image, brush, (byte) 20));
                         }
                         int shape;
                         TintSpec cmd;
@@ -497,7 +497,7 @@ public final class LambdaAdapter implements UnaryFunction {
                             Path2.addRoundRect(path, new RoundedRect(iocMs, iocMs, f10, f11, rect2, ccmb2, ccmb4, ccmb3));
                             path2.op(path2, path, 0);
                         }
-                        return scope.onDraw(new Thunk(path2, brush2, (byte) 19));
+                        return scope.onDraw(new PathBorderDraw(path2, brush2, (byte) 19));
                     } else if (outline instanceof GenericOutline) {
                         Brush brush3 = node3.shape;
                         // A covering stroke draws the full size from the origin with no stroke

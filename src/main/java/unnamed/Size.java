@@ -59,4 +59,9 @@ public final class Size {
     public final String toString() {
         return toString_impl(this.packedValue);
     }
+
+    /** getMinDimension under the name the border's draw calls. */
+    public static final float minDimension(long packedValue) {
+        return getMinDimension(packedValue);
+    }
 }

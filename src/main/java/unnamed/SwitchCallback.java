@@ -369,4 +369,9 @@ public final class SwitchCallback implements UnaryFunction {
       this.fourth = fourth;
       this.fifth = fifth;
    }
+
+   /** The callback applied to a value, under the name the semantics arm calls. */
+   public final Object apply(Object arg) {
+      return invoke(arg);
+   }
 }

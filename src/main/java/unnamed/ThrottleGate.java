@@ -66,3 +66,26 @@ public final class ThrottleGate implements ScrollableController {
         return this.rateLimiter.dispatchDelta(f);
     }
 }
+
+/**
+ * The derived conditions of a ThrottleGate: kind 0, whether it can move forward (its value is below
+ * its limit); kind 1, whether it can move backward (its value is above zero).
+ */
+final class ThrottleGateCondition implements Thunk {
+    public final ThrottleGate gate;
+    public final byte kind;
+
+    public ThrottleGateCondition(ThrottleGate gate, byte kind) {
+        this.gate = gate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int value = ((Number) gate.valueState.getValue()).intValue();
+        if (kind == 0) {
+            return value < ((Number) gate.limitState.getValue()).intValue();
+        }
+        return value > 0;
+    }
+}

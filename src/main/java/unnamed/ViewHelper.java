@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewParent;
 
 public final class ViewHelper {
     public static final ViewHelper INSTANCE = new ViewHelper();
@@ -10,5 +11,10 @@ public final class ViewHelper {
      */
     public final void resetView(View view) {
         AndroidApiCompat.disableForceDark(view);
+    }
+
+    /** The view's parent (null at the top). */
+    public static ViewParent getParent(View view) {
+        return view.getParent();
     }
 }
