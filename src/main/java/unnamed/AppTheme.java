@@ -173,6 +173,8 @@ public abstract class AppTheme {
     public static final ProcessorHandle labelStyle = monoCaptionStyle;
     public static final ProcessorHandle numericStyle = monoStyle;
     public static final ProcessorHandle bold = monoStyle;
+    /** The monospace family under the name the chart's labels read. */
+    public static final FontFamily monoFonts = monoFamily;
 }
 
 /**

@@ -15,4 +15,9 @@ public final class ArrayUtils2 {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** The doubles as a fixed-size list (kotlin asList on a DoubleArray). */
+    public static java.util.List asList(double[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -17,4 +17,9 @@ public final class CollectionHelper {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return capacityOf(items, fallback);
     }
+
+    /** The lists' elements in one list, in order (kotlin flatten). */
+    public static java.util.ArrayList flatten(Iterable lists) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.flatten(lists);
+    }
 }
