@@ -178,6 +178,8 @@ public abstract class AppTheme {
     // values and the plan's date, semi-bold for figures that stand out.
     public static final ColorSpec displayStyle = ColorSpec.TERTIARY;
     public static final ColorSpec emphasis = ColorSpec.SECONDARY;
+    /** The monospace family under the name the chart's labels read. */
+    public static final FontFamily monoFonts = monoFamily;
 }
 
 /**

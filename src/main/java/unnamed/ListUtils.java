@@ -139,4 +139,8 @@ public final class ListUtils {
     public static java.util.List of(Object[] elements) {
         return listOf(elements);
     }
+    /** The first list's elements followed by the second's (kotlin plus). */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }
