@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 public class ScopeUpdate extends RestartScope {
     public final Composer composer;
     public Composer.Group group;
-    public Function2 updateBlock;
 
     public ScopeUpdate(Composer composer, Composer.Group group) {
         this.composer = composer;

@@ -1,6 +1,6 @@
 // Stand-in for a static holder R8 merged from several libraries under the name hv0: kotlinx.serialization's
-// JSON object builder functions (put a string, put a nested object) over the tree's builder q12, and the
-// cache field of a Material icon. Only the members the screens' code calls.
+// JSON object builder functions (put a string, put a nested object) over the tree's builder q12, the
+// cache field of a Material icon and the getter of another (w, Rounded.Search). Only the members the screens' code calls.
 package unnamed;
 
 public final class hv0 {
@@ -20,5 +20,15 @@ public final class hv0 {
         q12 nested = new q12();
         init.invoke(nested);
         return builder.b(nested.a(), key);
+    }
+
+    private static tr1 searchIcon;
+
+    /** The Material icon Rounded.Search R8 gave this class's getter (w): the stand-in's own shape, built once. */
+    public static tr1 w() {
+        if (searchIcon == null) {
+            searchIcon = StandInIcons.search();
+        }
+        return searchIcon;
     }
 }

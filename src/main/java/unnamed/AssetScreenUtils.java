@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.telnedex.agents.core.agents.Analysis;
 import com.telnedex.agents.core.agents.AnalysisCompanion;
@@ -109,7 +111,7 @@ public abstract class AssetScreenUtils {
             LayoutHelpers.launchedEffect((SuspendBlock) effect, composer, symbol);
             StateValue state = FlowStates.collectState(model.state, composer);
             ObservedState settingsState = FlowStates.collectStateWithDefault(model.settings, null, composer, 48, 2);
-            ObservedState analysesState = FlowStates.collectState((ValueFlow) model.repository().analysisStore().analyses, composer);
+            ObservedState analysesState = FlowStates.collectState((kotlinx.coroutines.flow.Flow) model.repository().analysisStore().analyses, composer);
             Object rangeHolder = composer.rememberedValue();
             if (rangeHolder == empty) {
                 // The initial selection is index 2, the "6M" entry of rangeOptions. Any stored
@@ -263,7 +265,7 @@ public abstract class AssetScreenUtils {
             ComposeSupport.set(setModifier, composer, titleRowMaterialized);
             if (instrument != null) {
                 composer.startReplaceGroup(-524808434);
-                InstrumentCompanion instrumentCompanion = Instrument.Companion;
+                Object instrumentCompanion = Instrument.Companion;
                 ScreenParts.instrumentIcon(instrument, 48.0F, composer, 48, 0);
             } else {
                 composer.startReplaceGroup(910830796);
@@ -611,7 +613,7 @@ public abstract class AssetScreenUtils {
                         composer.updateRememberedValue(click);
                     }
                     Thunk onClick = (Thunk) click;
-                    AnalysisCompanion analysisCompanion = Analysis.Companion;
+                    Object analysisCompanion = Analysis.Companion;
                     ScreenParts.analysisCard(analysis, onClick, composer, 0);
                     Spacers.space(composer, BoxModifiers.height(modifier, 10.0F));
                 }
@@ -798,5 +800,57 @@ public abstract class AssetScreenUtils {
         }
         composer.end(false);
         return label;
+    }
+}
+
+// The restart blocks the asset screen leaves on its recompose scope: run again, each calls its
+// composable with the arguments it was called with and the changed flags marked as forced (bit 0).
+
+/** The asset screen's restart (kind 0): composes assetDetail again with the same arguments. */
+final class AssetDetailRestart implements Function2 {
+    public final byte kind;
+    public final String symbol;
+    public final Thunk onBack;
+    public final ValueCallback onAnalyze;
+    public final ValueCallback onOpenAnalysis;
+    public final CoroutineRequest model;
+    public final int changed;
+
+    public AssetDetailRestart(String symbol, Thunk onBack, ValueCallback onAnalyze, ValueCallback onOpenAnalysis, CoroutineRequest model, int changed, byte kind) {
+        this.kind = kind;
+        this.symbol = symbol;
+        this.onBack = onBack;
+        this.onAnalyze = onAnalyze;
+        this.onOpenAnalysis = onOpenAnalysis;
+        this.model = model;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Bit 0 marks the call as a restart, so the passed view model is kept.
+        AssetScreenUtils.assetDetail(this.symbol, this.onBack, this.onAnalyze, this.onOpenAnalysis, this.model, (UiComposer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The asset screen's legend chip restart (kind 1): composes indicatorChip again. */
+final class ChipRestart implements Function2 {
+    public final byte kind;
+    public final String label;
+    public final long color;
+    public final int changed;
+
+    public ChipRestart(String label, long color, int changed, byte kind) {
+        this.kind = kind;
+        this.label = label;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        AssetScreenUtils.indicatorChip(this.label, this.color, (UiComposer) composer, this.changed | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,13 @@ data class AssetState(
     @JvmField val provider: String? = null,
     @JvmField val rating: TechnicalRating? = null,
     @JvmField val error: String? = null,
-)
+) {
+    /** The load error under the name the asset screen reads. */
+    @JvmField val loadError: String? = error
+
+    /** The chart's indicators under the name the asset screen reads. */
+    @JvmField val technicals: TechnicalIndicators? = tv
+}
 
 /**
  * TradingView's technical rating of an instrument: the summary label of Recommend.All, the
@@ -124,5 +130,21 @@ open class AssetViewModel(application: Application) : AppViewModel(application) 
             }
             state.value = state.value.copy(rating = rating)
         }
+    }
+}
+
+/**
+ * The asset page's view model as the asset screen takes it from its ViewModelStoreOwner: the
+ * [settings] (its watchlist) and the container it reads the stored analyses from.
+ */
+class CoroutineRequest(application: Application) : AssetViewModel(application) {
+    @JvmField
+    val settings = services().settingsRepository.settings
+
+    fun repository(): AppContainer = services()
+
+    /** Adds the instrument to the watchlist, or removes it when it is there (the settings' toggle). */
+    fun toggleWatch(instrument: Instrument) {
+        viewModelScope.launch { services().settingsRepository.toggleWatchlist(instrument) }
     }
 }

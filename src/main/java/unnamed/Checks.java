@@ -16,4 +16,9 @@ public final class Checks {
     public static void checkState(boolean condition) {
         ResultUtils.checkState(condition);
     }
+
+    /** Equality that allows nulls (kotlin's Intrinsics.areEqual), as the asset page matches symbols. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

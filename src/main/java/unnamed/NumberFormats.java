@@ -221,4 +221,12 @@ public final class NumberFormats {
     public static String formatUsd(double value, int digits, boolean useLocale) {
         return formatNumber(value, digits, useLocale);
     }
+
+    /**
+     * A signed percent change in the defaults form the asset page calls: mode bit 2 takes the
+     * default 2 digits, bit 4 US symbols (as formatPercentDefault).
+     */
+    public static String formatChange(Double percent, int digits, int mode) {
+        return formatPercentDefault(percent, digits, mode);
+    }
 }

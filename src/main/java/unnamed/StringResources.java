@@ -77,4 +77,14 @@ public abstract class StringResources {
     public static final String string(String str, Object[] objArr, Composer composer) {
         return localize(str, objArr, composer);
     }
+
+    /** assetLabel under the name the asset page's subtitle calls. */
+    public static final String assetClassLabel(AssetClass assetClass, Composer composer) {
+        return assetLabel(assetClass, composer);
+    }
+
+    /** localize under the name the slide cards call. */
+    public static final String localizedString(String str, Object[] objArr, Composer composer) {
+        return localize(str, objArr, composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class TextChecks {
     public static boolean hasText(CharSequence text) {
         return text != null && !kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** True when text is empty or only whitespace (kotlin's isBlank). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -19,4 +19,7 @@ public abstract class ThemeLocals {
 
     /** The app theme's local (LocalTheme), read for its typography. */
     public static final ValueFlowFactory TYPOGRAPHY = LocalTheme.typography;
+
+    /** The same theme local under the name the legal links and cards read it. */
+    public static final ValueFlowFactory current = TYPOGRAPHY;
 }

@@ -310,7 +310,7 @@ public final class ToolbarActionContent implements ji1 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        mw4 unit = mw4.a;
+        Object unit = mw4.a;
         // Read only in variant 19, where it is always false.
         boolean z = false;
         switch (variant) {

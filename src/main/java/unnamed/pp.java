@@ -18,4 +18,17 @@ public final class pp {
     public static void h0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    private static tr1 backIcon;
+
+    /**
+     * The Material icon AutoMirrored.Rounded.ArrowBack R8 gave this class's getter (E): the
+     * stand-in's own shape (StandInIcons), built once.
+     */
+    public static tr1 E() {
+        if (backIcon == null) {
+            backIcon = StandInIcons.arrowBack();
+        }
+        return backIcon;
+    }
 }

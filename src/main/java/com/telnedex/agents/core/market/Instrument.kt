@@ -31,4 +31,16 @@ data class Instrument(
 
     /** The currency under the name the prompts read. */
     val quoteCurrency: String get() = currency
+
+    /**
+     * The defaults constructor in the form the decompiled callers use: a set bit of [mask] (bit 3
+     * exchange, 4 currency, 5 sector, 6 industry) takes that parameter's default.
+     */
+    constructor(symbol: String, name: String, assetClass: AssetClass, exchange: String?, currency: String?, sector: String?, industry: String?, mask: Int) : this(
+        symbol, name, assetClass,
+        if (mask and 8 != 0) "" else exchange!!,
+        if (mask and 16 != 0) "USD" else currency!!,
+        if (mask and 32 != 0) null else sector,
+        if (mask and 64 != 0) null else industry,
+    )
 }
