@@ -21,4 +21,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Throws NoSuchElementException with the message (first { } finding no match). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -7,7 +7,7 @@ public final class TextChecks {
         return text != null && !kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** True when text is empty or only whitespace (kotlin's isBlank). */
+    /** kotlin's isBlank: empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
