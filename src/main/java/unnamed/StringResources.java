@@ -82,4 +82,13 @@ public abstract class StringResources {
     public static final String planName(TimedEntry plan, Composer composer) {
         return localize("plan." + plan.name(), new Object[0], composer);
     }
+    /** assetLabel under the name the asset page's subtitle calls. */
+    public static final String assetClassLabel(AssetClass assetClass, Composer composer) {
+        return assetLabel(assetClass, composer);
+    }
+
+    /** localize under the name the slide cards call. */
+    public static final String localizedString(String str, Object[] objArr, Composer composer) {
+        return localize(str, objArr, composer);
+    }
 }
