@@ -121,7 +121,7 @@ public final class ListUtils {
     }
 
     /** A read-only list of the elements in order (kotlin listOf). */
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -138,5 +138,9 @@ public final class ListUtils {
     /** listOf under the name the proposal screen builds its metric rows with. */
     public static java.util.List of(Object[] elements) {
         return listOf(elements);
+    }
+    /** The first list's elements followed by the second's (kotlin plus). */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }
