@@ -12,6 +12,13 @@ public class ConnectionOwner {
         return HandleResult.IGNORED;
     }
 
+    /**
+     * Records that the composition read value (its read observer); this stand-in recomposes whole
+     * contents on any write, so it keeps no reads.
+     */
+    public void dispatch(Object value) {
+    }
+
     /** What release() lets go of. */
     public static final class ReleaseLock {
         public boolean released;

@@ -6,7 +6,7 @@ public final class PageConfig {
     public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, shadowElevation;
     public float rotationX, rotationY, rotationZ, cameraDistance = 8f;
     public long transformOrigin;
-    public Object shape;
+    public Shape shape;
     public boolean clip;
     public long ambientShadowColor, spotShadowColor;
     public int compositingStrategy;

@@ -43,6 +43,16 @@ open class ScrollConfig(
 
     fun offsetToDelta(offset: Long): Float = if (vertical) PackedVec2.getY(offset) else PackedVec2.getX(offset)
 
+    /** The scope the scroll in progress runs in (null outside one). */
+    @JvmField var scrollScope: Any? = null
+
+    /** The nested scroll source of the scroll in progress: 1 a drag, 2 a fling. */
+    @JvmField var scrollSource: Int = 1
+
+    /** scrollBy in scope: the part of a packed offset the state takes along the axis, as a packed offset. */
+    fun performScroll(scope: Any?, offset: Long, source: Int): Long =
+        deltaToOffset(applyDirection(state.dispatchDelta(applyDirection(offsetToDelta(offset)))))
+
     fun deltaToOffset(delta: Float): Long =
         if (vertical) PackedVec2.copy(0L, 0f, delta, 0) else PackedVec2.copy(0L, delta, 0f, 0)
 

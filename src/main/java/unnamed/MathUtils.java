@@ -43,4 +43,9 @@ public final class MathUtils {
         }
         return (Dependency) value;
     }
+
+    /** kotlin's coerceIn for floats: value kept within min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

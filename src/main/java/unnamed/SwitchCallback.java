@@ -259,7 +259,7 @@ public final class SwitchCallback implements UnaryFunction {
             } else if (sdk >= 30) {
                controller = new InsetsControllerApi30(window, keyboardControl);
             } else {
-               controller = new SystemUiFlagsController(window, keyboardControl);
+               controller = new SystemUiFlagsController(window, new iz0(view));
             }
             controller.hideBars();
             controller.applyBehavior();
