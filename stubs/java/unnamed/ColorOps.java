@@ -78,4 +78,7 @@ public class ColorOps extends ColorHolder {
 
     /** Read by decompiled equals and hashCode only to load this companion; its value is unused. */
     public static final int defaultValue = 0;
+
+    /** Color.Transparent under the name the search screen's chips read it by. */
+    public static final long transparent = TRANSPARENT;
 }

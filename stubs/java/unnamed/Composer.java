@@ -764,4 +764,9 @@ public class Composer {
     public final Object current(CompositionLocalKey local) {
         return consume(local);
     }
+
+    /** changed(Object) under the name the about screen compares its callbacks by. */
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
 }

@@ -48,4 +48,10 @@ public class ModifierBuilder extends ay1 {
             Object content, Composer composer, int changed, int defaults) {
         MaterialButtons.button(MaterialButtons.ICON, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
     }
+
+    /** The app's link card (WidgetKit.linkRow) under the holder name the about page calls it by. */
+    public static void linkRow(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean highlighted,
+            Object trailing, Composer composer, int changed, int defaults) {
+        WidgetKit.linkRow(icon, title, subtitle, onClick, composer);
+    }
 }

@@ -16,4 +16,10 @@ public final class ModifierUtils {
     public static Modifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return h23.k(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    // The onboarding's and the key screen's text slots (the app's composable singletons R8 kept on this
+    // holder): the skip and start buttons' labels, the key field's label.
+    public static final ContentSlot SKIP_BUTTON_CONTENT = WidgetKit.textSlot(-1803720531, "@onb.skip", ColorPalette.TEXT_SECONDARY, 15f, 500);
+    public static final ContentSlot START_BUTTON_CONTENT = WidgetKit.textSlot(1542712630, "@onb.start", ColorPalette.ACCENT, 16f, 600);
+    public static final ContentSlot KEY_FIELD_LABEL = WidgetKit.textSlot(-612283411, "@key.titleAccent", ColorPalette.TEXT_SECONDARY, 13f, 500);
 }

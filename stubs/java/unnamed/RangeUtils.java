@@ -75,4 +75,14 @@ public final class RangeUtils {
         int newEnd = Math.max(0, Math.min(end, length));
         return newStart == start && newEnd == end ? range : pack(newStart, newEnd);
     }
+
+    // padding(start, top, end, bottom) and padding(horizontal, vertical) with the defaults mask, under
+    // the holder name the history, search and key screens call them through.
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierOps.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return LogSink.padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -12,4 +12,9 @@ public final class SelectionState {
     public int selectedIndex() {
         return ((Number) index.getValue()).intValue();
     }
+
+    /** Selects index; a composition that read the selection follows. */
+    public void select(int selected) {
+        index.setValue(selected);
+    }
 }

@@ -896,7 +896,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(onKeyChange);
             }
             FieldWidgets.outlinedField(keyInput, (Callback) onKeyChange, fillWidth, false, null, ModifierUtils.KEY_FIELD_LABEL,
-                    null, ModifierUtils.KEY_FIELD_PLACEHOLDER,
+                    null, KeyScreenIcons.LEADING,
                     ComposeSupport.rememberLambda(1349209001, new VisibilityToggleLambdas(revealed, (byte) 4), composer), mask,
                     keyboard, null, true, 0, 0, fieldShape, fieldColors, composer, 907542960, 12582912, 1916088);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0f));
@@ -1489,5 +1489,337 @@ public abstract class AppUiHelpers {
 
     public static final void TextBlock(String content, Thunk style, Composer composer, int changed) {
         TextBlock(content, style, (UiComposer) composer, changed);
+    }
+}
+
+// The key screen's callbacks and content lambdas (R8 merged each with others of its shape, whence the
+// kind each takes).
+
+// Sets the key text state to the text typed.
+final class StateSetterLambdas implements Callback {
+    final MutableValue state;
+    final byte kind;
+
+    StateSetterLambdas(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The key field's trailing button: shows or hides the key (Visibility, VisibilityOff).
+final class VisibilityToggleLambdas implements kotlin.jvm.functions.Function2 {
+    final MutableValue revealed;
+    final byte kind;
+
+    VisibilityToggleLambdas(MutableValue revealed, byte kind) {
+        this.revealed = revealed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            final MutableValue state = revealed;
+            boolean shown = (Boolean) state.getValue();
+            kotlin.jvm.functions.Function0 toggle = () -> {
+                state.setValue(!(Boolean) state.getValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            IconButtons.iconButton(toggle, shown ? KeyScreenIcons.hidden() : KeyScreenIcons.visible(), null, null, true, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The key check's error (an encoded message) inside the error panel.
+final class ErrorContentLambdas implements kotlin.jvm.functions.Function3 {
+    final KeyCheckError error;
+    final byte kind;
+
+    ErrorContentLambdas(KeyCheckError error, byte kind) {
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+            WidgetKit.text(error.message, null, ColorPalette.TEXT_PRIMARY, 14f, 500, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// Turns the consent state over.
+final class ToggleLambdas implements Thunk {
+    final MutableValue state;
+    final byte kind;
+
+    ToggleLambdas(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The first run's skip button label (key.later), muted until consent is given.
+final class ConsentLabelLambdas implements kotlin.jvm.functions.Function3 {
+    final MutableValue consent;
+    final byte kind;
+
+    ConsentLabelLambdas(MutableValue consent, byte kind) {
+        this.consent = consent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+            long color = (Boolean) consent.getValue() ? ColorPalette.TEXT_SECONDARY : ColorPalette.MUTED;
+            WidgetKit.text(Strings.get("key.later", new Object[0], composer), null, color, 15f, 500, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The key screen's restart block: run again, it calls KeyScreen with the arguments it was called with,
+// the changed flags marked as forced (bit 0) and the same defaults.
+final class KeyScreenRestart implements BinaryFunction {
+    final Thunk onDone;
+    final boolean firstRun;
+    final Callback onLinkClick;
+    final KeyViewModel viewModel;
+    final int changed;
+    final int defaults;
+
+    KeyScreenRestart(Thunk onDone, boolean firstRun, Callback onLinkClick, KeyViewModel viewModel, int changed, int defaults) {
+        this.onDone = onDone;
+        this.firstRun = firstRun;
+        this.onLinkClick = onLinkClick;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUiHelpers.KeyScreen(onDone, firstRun, onLinkClick, viewModel, (UiComposer) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The key field's icons: the key before the text (its leading icon), and the show/hide toggle's
+// (Material's Visibility and VisibilityOff).
+final class KeyScreenIcons {
+    static final ContentSlot LEADING = new ContentSlot(-1266873934, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        Surfaces.icon(Icons.keyIcon(), null, null, ColorPalette.MUTED, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    static StyleKey visible() {
+        return Icons.makeIconOnce("Rounded.Visibility", "M12 4.5C7 4.5 2.73 7.61 1 12c1.73 4.39 6 7.5 11 7.5s9.27-3.11 11-7.5c-1.73-4.39-6-7.5-11-7.5zM12 17c-2.76 0-5-2.24-5-5s2.24-5 5-5 5 2.24 5 5-2.24 5-5 5zm0-8c-1.66 0-3 1.34-3 3s1.34 3 3 3 3-1.34 3-3-1.34-3-3-3z");
+    }
+
+    static StyleKey hidden() {
+        return Icons.makeIconOnce("Rounded.VisibilityOff", "M12 7c2.76 0 5 2.24 5 5 0 .65-.13 1.26-.36 1.83l2.92 2.92c1.51-1.26 2.7-2.89 3.43-4.75-1.73-4.39-6-7.5-11-7.5-1.4 0-2.74.25-3.98.7l2.16 2.16C10.74 7.13 11.35 7 12 7zM2 4.27l2.28 2.28.46.46C3.08 8.3 1.78 10.02 1 12c1.73 4.39 6 7.5 11 7.5 1.55 0 3.03-.3 4.38-.84l.42.42L19.73 22 21 20.73 3.27 3 2 4.27zM7.53 9.8l1.55 1.55c-.05.21-.08.43-.08.65 0 1.66 1.34 3 3 3 .22 0 .44-.03.65-.08l1.55 1.55c-.67.33-1.41.53-2.2.53-2.76 0-5-2.24-5-5 0-.79.2-1.53.53-2.2zm4.31-.78l3.15 3.15.02-.16c0-1.66-1.34-3-3-3l-.17.01z");
+    }
+}
+
+// The onboarding pager's page: OnboardingPage for the page shown, whose main button moves on to the
+// next page (telling onPageChange) and, on the last page, finishes; skip skips.
+final class OnboardingPagerContent implements kotlin.jvm.functions.Function4 {
+    final Thunk onFinish;
+    final Thunk onSkip;
+    final Callback onPageChange;
+    final ParcelableIntState index;
+
+    OnboardingPagerContent(Thunk onFinish, Thunk onSkip, Callback onPageChange, ParcelableIntState index) {
+        this.onFinish = onFinish;
+        this.onSkip = onSkip;
+        this.onPageChange = onPageChange;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+        final int page = (Integer) target;
+        Thunk next = () -> {
+            if (page < 3) {
+                index.updateValue(page + 1);
+                if (onPageChange != null) {
+                    onPageChange.invoke(page + 1);
+                }
+            } else {
+                onFinish.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        AppUiHelpers.OnboardingPage(page, next, onSkip, onFinish, (UiComposer) composerArg, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The restart blocks the onboarding, key and layout composables above leave on their recompose scopes:
+// run again, each calls its composable with the arguments it was called with, the changed flags marked
+// as forced (bit 0).
+final class HostRestartLambdas implements BinaryFunction {
+    final Thunk onSkip;
+    final Thunk onFinish;
+    final Callback onPageChange;
+    final int changed;
+    final byte kind;
+
+    HostRestartLambdas(Thunk onSkip, Thunk onFinish, Callback onPageChange, int changed, byte kind) {
+        this.onSkip = onSkip;
+        this.onFinish = onFinish;
+        this.onPageChange = onPageChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUiHelpers.NavigationHost(onSkip, onFinish, onPageChange, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class OnboardingPageRestart implements BinaryFunction {
+    final int step;
+    final Thunk onBackgroundClick;
+    final Thunk safeClick;
+    final Thunk onFinish;
+    final int changed;
+
+    OnboardingPageRestart(int step, Thunk onBackgroundClick, Thunk safeClick, Thunk onFinish, int changed) {
+        this.step = step;
+        this.onBackgroundClick = onBackgroundClick;
+        this.safeClick = safeClick;
+        this.onFinish = onFinish;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUiHelpers.OnboardingPage(step, onBackgroundClick, safeClick, onFinish, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class GroupRestartLambdas implements BinaryFunction {
+    final UiModifier modifier;
+    final BoxAlignment alignment;
+    final ContentSlot content;
+    final int changed;
+    final byte kind;
+
+    GroupRestartLambdas(UiModifier modifier, BoxAlignment alignment, ContentSlot content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUiHelpers.BackgroundSurface(modifier, alignment, content, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class OrbitAnimationRestart implements BinaryFunction {
+    final int step;
+    final UiModifier modifier;
+    final int size;
+    final int changed;
+
+    OrbitAnimationRestart(int step, UiModifier modifier, int size, int changed) {
+        this.step = step;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUiHelpers.OrbitAnimation(step, modifier, size, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class LabelRestartLambdas implements BinaryFunction {
+    final String content;
+    final Thunk style;
+    final int changed;
+    final byte kind;
+
+    LabelRestartLambdas(String content, Thunk style, int changed, byte kind) {
+        this.content = content;
+        this.style = style;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUiHelpers.TextBlock(content, style, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class ProvideBackHandlerRestart implements BinaryFunction {
+    final boolean enabled;
+    final Thunk onBack;
+    final int changed;
+
+    ProvideBackHandlerRestart(boolean enabled, Thunk onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUiHelpers.ProvideBackHandler(enabled, onBack, (UiComposer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The factories rememberSaveable calls for a state it has no saved value for (R8 merged them; the kind
+// picks one): kind 26 a scroll state at the top (rememberScrollState's).
+final class StateFactoryLambdas implements Thunk {
+    final byte kind;
+
+    StateFactoryLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ThrottleGate(0);
     }
 }

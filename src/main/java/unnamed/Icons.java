@@ -80,4 +80,25 @@ public abstract class Icons {
     public static StyleKey upgradeIcon() {
         return cached("Rounded.Upgrade", "M16 18v2H8v-2h8zM11 7.99V16h2V7.99h3L12 4 8 7.99h3z");
     }
+
+    public static StyleKey privacyIcon() {
+        return cached("Rounded.Lock", "M18 8h-1V6c0-2.76-2.24-5-5-5S7 3.24 7 6v2H6c-1.1 0-2 .9-2 2v10c0 1.1.9 2 2 2h12c1.1 0 2-.9 2-2V10c0-1.1-.9-2-2-2zm-6 9c-1.1 0-2-.9-2-2s.9-2 2-2 2 .9 2 2-.9 2-2 2zm3.1-9H8.9V6c0-1.71 1.39-3.1 3.1-3.1 1.71 0 3.1 1.39 3.1 3.1v2z");
+    }
+
+    public static StyleKey warningIcon() {
+        return cached("Rounded.Warning", "M1 21h22L12 2 1 21zm12-3h-2v-2h2v2zm0-4h-2v-4h2v4z");
+    }
+
+    public static StyleKey infoIcon() {
+        return cached("Rounded.Info", "M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zm1 15h-2v-6h2v6zm0-8h-2V7h2v2z");
+    }
+
+    public static StyleKey keyIcon() {
+        return cached("Rounded.VpnKey", "M12.65 10C11.83 7.67 9.61 6 7 6c-3.31 0-6 2.69-6 6s2.69 6 6 6c2.61 0 4.83-1.67 5.65-4H17v4h4v-4h2v-4H12.65zM7 14c-1.1 0-2-.9-2-2s.9-2 2-2 2 .9 2 2-.9 2-2 2z");
+    }
+
+    /** makeIcon, built once per name and kept. */
+    public static StyleKey makeIconOnce(String name, String pathData) {
+        return cached(name, pathData);
+    }
 }

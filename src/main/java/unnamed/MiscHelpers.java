@@ -310,4 +310,9 @@ public abstract class MiscHelpers {
    public static final void scheduleEffect(Composer composer, k90 check) {
       ComposeOps.applyHash(composer, check);
    }
+
+   /** Runs a node action (the node check after the key hash is set) on the node being composed. */
+   public static final void runNodeAction(Composer composer, Object action) {
+      ComposeOps.applyHash(composer, action);
+   }
 }

@@ -90,4 +90,9 @@ public final class ParcelableIntState extends he4 implements Parcelable, w94, yd
     public final int currentValue() {
         return ((u94) r94.s(this.state, this)).c;
     }
+
+    /** currentValue under the name the onboarding pager reads the page by. */
+    public final int getIntValue() {
+        return currentValue();
+    }
 }

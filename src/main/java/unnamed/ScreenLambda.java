@@ -115,12 +115,12 @@ public final class ScreenLambda implements Function3 {
          Integer boxedKeyHash = keyHash;
          CompositionLocalKey setKeyHash = DisplayInsets.setKeyHash;
          MiscHelpers.recordIfChanged(setKeyHash, composer, boxedKeyHash);
-         ParamMapper keyHashEffect = DisplayInsets.keyHashEffect;
+         k90 keyHashEffect = DisplayInsets.keyHashEffect;
          MiscHelpers.scheduleEffect(composer, keyHashEffect);
          CompositionLocalKey setModifier = DisplayInsets.setModifier;
          MiscHelpers.recordIfChanged(setModifier, composer, rowModifier);
          WeightSpec weight = new WeightSpec(1.0F, true);
-         Alignment topArrangement = Alignments.topArrangement;
+         Arranger topArrangement = Alignments.topArrangement;
          ColumnMeasurePolicy costColumnPolicy = ColumnLayout.columnPolicy(topArrangement, DisplayInsets.start, composer, 0);
          int costColumnKeyHash = Long.hashCode(composer.compositionKey);
          ComposeScope costColumnScope = composer.currentScope();
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function3 {
       switch (kind) {
          case 0: {
             CompositionLocalKey setModifier = DisplayInsets.setModifier;
-            ParamMapper keyHashEffect = DisplayInsets.keyHashEffect;
+            k90 keyHashEffect = DisplayInsets.keyHashEffect;
             CompositionLocalKey setKeyHash = DisplayInsets.setKeyHash;
             CompositionLocalKey setLocals = DisplayInsets.setLocals;
             CompositionLocalKey setMeasurePolicy = DisplayInsets.setMeasurePolicy;
@@ -584,7 +584,7 @@ public final class ScreenLambda implements Function3 {
                Integer boxedKeyHash = keyHash;
                CompositionLocalKey setKeyHash = DisplayInsets.setKeyHash;
                MiscHelpers.recordIfChanged(setKeyHash, composer, boxedKeyHash);
-               ParamMapper keyHashEffect = DisplayInsets.keyHashEffect;
+               k90 keyHashEffect = DisplayInsets.keyHashEffect;
                MiscHelpers.scheduleEffect(composer, keyHashEffect);
                CompositionLocalKey setModifier = DisplayInsets.setModifier;
                MiscHelpers.recordIfChanged(setModifier, composer, rowModifier);
@@ -858,7 +858,7 @@ public final class ScreenLambda implements Function3 {
             int flags = (Integer) flagsArg;
             if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
                Edge centerVertically = DisplayInsets.centerVertically;
-               Arrangement2 startArrangement = Alignments.startArrangement;
+               Arranger startArrangement = Alignments.startArrangement;
                MeasurePolicy rowPolicy = Measurers.measure(startArrangement, centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compositionKey);
                ComposeScope scope = composer.currentScope();
@@ -876,7 +876,7 @@ public final class ScreenLambda implements Function3 {
                Integer boxedKeyHash = keyHash;
                CompositionLocalKey setKeyHash = DisplayInsets.setKeyHash;
                MiscHelpers.recordIfChanged(setKeyHash, composer, boxedKeyHash);
-               ParamMapper keyHashEffect = DisplayInsets.keyHashEffect;
+               k90 keyHashEffect = DisplayInsets.keyHashEffect;
                MiscHelpers.scheduleEffect(composer, keyHashEffect);
                CompositionLocalKey setModifier = DisplayInsets.setModifier;
                MiscHelpers.recordIfChanged(setModifier, composer, rowModifier);
@@ -966,4 +966,126 @@ public final class ScreenLambda implements Function3 {
          }
       }
    }
+}
+
+// The Material icons the about page, the key row and the upgrade prompt draw, under the holder names
+// they read them by (Icons builds and keeps them).
+final class StatusIcons {
+    static StyleKey privacyIcon() {
+        return Icons.privacyIcon();
+    }
+
+    static StyleKey warningIcon() {
+        return Icons.warningIcon();
+    }
+}
+
+final class NoticeIcons {
+    static StyleKey disclaimerIcon() {
+        return Icons.infoIcon();
+    }
+}
+
+final class KeyIcons {
+    static StyleKey keyIcon() {
+        return Icons.keyIcon();
+    }
+}
+
+final class PremiumIcons {
+    static StyleKey premiumIcon() {
+        return Icons.planIcon();
+    }
+}
+
+// The key row's edit button label: set.change with a key stored, set.add without one.
+final class KeyLabel implements kotlin.jvm.functions.Function2 {
+    final MutableState2 apiKey;
+    final byte kind;
+
+    KeyLabel(MutableState2 apiKey, byte kind) {
+        this.apiKey = apiKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            String key = apiKey.getValue() != null ? "set.change" : "set.add";
+            WidgetKit.text(StringResources.localize(key, new Object[0], composer), null, ColorPalette.ACCENT, 15f, 500, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// Sets its flag state to true (the key row's remove button opens its confirmation).
+final class FlagSetter implements Thunk {
+    final MutableState2 flag;
+    final byte kind;
+
+    FlagSetter(MutableState2 flag, byte kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// Selects its index in the history filter's selection.
+final class IndexSelector implements Thunk {
+    final int index;
+    final SelectionState selection;
+    final byte kind;
+
+    IndexSelector(int index, SelectionState selection, byte kind) {
+        this.index = index;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        selection.select(index);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// A history filter chip's label.
+final class ChipLabel implements kotlin.jvm.functions.Function2 {
+    final String label;
+
+    ChipLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            WidgetKit.text(label, null, ColorPalette.TEXT_PRIMARY, 13f, 500, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The history filter field's placeholder (search.placeholder) and its leading search icon.
+final class SearchFieldSlots {
+    static final ContentSlot placeholder = WidgetKit.textSlot(1650240411, "@search.placeholder", ColorPalette.MUTED, 15f, 400);
+
+    static final ContentSlot leadingIcon = new ContentSlot(-1924102260, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        Surfaces.icon(Icons.makeIconOnce("Rounded.Search", "M15.5 14h-.79l-.28-.27C15.41 12.59 16 11.11 16 9.5 16 5.91 13.09 3 9.5 3S3 5.91 3 9.5 5.91 16 9.5 16c1.61 0 3.09-.59 4.23-1.57l.27.28v.79l5 4.99L20.49 19l-4.99-5zm-6 0C7.01 14 5 11.99 5 9.5S7.01 5 9.5 5 14 7.01 14 9.5 11.99 14 9.5 14z"),
+                null, null, ColorPalette.MUTED, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -180,4 +180,14 @@ public abstract class SourceCatalog {
             handle.callback = new BinaryAction(thunk, i, (byte) 1);
         }
     }
+
+    // The about page's head and numbered sections (the app's widgets in WidgetKit), under the holder
+    // name the page calls them by.
+    public static void header(int changed, kotlin.jvm.functions.Function0 onBack, Composer composer, String kicker, String title, String accent) {
+        WidgetKit.pageHeader(onBack, kicker, title, accent, composer);
+    }
+
+    public static void section(int number, String title, String body, Composer composer, int changed) {
+        WidgetKit.numberedSection(number, title, body, composer);
+    }
 }

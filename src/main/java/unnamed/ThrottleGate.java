@@ -65,4 +65,7 @@ public final class ThrottleGate implements ScrollableController {
     public final float dispatchDelta(float f) {
         return this.rateLimiter.dispatchDelta(f);
     }
+
+    /** The scroll state's saver (MAPPER) under the name rememberScrollState passes it by. */
+    public static final Descriptor SAVER = MAPPER;
 }

@@ -188,4 +188,57 @@ public final class WidgetKit {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A card that opens something: the icon in the accent colour, then the title and, below it, a
+     * muted line saying what it opens; the whole card takes the click.
+     */
+    public static void linkRow(final Object icon, String title, String subtitle, Function0 onClick, Composer composer) {
+        final String heading = resolve(title);
+        final String line = subtitle != null ? resolve(subtitle) : null;
+        card(null, onClick, null, 0L, null, (Function2) (c, ch) -> {
+            row(null, 14f, (c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                if (icon != null) {
+                    Surfaces.icon(icon, heading, BoxModifiers.size(EmptyModifier.INSTANCE, 22f), ColorPalette.ACCENT, inner, 0, 0);
+                }
+                column(null, 2f, (c3, ch3) -> {
+                    text(heading, null, ColorPalette.TEXT_PRIMARY, 15f, 600, (Composer) c3);
+                    if (line != null) {
+                        text(line, null, ColorPalette.TEXT_SECONDARY, 12f, 400, (Composer) c3);
+                    }
+                    return Unit.INSTANCE;
+                }, inner);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A numbered section of a reading page: its header (01, 02 ...), then its text, then a gap. */
+    public static void numberedSection(int number, String title, String body, Composer composer) {
+        final String text = resolve(body);
+        column(BasicModifiers.padding(EmptyModifier.INSTANCE, 0f, 0f, 0f, 18f), 8f, (c, ch) -> {
+            Composer inner = (Composer) c;
+            sectionHeader(title, null, null, number, inner);
+            text(text, null, ColorPalette.TEXT_SECONDARY, 14f, 400, inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A page's head: a back button when onBack is given, then the kicker above the title with its
+     * accent part.
+     */
+    public static void pageHeader(Function0 onBack, String kicker, String title, String accent, Composer composer) {
+        column(BasicModifiers.padding(EmptyModifier.INSTANCE, 0f, 0f, 0f, 16f), 6f, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (onBack != null) {
+                textButton("@common.back", onBack, null, true, inner);
+            }
+            AppWidgets.kicker(kicker, null, 0L, inner, 0, 4);
+            AppWidgets.accentTitle(title, null, accent, 0, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }
