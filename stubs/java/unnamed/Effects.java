@@ -99,7 +99,14 @@ public final class Effects {
         public final CoroutineScope scope;
 
         RememberedScope(ComposeHost host) {
-            scope = CoroutineScopeKt.CoroutineScope(host.effectScope.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(host.effectScope.getCoroutineContext()))));
+            final kotlin.coroutines.CoroutineContext context = host.effectScope.getCoroutineContext()
+                    .plus(JobKt.Job(JobKt.getJob(host.effectScope.getCoroutineContext())));
+            scope = new CoroutineScopeHandle() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return context;
+                }
+            };
         }
 
         @Override
