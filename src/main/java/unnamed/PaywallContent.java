@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,6 +90,107 @@ public final class PaywallContent implements Function1 {
         // Legal content is always added, and always last.
         ItemListScope.addDefaultItem(LazyColumn, new ContentSlot(1598020715, true, new ScreenContentLambda(this.legalContent, (byte) 4)));
 
+        return Unit.INSTANCE;
+    }
+}
+
+// The paywall list's items (lazy-list item content: scope, composer, changed).
+
+// The head: back, "your plan" above the plan the entitlement holds, then what it allows: everything
+// with a licence, else the free analyses left this month.
+final class ContentRenderer implements Function3 {
+    final boolean licensed;
+    final Function0 onBack;
+    final Entitlement entitlement;
+
+    ContentRenderer(boolean licensed, Function0 onBack, Entitlement entitlement) {
+        this.licensed = licensed;
+        this.onBack = onBack;
+        this.entitlement = entitlement;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+            String plan = PlanScreensKt.planLabel(licensed ? entitlement.license : null, composer);
+            WidgetKit.pageHeader(onBack, StringResources.localize("prem.yourPlan", new Object[0], composer), plan, null, composer);
+            String status = licensed
+                    ? StringResources.localize("prem.allUnlocked", new Object[0], composer)
+                    : StringResources.localize("prem.freeLeft", new Object[]{entitlement.freeAnalysesLeft(System.currentTimeMillis()),
+                            Entitlement.freePerMonth()}, composer);
+            WidgetKit.text(status, null, ColorPalette.TEXT_SECONDARY, 14f, 400, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+// The open checkout: the exact amount and the payee address, each with its copy button, then the
+// payment's checks (PaymentVerifyContent: waiting, verify now, a pasted hash, cancel).
+final class CheckedOutContent implements Function3 {
+    final Checkout checkout;
+    final Context context;
+    final boolean busy;
+    final Thunk onRefresh;
+    final Function1 onVerifyTx;
+    final Thunk onCancel;
+    final MutableState2 hashState;
+
+    CheckedOutContent(Checkout checkout, Context context, boolean busy, Thunk onRefresh, Function1 onVerifyTx, Thunk onCancel,
+            MutableState2 hashState) {
+        this.checkout = checkout;
+        this.context = context;
+        this.busy = busy;
+        this.onRefresh = onRefresh;
+        this.onVerifyTx = onVerifyTx;
+        this.onCancel = onCancel;
+        this.hashState = hashState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+            final String amount = checkout.formatPrice();
+            WidgetKit.card(null, null, null, 0L, ColorPalette.ACCENT, (Function2) (c, ch) -> {
+                Composer inner = (Composer) c;
+                WidgetKit.sectionHeader(StringResources.localize("pay.start", new Object[0], inner), null, null, null, inner);
+                PlanScreensKt.CopyableRow(amount + " USDT", amount, context, true, inner, 0, 0);
+                PlanScreensKt.CopyableRow(checkout.address, checkout.address, context, false, inner, 0, 0);
+                new PaymentVerifyContent(busy, onRefresh, onVerifyTx, onCancel, hashState).invoke(ColumnScopeInstance.INSTANCE, inner, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+// A message of the billing view model (kind 2: the paywall's), muted, under the items above it.
+final class MessageText implements Function3 {
+    final String message;
+    final byte kind;
+
+    MessageText(String message, byte kind) {
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+            WidgetKit.centeredText(message, BasicModifiers.padding(EmptyModifier.INSTANCE, 0f, 12f, 0f, 0f), ColorPalette.TEXT_SECONDARY, 13f, 400,
+                    composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

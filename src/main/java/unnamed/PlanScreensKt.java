@@ -810,3 +810,28 @@ final class EntitlementCardKt {
                 onChoose2, trial, error, loading, message, onRestore, restoring, (Thunk) onApply, composer, changed);
     }
 }
+
+// The text of the dialog a new licence opens (kind 0 after an admin gift, kind 1 after a payment): the
+// plan it gives, as the plan card names it (PlanScreensKt.planLabel).
+final class LicenseTextLambda implements Function2 {
+    final License license;
+    final byte kind;
+
+    LicenseTextLambda(License license, byte kind) {
+        this.license = license;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            TextComposables.text(PlanScreensKt.planLabel(license, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -75,6 +75,10 @@ data class Entitlement(
         @JvmStatic
         fun hasUnlimitedLicense(e: Entitlement): Boolean = e.hasUnlimitedLicense
 
+        /** The free analyses a month gives (the paywall's "n of this"). */
+        @JvmStatic
+        fun freePerMonth(): Int = FREE_MONTHLY
+
         /** isActive under the name the plan screen's card asks it by. */
         @JvmStatic
         fun isLicensed(e: Entitlement): Boolean = e.isLicensed
