@@ -585,7 +585,7 @@ public class Composer {
             Object value = locals.get(local);
             return value instanceof MutableState2 ? ((MutableState2) value).getValue() : value;
         }
-        return local.defaultValue();
+        return local.defaultValue(locals);
     }
 
     /** Opens a group whose content sees the given values for their locals. */
@@ -768,5 +768,24 @@ public class Composer {
     /** changed(Object) under the name the about screen compares its callbacks by. */
     public final boolean changedObject(Object value) {
         return changed(value);
+    }
+
+    // ---- a nested recomposition (movable content moved under another parent) -------------------
+
+    /** The invalidations in force and whether changes are recorded, swapped for a nested recomposition. */
+    public InvalidationHolder invalidationHolder = new InvalidationHolder();
+    /** The composition context the content is composed under (null at the root). */
+    public ParentContext parent;
+    /** The node counts of the groups being composed, cleared for a nested recomposition. */
+    public int[] nodeCounts;
+    public IntKeyMap nodeCountMap;
+
+    /**
+     * Recomposes with the invalidations in force: as every pass of the stand-in runs every group,
+     * it asks the host for a pass (the first argument, the invalidations to run, and the second,
+     * the content to run them in, are covered by that pass).
+     */
+    public final void recompose(Object invalidations, Object content) {
+        host.invalidateComposition();
     }
 }

@@ -17,6 +17,11 @@ public final class Checks {
         ResultUtils.checkState(condition);
     }
 
+    /** Equality that allows nulls (kotlin's Intrinsics.areEqual), as the asset page matches symbols. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** Throws NoSuchElementException with the message (first { } finding no match). */
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);

@@ -91,7 +91,7 @@ public final class ParcelableIntState extends he4 implements Parcelable, w94, yd
         return ((u94) r94.s(this.state, this)).c;
     }
 
-    /** currentValue under the name the onboarding pager reads the page by. */
+    /** The int value (MutableIntState.getIntValue), as currentValue reads it. */
     public final int getIntValue() {
         return currentValue();
     }

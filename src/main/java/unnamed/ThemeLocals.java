@@ -20,6 +20,8 @@ public abstract class ThemeLocals {
     /** The app theme's local (LocalTheme), read for its typography. */
     public static final ValueFlowFactory TYPOGRAPHY = LocalTheme.typography;
 
+    /** The same theme local under the name the legal links and cards read it. */
+    public static final ValueFlowFactory current = TYPOGRAPHY;
     /** currentOwner under the name the plan screens read the view model store owner by. */
     public static ProcessResultProvider current(Composer composer) {
         return currentOwner(composer);
