@@ -190,4 +190,8 @@ public abstract class SourceCatalog {
     public static void section(int number, String title, String body, Composer composer, int changed) {
         WidgetKit.numberedSection(number, title, body, composer);
     }
+    /** renderSourceIcon under the name its restart lambda (BinaryAction kind 1) calls. */
+    public static final void renderContent(Thunk thunk, Composer composer, int i) {
+        renderSourceIcon(thunk, composer, i);
+    }
 }
