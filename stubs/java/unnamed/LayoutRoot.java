@@ -8,5 +8,5 @@ import java.util.Map;
 
 public class LayoutRoot {
     public boolean dirty = true;
-    public final Map<PropertyKey, Integer> children = new HashMap<>();
+    public final Map children = new HashMap();
 }

@@ -48,4 +48,11 @@ public class ModifierBuilder extends ay1 {
             Object content, Composer composer, int changed, int defaults) {
         MaterialButtons.button(MaterialButtons.ICON, onClick, modifier, enabled, shape, colors, contentPadding, content, composer, defaults);
     }
+
+    /** A trace counter (Trace.setCounter, API 29 and later; nothing before). */
+    public static void traceEvent(String name, int value) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.setCounter(name, value);
+        }
+    }
 }

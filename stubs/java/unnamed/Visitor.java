@@ -20,7 +20,7 @@ public abstract class Visitor extends LayoutRoot {
 
     /** Merges the line's position, reported by a coordinator, into the owner's lines. */
     public void visit(PropertyKey line, int position, Object coordinator) {
-        Integer old = children.get(line);
+        Integer old = (Integer) children.get(line);
         children.put(line, old == null ? position : line.merge(old, position));
     }
 }

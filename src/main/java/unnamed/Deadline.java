@@ -23,4 +23,9 @@ public final class Deadline {
     }
 
     public Deadline() {}
+
+    /** A finite deadline at the given System.nanoTime (a prefetch request's). */
+    public Deadline(long deadlineNanos) {
+        this(deadlineNanos, false);
+    }
 }

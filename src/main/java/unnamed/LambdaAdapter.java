@@ -244,7 +244,7 @@ public final class LambdaAdapter implements UnaryFunction {
             case 19: {
                 BetaRunnableTool betaRunnableTool = (BetaRunnableTool) arg;
                 Class cls = (Class) captured;
-                return Objects2.areEqual(betaRunnableTool.parametersType$anthropic_java_core(), cls);
+                return Objects2.areEqual(toolParametersType(betaRunnableTool), cls);
             }
             case 20: {
                 BetaRunnableTool betaRunnableTool2 = (BetaRunnableTool) arg;
@@ -621,5 +621,17 @@ public final class LambdaAdapter implements UnaryFunction {
         super();
         kind = 24;
         captured = streamResponse;
+    }
+
+    /**
+     * The class a tool's input is read as. The SDK keeps it behind a module-internal accessor that
+     * javac doesn't see (it is marked synthetic), so it is read reflectively.
+     */
+    private static Class toolParametersType(BetaRunnableTool tool) {
+        try {
+            return (Class) BetaRunnableTool.class.getMethod("parametersType$anthropic_java_core").invoke(tool);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyPrefetchScheduler {
 
     public final Function1 callback;
-    public final MediaSourceHolder requestPool = new MediaSourceHolder(
-            (byte) 27);
+    public final PrefetchMetrics requestPool = new PrefetchMetrics();
     public int index;
     public LazyHost host;
     public int prevIndex = -1;
@@ -29,7 +28,7 @@ public final class LazyPrefetchScheduler {
         if (host != null) {
             PrefetchContainer container = (PrefetchContainer) host.container;
             boolean dispatchMode = container instanceof PrefetchDispatcher;
-            MediaSourceHolder requestPool = this.requestPool;
+            PrefetchMetrics requestPool = this.requestPool;
 
             PrefetchOwner owner = new PrefetchOwner(host, itemIndex, requestPool, onPrefetched);
 

@@ -129,4 +129,14 @@ public final class ListUtils {
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** The list with the element added at the end (kotlin plus; it makes an ArrayList). */
+    public static java.util.ArrayList plus(java.util.Collection list, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    /** The first list's elements followed by the second's (kotlin plus; it makes an ArrayList). */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

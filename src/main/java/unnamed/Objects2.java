@@ -73,4 +73,12 @@ public final class Objects2 {
     public static String textOf(MarkdownNode node, String text) {
         return node.textIn(text);
     }
+
+    /**
+     * The value a composition local has where a modifier node reads it (currentValueOf). The
+     * stand-in's nodes keep no composition locals, so a node reads the local's default.
+     */
+    public static Object withKey(Object node, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
 }
