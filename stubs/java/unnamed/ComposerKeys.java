@@ -2,7 +2,7 @@
 // Android view (LayoutNodeView) that the host attaches.
 package unnamed;
 
-public final class ComposerKeys {
+public final class ComposerKeys implements ComposeNode {
     public static final NodeFactory CONSTRUCTOR = () -> new LayoutNodeView(ComposeHost.composing().getContext());
 
     private ComposerKeys() {
@@ -30,6 +30,8 @@ public final class ComposerKeys {
 
     public static final NodeFactory NODE_CONSTRUCTOR = CONSTRUCTOR;
 
+    /** CONSTRUCTOR under the name the proposal screen starts its row node with. */
+    public static final NodeFactory restartKey = CONSTRUCTOR;
     // ---- as a layout node (the tree reads LayoutNode under this name too) ----
     /** The owner the node is attached to, null while detached. */
     public OwnerHandle owner;
@@ -37,5 +39,15 @@ public final class ComposerKeys {
 
     public void setDensity(Density2 density) {
         this.density = density;
+    }
+    // As a node the applier works on (ParamMapper kind 25): a deactivated node (kept for reuse, out
+    // of the tree) must not have changes applied to it.
+    public boolean deactivated;
+
+    // The default of a composition local (CompositionLocalDefaults' last kind) makes one with 2.
+    public int count;
+
+    public ComposerKeys(int count) {
+        this.count = count;
     }
 }

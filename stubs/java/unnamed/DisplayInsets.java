@@ -61,6 +61,9 @@ public final class DisplayInsets extends l5 {
         }
     };
 
+    // The node check (J) under the names the plan, proposal and onboarding screens schedule it by.
+    public static final k90 onChange = J;
+    public static final k90 keyHashEffect = J;
     /** What a draw cache reads before its first draw: density and font scale 1, an unspecified size, left to right. */
     public static final LayoutContext DEFAULT_CONTEXT = new LayoutContext() {
         @Override

@@ -121,10 +121,24 @@ public final class ListUtils {
     }
 
     /** A read-only list of the elements in order (kotlin listOf). */
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** kotlin's dropLast(n): all but the last n elements (n not negative). */
+    public static java.util.List dropLast(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, n);
+    }
+
+    /** kotlin's plus: the first list's elements, then the second's. */
+    public static java.util.List plus(java.util.List first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** listOf under the name the proposal screen builds its metric rows with. */
+    public static java.util.List of(Object[] elements) {
+        return listOf(elements);
+    }
     /** The first list's elements followed by the second's (kotlin plus). */
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);

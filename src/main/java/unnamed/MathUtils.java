@@ -22,6 +22,10 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Throwable.addSuppressed (kotlin's addSuppressed): e is kept on cause as suppressed. */
+    public static void addSuppressed(Throwable cause, Throwable e) {
+        kotlin.ExceptionsKt.addSuppressed(cause, e);
+    }
     /** An offset kept within [min, max] (kotlin coerceIn on ints, which fails when min > max). */
     public static int clampOffset(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

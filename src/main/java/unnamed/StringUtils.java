@@ -73,6 +73,12 @@ public final class StringUtils {
         return (hash + value) * multiplier;
     }
 
+    /** A builder holding prefix, value and suffix, for the caller to append the rest to. */
+    public static StringBuilder builder(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(suffix);
+        return builder;
+    }
     /** One step of a data class hash over a long field: (hash + the long's hash) * factor. */
     public static int combine(int hash, long value, int factor) {
         return (hash + Long.hashCode(value)) * factor;

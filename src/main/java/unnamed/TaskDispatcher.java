@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
+import com.anthropic.core.StructuredOutputsKt;
 import com.anthropic.models.beta.messages.BetaTextBlock;
 import com.anthropic.models.beta.messages.StructuredTextBlock;
 import com.anthropic.models.messages.StructuredContentBlock;
@@ -18,6 +19,9 @@ import com.anthropic.models.messages.StructuredMessage;
 import com.anthropic.models.messages.TextBlock;
 
 import java.util.List;
+import java.util.stream.Collectors;
+import com.anthropic.models.messages.ContentBlock;
+import com.anthropic.models.beta.messages.BetaContentBlock;
 import java.util.concurrent.CancellationException;
 
 import kotlin.reflect.KProperty;
@@ -67,7 +71,7 @@ public final class TaskDispatcher implements Function1 {
             case 2:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 int intValue = ((Integer) obj).intValue();
-                return serialDescriptor.e(intValue) + ": " + serialDescriptor.g(intValue).h();
+                return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
             case 3:
                 PointerElement pointerElement = (PointerElement) this.target;
                 ((MotionCallback) pointerElement.getCallback()).invoke((MotionEvent) obj);
@@ -92,7 +96,7 @@ public final class TaskDispatcher implements Function1 {
                 // Progress semantics are set only for a positive value. Zero or negative leaves
                 // the result untouched.
                 if (floatProvider.invoke() > 0.0f) {
-                    ProgressValue progressValue = new ProgressValue(floatProvider.invoke(), new ProgressBarRange(1.0f));
+                    ProgressValue progressValue = new ProgressValue(floatProvider.invoke(), new FloatRange(0.0f, 1.0f));
                     KProperty[] kPropertyArr = SemanticsKeys.properties;
                     SemanticsKey progressKey = SemanticsKeyHolder.progressKey;
                     KProperty property = SemanticsKeys.properties[1];
@@ -140,11 +144,11 @@ public final class TaskDispatcher implements Function1 {
             case 11:
                 ThrottleGate throttleGate = (ThrottleGate) this.target;
                 float floatValue2 = (Float) obj;
-                ParcelableIntState parcelableIntState = throttleGate.position;
+                ParcelableIntState parcelableIntState = throttleGate.valueState;
                 // The position is an int, and the fraction that does not fit is kept in remainder.
                 // The target is clamped to the range from 0 to maxValue.
-                float c = parcelableIntState.getIntValue() + floatValue2 + throttleGate.remainder;
-                float k = MathUtils.coerceIn(c, 0.0f, throttleGate.maxValue.getFloatValue());
+                float c = parcelableIntState.getIntValue() + floatValue2 + throttleGate.accumulator;
+                float k = MathUtils.coerceIn(c, 0.0f, (float) throttleGate.limitState.getIntValue());
                 if (c == k) {
                     z = true;
                 }
@@ -153,7 +157,7 @@ public final class TaskDispatcher implements Function1 {
                 // Example: position 10, delta 2.7 and remainder 0.2 give 12.9. The position moves
                 // by 3 to 13, and remainder becomes -0.1.
                 parcelableIntState.updateValue(parcelableIntState.getIntValue() + round);
-                throttleGate.remainder = c2 - round;
+                throttleGate.accumulator = c2 - round;
                 // An unclamped move reports the whole delta. A clamped one reports only the
                 // distance to the clamped target, e.g. 2 when max is 12.
                 return z ? floatValue2 : c2;
@@ -305,20 +309,19 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                return StructuredContentBlock.b((StructuredContentBlock) this.target, (TextBlock) obj);
+                return new com.anthropic.models.messages.StructuredTextBlock(((StructuredContentBlock) this.target).outputType(), (TextBlock) obj);
             case 21:
-                return com.anthropic.models.beta.messages.StructuredContentBlock.b((com.anthropic.models.beta.messages.StructuredContentBlock) this.target,
+                return new StructuredTextBlock(((com.anthropic.models.beta.messages.StructuredContentBlock) this.target).outputType(),
                         (BetaTextBlock) obj);
             case 22:
-                return StructuredMessage.b((StructuredMessage) this.target, (List) obj);
+                return ((List<?>) obj).stream().map(block -> new StructuredContentBlock(((StructuredMessage) this.target).outputType(), (ContentBlock) block)).collect(Collectors.toList());
             case 23:
-                return com.anthropic.models.beta.messages.StructuredMessage.b((com.anthropic.models.beta.messages.StructuredMessage) this.target,
-                        (List) obj);
+                return ((List<?>) obj).stream().map(block -> new com.anthropic.models.beta.messages.StructuredContentBlock(((com.anthropic.models.beta.messages.StructuredMessage) this.target).outputType(),
+                        (BetaContentBlock) block)).collect(Collectors.toList());
             case 24:
-                return StructuredTextBlock.a((StructuredTextBlock) this.target, (String) obj);
+                return StructuredOutputsKt.outputTypeFromJson((String) obj, ((StructuredTextBlock) this.target).outputType());
             case 25:
-                return com.anthropic.models.messages.StructuredTextBlock.a((com.anthropic.models.messages.StructuredTextBlock) this.target,
-                        (String) obj);
+                return StructuredOutputsKt.outputTypeFromJson((String) obj, ((com.anthropic.models.messages.StructuredTextBlock) this.target).outputType());
             case 26:
                 Function2 function2 = (Function2) this.target;
                 TwoWayConverter converter = Objects2.floatConverter;
