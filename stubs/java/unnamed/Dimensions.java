@@ -30,4 +30,9 @@ public class Dimensions {
 
     /** The full-corner shape (CircleShape: 50% corners). */
     public static final du3 FULL = eu3.a;
+
+    /** RoundedCornerShape(dp): the same corner on all four sides. */
+    public static du3 dp(float cornerDp) {
+        return eu3.b(cornerDp);
+    }
 }

@@ -7,4 +7,16 @@ public final class LocalKeys {
     }
 
     public static final CompositionLocalKey serviceKey = new CompositionLocalKey(() -> null);
+
+    /**
+     * LocalView as the view-tree owner lookups read it: the host's view (AndroidLocals.VIEW) in a
+     * ViewHolder, computed where it is read.
+     */
+    public static final ValueFlowFactory VIEW = viewLocal();
+
+    private static ValueFlowFactory viewLocal() {
+        ValueFlowFactory local = new ValueFlowFactory(null, (byte) 1);
+        local.computedDefault = scope -> new ViewHolder((android.view.View) ((ComposeScope) scope).get(AndroidLocals.VIEW));
+        return local;
+    }
 }

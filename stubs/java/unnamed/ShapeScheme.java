@@ -23,4 +23,12 @@ public final class ShapeScheme implements StyleSet {
         this.extraLargeIncreased = extraLargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
     }
+
+    /**
+     * Shapes(extraSmall, small, medium, large, extraLarge): the three roles not given take Material's
+     * defaults (large increased 20dp, extra large increased 32dp, extra-extra large 48dp).
+     */
+    public ShapeScheme(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+        this(extraSmall, small, medium, large, eu3.b(20.0f), extraLarge, eu3.b(32.0f), eu3.b(48.0f));
+    }
 }

@@ -132,7 +132,7 @@ public abstract class AppTheme {
         // end, so endRestartGroup below is reached on both paths.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Five sizes in rising order, 8 to 30 dp, passed positionally.
-            PaddingValues shapes = new PaddingValues(Dimensions.dp(8.0f), Dimensions.dp(12.0f), Dimensions.dp(16.0f), Dimensions.dp(24.0f), Dimensions.dp(30.0f));
+            ShapeScheme shapes = new ShapeScheme(Dimensions.dp(8.0f), Dimensions.dp(12.0f), Dimensions.dp(16.0f), Dimensions.dp(24.0f), Dimensions.dp(30.0f));
             CardComposables.ShareCardWithLocal(colors, shapes, typography, contentSlot, composer, 3462);
         } else {
             composer.skipToGroupEnd();
