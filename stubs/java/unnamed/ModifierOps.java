@@ -120,4 +120,14 @@ public class ModifierOps {
             return Float.hashCode(minWidth) * 31 + Float.hashCode(minHeight) * 17 + Float.hashCode(maxWidth) * 7 + Float.hashCode(maxHeight);
         }
     }
+
+    /** Clips the content to the shape (ShapeModifiers.clip). */
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) in its $default form (InteractionModifiers.clickable). */
+    public static Modifier clickable(UiModifier modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return InteractionModifiers.clickable(modifier, enabled, label, onClick, mask);
+    }
 }

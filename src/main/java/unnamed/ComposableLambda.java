@@ -65,7 +65,7 @@ public final class ComposableLambda implements Function3 {
       byte kind = this.kind;
       Object empty = ComposerConstants.EMPTY;
       String label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -140,7 +140,7 @@ public final class ComposableLambda implements Function3 {
                boolean invalid = composer.changed(onSelect) | composer.changedInstance(model);
                Object callback = composer.rememberedValue();
                if(invalid || callback == empty) {
-                  callback = new BoundCallback(onSelect, model, (byte)6);
+                  callback = new ModelSelectCallback(onSelect, model);
                   composer.updateRememberedValue(callback);
                }
 
@@ -257,7 +257,7 @@ public final class ComposableLambda implements Function3 {
          UiComposer composer = (UiComposer)composerObject;
          int changed = (Integer)flagsObject;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Brush2 gradient = AppColors.GRADIENT;
+            Brush gradient = AppColors.GRADIENT;
             AnalystRating verdict = decision.rating;
             // A missing verdict passes a null direction to colorFor.
             PressDuration direction = verdict != null ? verdict.direction : null;

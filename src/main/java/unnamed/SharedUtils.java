@@ -6,4 +6,9 @@ public final class SharedUtils {
     public static int mixFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** A border of the width (dp) and colour in the shape (ShapeModifiers.border). */
+    public static Modifier border(UiModifier modifier, float widthDp, long color, Object shape) {
+        return ShapeModifiers.border(modifier, widthDp, color, shape);
+    }
 }

@@ -132,4 +132,9 @@ public final class StringFormatter {
     public static String buildKey(String prefix, String name, String suffix) {
         return prefix + name + suffix;
     }
+
+    /** join under the name the model picker's price line calls. */
+    public static String join3(String a, String b, String c) {
+        return join(a, b, c);
+    }
 }
