@@ -616,7 +616,7 @@ public final class LambdaAdapter implements UnaryFunction {
     /**
      * Builds a kind 24 closer for the stream; scopeHandle is not stored.
      */
-    public LambdaAdapter(ScopeHandle scopeHandle,
+    public LambdaAdapter(Object scopeHandle,
                          StreamResponse streamResponse) {
         super();
         kind = 24;

@@ -4,7 +4,7 @@ package unnamed;
  * Scroll controller that delegates progress, runs and delta dispatch to rateLimiter.
  */
 public final class ThrottleGate implements ScrollableController {
-    public static final Descriptor MAPPER = new Descriptor(new ValueSerializer((byte) 28), new ParamDispatchFunction((byte) 13));
+    public static final jw3 MAPPER = new jw3(new ValueSerializer((byte) 28), new ParamDispatchFunction((byte) 13));
 
     public final ParcelableIntState valueState;
 
