@@ -26,4 +26,9 @@ public final class AlignmentFactory extends LayoutPolicies {
         Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, BoxPolicies.TOP_START, null, composer);
         composer.endGroup(false);
     }
+
+    /** Box(modifier) with no content: a box drawn by its modifier alone. */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        WidgetKit.box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
 }

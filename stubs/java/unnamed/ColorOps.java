@@ -70,4 +70,12 @@ public class ColorOps extends ColorHolder {
 
     /** Color.White under the obfuscated name (c), as ha0 has it. */
     public static final long c = WHITE;
+
+    /** The companion's stability marker ($stable) as the data classes holding a colour read it. */
+    public static final int ready = 0;
+
+    /** Color.toString: the four channels in 0..1, red first. */
+    public static String describe(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ")";
+    }
 }

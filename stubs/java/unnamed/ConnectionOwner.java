@@ -20,4 +20,11 @@ public class ConnectionOwner {
             released = true;
         }
     }
+
+    /**
+     * A write of value noted for this composition (the write observer's call). The stand-in's state
+     * asks each composition that read it to compose again on its own write, so nothing more is kept.
+     */
+    public void deliver(Object value) {
+    }
 }

@@ -27,4 +27,7 @@ public class Dimensions {
     public static du3 b(float cornerDp) {
         return eu3.b(cornerDp);
     }
+
+    /** CircleShape under the name the report's bullets take it by. */
+    public static final du3 CIRCLE = eu3.a;
 }

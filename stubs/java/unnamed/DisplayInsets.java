@@ -60,4 +60,7 @@ public final class DisplayInsets extends l5 {
             return "LegacySink";
         }
     };
+
+    /** The composite key hash setter under the name a node's first pass records it by. */
+    public static final NodeSetterKey COMPOSITION_KEY = I;
 }

@@ -56,4 +56,9 @@ public class MutableValue implements MutableState2, yd4, CollectedState, Observe
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** A state with the given mutation policy. */
+    public MutableValue(Object value, Policy policy) {
+        this(value, policy.structural);
+    }
 }

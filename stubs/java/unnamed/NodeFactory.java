@@ -5,4 +5,5 @@ import kotlin.jvm.functions.Function0;
 
 public interface NodeFactory extends Function0 {
     NodeFactory companion = ComposerKeys.CONSTRUCTOR;
+    NodeFactory constructor = ComposerKeys.CONSTRUCTOR;
 }

@@ -7,5 +7,16 @@ public final class Policy {
     public static final HolderParent SCALE_KEY = new HolderKey((byte) 40);
 
     private Policy() {
+        this(true);
+    }
+
+    /** structuralEqualityPolicy, as an instance a state holder is made with. */
+    public static final Policy DEFAULT = new Policy(true);
+
+    /** true: equal values are the same; false: only the same instance is. */
+    public final boolean structural;
+
+    private Policy(boolean structural) {
+        this.structural = structural;
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public final class ProvidableFactory {
     public static final ProvidableLocal current = new ProvidableLocal(() -> new ColorOps(ColorOps.BLACK));
 
+    /** current under the name the colour producers read. */
+    public static final ProvidableLocal KEY = current;
+
     private ProvidableFactory() {
     }
 }

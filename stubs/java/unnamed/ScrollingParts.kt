@@ -36,6 +36,9 @@ open class ScrollConfig(
     @JvmField val reverse: Boolean,
     @JvmField val dispatcher: FlingDispatcher,
 ) {
+    /** The axis it scrolls along, as the drag arms compare it. */
+    @JvmField val orientation: ScrollOrientation = if (vertical) ScrollOrientation.Vertical else ScrollOrientation.Horizontal
+
     /** True while a fling of this logic runs. */
     @JvmField var flinging: Boolean = false
 

@@ -45,4 +45,9 @@ public final class Surfaces {
     public static void a(Object imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under the name the report's status row calls. */
+    public static void drawIcon(Object imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -50,4 +50,20 @@ public class ThemeColors extends TypeScale {
         return new ThemeColors(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14],
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14]);
     }
+
+    /**
+     * The report card's reading names: titleColor is titleMedium (the ticker), secondaryText
+     * bodySmall (the date and price line), labelColor labelMedium (the cost), captionColor
+     * labelSmall (counts and notes).
+     */
+    public ProcessorHandle titleColor, secondaryText, labelColor, captionColor;
+
+    @Override
+    void name() {
+        super.name();
+        titleColor = h;
+        secondaryText = l;
+        labelColor = n;
+        captionColor = o;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ViewModelExtras implements CreationExtrasBag, ExtrasBundle {
+public final class ViewModelExtras implements CreationExtrasBag, ExtrasBundle, Extras {
     public static final ViewModelExtras EMPTY = new ViewModelExtras(Collections.emptyMap());
 
     public final Map values;

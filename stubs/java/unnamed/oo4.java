@@ -89,4 +89,9 @@ public class oo4 implements TextStyle {
     public final ProcessorHandle d(oo4 other) {
         return merge(other);
     }
+
+    /** merge under the name the report's text rows call. */
+    public final ProcessorHandle overlay(oo4 other) {
+        return merge(other);
+    }
 }

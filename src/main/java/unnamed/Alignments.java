@@ -84,4 +84,9 @@ public final class Alignments {
     public static float priceToY(float height, ChartRange range, double span, double price) {
         return (float) ((1.0 - (price - range.min) / span) * height);
     }
+
+    /** The consensus vote bar (the app's PanelLayout.voteBar) under the name the report header calls. */
+    public static void renderSteps(float longShare, float holdShare, float shortShare, UiModifier modifier, Composer composer, int changed) {
+        PanelLayout.voteBar(longShare, holdShare, shortShare, modifier, composer, changed);
+    }
 }

@@ -48,7 +48,7 @@ public final class AnalysisPanel implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch (this.variant) {
          case 0: {
             UiComposer composer = (UiComposer) obj2;
@@ -265,7 +265,7 @@ public final class AnalysisPanel implements ThreeArgFunction {
                   statusText = Strings.phaseLabel(currentPhase, composer);
                } else {
                   composer.startReplaceGroup(-1348516569);
-                  AnalysisCompanion companion = Analysis.Companion;
+                  Object companion = Analysis.Companion;
                   int ordinal = analysisStatus.ordinal();
                   // Non-running statuses are mapped by ordinal. An ordinal past 3 closes its
                   // group, calls Errors.noWhenBranch and returns null.

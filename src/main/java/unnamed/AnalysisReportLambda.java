@@ -158,7 +158,7 @@ public final class AnalysisReportLambda implements Invokable3 {
                             // The count turning negative means it wrapped past Integer.MAX_VALUE;
                             // that case goes to throwCountOverflow instead of showing a negative
                             // count.
-                            if (((SourceReport) source).included && ++includedCount < 0) {
+                            if (((SourceReport) source).ok && ++includedCount < 0) {
                                 Lists.throwCountOverflow();
                                 throw null;
                             }
@@ -251,7 +251,7 @@ public final class AnalysisReportLambda implements Invokable3 {
                     int includedCount2 = 0;
                     if (!sources2.isEmpty()) {
                         for (Object source : sources2) {
-                            if (((SourceReport) source).included && ++includedCount2 < 0) {
+                            if (((SourceReport) source).ok && ++includedCount2 < 0) {
                                 Lists.throwCountOverflow();
                                 throw null;
                             }
@@ -261,7 +261,7 @@ public final class AnalysisReportLambda implements Invokable3 {
                     if (!sources2.isEmpty()) {
                         for (Object source : sources2) {
                             // Same wrap check as above, here for sources not included.
-                            if (!((SourceReport) source).included && ++excludedCount < 0) {
+                            if (!((SourceReport) source).ok && ++excludedCount < 0) {
                                 Lists.throwCountOverflow();
                                 throw null;
                             }

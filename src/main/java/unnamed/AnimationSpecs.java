@@ -50,4 +50,17 @@ public abstract class AnimationSpecs {
         Object snapped = callback.snapTo(continuation, new FloatEquality(targetValue));
         return snapped == CoroutineSingletons.COROUTINE_SUSPENDED ? snapped : Unit.INSTANCE;
     }
+
+    /** tween(durationMillis, easing) with no delay; mask bit 2 leaves the easing to the default curve (null). */
+    public static final SampleSource tween(int durationMillis, int mask, Object easing) {
+        return new SampleSource(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    /**
+     * infiniteRepeatable(animation): the stand-in's infinite transitions hold their first value (no
+     * frame clock), so the repeated spec is the animation itself.
+     */
+    public static final Object repeatForever(Object animation, int mask) {
+        return animation;
+    }
 }

@@ -196,4 +196,7 @@ final class TextStyles {
 final class FontStyles {
     public static final ProcessorHandle TABULAR = AppTheme.monoStyle;
     public static final ProcessorHandle TABULAR_SMALL = AppTheme.monoCaptionStyle;
+
+    /** The mono overlay under the name the report header merges it by. */
+    public static final ProcessorHandle displayStyle = monoStyle;
 }

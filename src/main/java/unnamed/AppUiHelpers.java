@@ -1490,4 +1490,9 @@ public abstract class AppUiHelpers {
     public static final void TextBlock(String content, Thunk style, Composer composer, int changed) {
         TextBlock(content, style, (UiComposer) composer, changed);
     }
+
+    /** Modifier.background(color, shape) under the name the report's bullets call. */
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return ShapeModifiers.background(modifier, color, shape);
+    }
 }

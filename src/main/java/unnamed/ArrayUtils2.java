@@ -15,4 +15,17 @@ public final class ArrayUtils2 {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /**
+     * copyInto with defaults: elements 0 until endIndex of source go to destination, at
+     * destinationOffset unless mask bit 1 leaves it at 0.
+     */
+    public static Object[] copyRange(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
+
+    /** copyInto: elements startIndex until endIndex of source go to destination at destinationOffset. */
+    public static Object[] copyRangeTail(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -79,4 +79,9 @@ public final class AsyncHelper {
         }
         return written;
     }
+
+    /** Modifier.fillMaxWidth() under the name the source rows call. */
+    public static Modifier fillWidth(UiModifier modifier) {
+        return ModifierOps.fillMaxWidth(modifier);
+    }
 }

@@ -17,4 +17,9 @@ public final class CollectionHelper {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return capacityOf(items, fallback);
     }
+
+    /** collectionSizeOrDefault under its stdlib name. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return capacityOf(items, fallback);
+    }
 }

@@ -237,4 +237,9 @@ public class ColorPalette {
         }
         return analysis.status == TaskState.RUNNING ? PRIMARY : analysis.status == TaskState.COMPLETED ? SUCCESS : analysis.status == TaskState.FAILED ? DANGER : MUTED;
     }
+
+    /** voteColor for a vote held as Vote (PressDuration is the only Vote). */
+    public static long voteColor(Vote vote) {
+        return voteColor((PressDuration) vote);
+    }
 }

@@ -28,4 +28,9 @@ public final class ContextUtils {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
     }
+
+    /** Modifier.clip(shape) under the name the report's bullets call. */
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
 }

@@ -78,11 +78,11 @@ public final class DispatchFunction2 implements vh1 {
                 // Cases 0, 24 and 26 take (service, RequestOptions) and an HttpRequest argument.
                 // The other service cases take (HttpRequest.Builder, service) and a Map argument,
                 // so first and second must be supplied in that order.
-                return RateLimitServiceAsyncImpl.WithRawResponseImpl.c((RateLimitServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (HttpRequest) arg);
+                return SdkRequestParts.send(((RateLimitServiceAsyncImpl.WithRawResponseImpl) first)::withOptions, (RequestOptions) second, (HttpRequest) arg);
             case 1: 
-                return RbacGroupServiceAsyncImpl.WithRawResponseImpl.v((HttpRequest.Builder) first, (RbacGroupServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 2: 
-                return RbacGroupServiceImpl.WithRawResponseImpl.c((HttpRequest.Builder) first, (RbacGroupServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 3: 
                 ConnectionOwner connectionOwner = (ConnectionOwner) first;
                 IdentitySet identitySet = (IdentitySet) second;
@@ -221,9 +221,9 @@ public final class DispatchFunction2 implements vh1 {
                             throw null;
                         }
                         MetricRow metricRow = (MetricRow) obj3;
-                        String str3 = (String) metricRow.label;
-                        String str4 = (String) metricRow.value;
-                        int intValue2 = ((Number) metricRow.color).intValue();
+                        String str3 = (String) metricRow.first;
+                        String str4 = (String) metricRow.second;
+                        int intValue2 = ((Number) metricRow.third).intValue();
                         float f11 = f10 + (i2 * 128.0f);
                         float f12 = f11 + 120.0f;
                         RectF rectF3 = new RectF(f11, f9, f12, f9 + 44.0f);
@@ -273,17 +273,17 @@ public final class DispatchFunction2 implements vh1 {
                 PdfReportBuilder.drawAlignedText(canvas, "NOVA DESK TRADINGAGENTS", PdfReportBuilder.createTextPaint(pdfReportBuilder.monoFont, 6.6f, -1527733, 0.24f), f6, f13 + 74.0f, Paint.Align.CENTER);
                 return mw4.a;
             case 7: 
-                return ResourceServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder) first, (ResourceServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 8: 
-                return ResourceServiceImpl.WithRawResponseImpl.d((HttpRequest.Builder) first, (ResourceServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 9: 
-                return RuleServiceAsyncImpl.WithRawResponseImpl.m((HttpRequest.Builder) first, (RuleServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 10: 
-                return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder) first, (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 11: 
-                return RuleServiceImpl.WithRawResponseImpl.e((HttpRequest.Builder) first, (RuleServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 12: 
-                return com.anthropic.services.blocking.beta.organization.federation.RuleServiceImpl.WithRawResponseImpl.f((HttpRequest.Builder) first, (com.anthropic.services.blocking.beta.organization.federation.RuleServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 13: 
                 // Builds a string-enum JSON schema property
                 String str6 = (String) first;
@@ -315,7 +315,7 @@ public final class DispatchFunction2 implements vh1 {
                 scrollController.scroll(1, VectorMath.scaleBy(f16, scrollConfig.orientation == k43.Horizontal ? VectorMath.copy(j, 0.0f, 1) : VectorMath.copy(j, 0.0f, 2)));
                 return mw4.a;
             case 15: 
-                ChartViewModel chartViewModel = (ChartViewModel) first;
+                SearchViewModel chartViewModel = (SearchViewModel) first;
                 MutableState2 mutableState2 = (MutableState2) second;
                 String str8 = (String) arg;
                 str8.getClass();
@@ -325,7 +325,7 @@ public final class DispatchFunction2 implements vh1 {
                 // The previous search job is cancelled before the new query is handled, including
                 // a blank one, so an earlier search cannot publish results for text that has since
                 // changed.
-                ContinuationOwner continuationOwner = chartViewModel.pendingState;
+                kotlinx.coroutines.Job continuationOwner = chartViewModel.pendingState;
                 if (continuationOwner != null) {
                     continuationOwner.cancel(null);
                 }
@@ -340,23 +340,23 @@ public final class DispatchFunction2 implements vh1 {
                 }
                 return mw4.a;
             case 16: 
-                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder) first, (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 17: 
-                return com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.c((HttpRequest.Builder) first, (com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 18: 
-                return com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.v((HttpRequest.Builder) first, (com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 19: 
-                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.b((HttpRequest.Builder) first, (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 20: 
-                return ServiceAccountServiceImpl.WithRawResponseImpl.a((HttpRequest.Builder) first, (ServiceAccountServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 21: 
-                return com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.f((HttpRequest.Builder) first, (com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 22: 
-                return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.g((HttpRequest.Builder) first, (com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 23: 
-                return com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl.f((HttpRequest.Builder) first, (com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 24: 
-                return ShareServiceAsyncImpl.WithRawResponseImpl.c((ShareServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (HttpRequest) arg);
+                return SdkRequestParts.send(((ShareServiceAsyncImpl.WithRawResponseImpl) first)::withOptions, (RequestOptions) second, (HttpRequest) arg);
             case 25: 
                 qa3 layoutNode = (qa3) first;
                 PageConfig pageConfig = (PageConfig) second;
@@ -364,15 +364,15 @@ public final class DispatchFunction2 implements vh1 {
                 CanvasDrawer.placeAt((CanvasDrawer) arg, layoutNode, 0, 0, pageConfig.layerBlock, 4);
                 return mw4.a;
             case 26: 
-                return SkillServiceAsyncImpl.WithRawResponseImpl.d((SkillServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (HttpRequest) arg);
+                return SdkRequestParts.send(((SkillServiceAsyncImpl.WithRawResponseImpl) first)::withOptions, (RequestOptions) second, (HttpRequest) arg);
             case 27: 
-                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl.i((HttpRequest.Builder) first, (com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             case 28: 
-                return com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl.o((HttpRequest.Builder) first, (com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
             // Also reached for any kind outside 0–28, so an out-of-range kind ends up here rather
             // than throwing.
             default: 
-                return SkillServiceImpl.WithRawResponseImpl.b((HttpRequest.Builder) first, (SkillServiceImpl.WithRawResponseImpl) second, (Map) arg);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) arg);
         }
     }
 }

@@ -1302,6 +1302,47 @@ public abstract class Dispatcher2 {
     public static final void ColumnGrid(List list, dr2 modifier, int columns, Composer composer, int changed) {
         statGrid(list, modifier, columns, (gj1) composer, changed);
     }
+
+    // The same widgets under the names the report screens call them by.
+    /** gradientCard: a card whose content is any composable slot. */
+    public static final void card(dr2 modifier, th1 onClick, u53 padding, long background, ua2 brush, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        rd0 slot = content == null || content instanceof rd0 ? (rd0) content : new rd0(content.key, content.tracked, content.block);
+        gradientCard(modifier, onClick, padding, background, brush, slot, (gj1) composer, changed, defaults);
+    }
+
+    public static final void LabeledIconBadge(dr2 modifier, th1 onClick, u53 padding, long background, ua2 brush,
+            ContentSlot content, Composer composer, int changed, int defaults) {
+        card(modifier, onClick, padding, background, brush, content, composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String title, dr2 modifier, String actionText, th1 onAction, Integer number,
+            Composer composer, int changed, int defaults) {
+        sectionHeader(title, modifier, actionText, onAction, number, (gj1) composer, changed, defaults);
+    }
+
+    public static final void StyledText(String title, dr2 modifier, String highlight, int fontSize, Composer composer,
+            int changed, int defaults) {
+        gradientTitle(title, modifier, highlight, fontSize, (gj1) composer, changed, defaults);
+    }
+
+    public static final void stanceBadge(PressDuration role, dr2 modifier, boolean active, Composer composer, int changed,
+            int defaults) {
+        roleChip(role, modifier, active, (gj1) composer, changed, defaults);
+    }
+
+    public static final void kicker(String text, dr2 modifier, long color, Composer composer, int changed, int defaults) {
+        sectionLabel(text, modifier, color, (gj1) composer, changed, defaults);
+    }
+
+    public static final void subsectionTitle(String text, dr2 modifier, long color, Composer composer, int changed, int defaults) {
+        sectionLabel(text, modifier, color, (gj1) composer, changed, defaults);
+    }
+
+    /** The report's closing rule (gradientDivider). */
+    public static final void footer(dr2 modifier, Composer composer, int changed, int defaults) {
+        gradientDivider(modifier, (gj1) composer, changed, defaults);
+    }
 }
 
 // The restart blocks Dispatcher2's widgets leave on their recompose scope (R8 gave each its own

@@ -22,4 +22,9 @@ public final class JsonValueFactory {
             throw new JsonDecodingException("Failed to parse long for input '" + primitive.content + "'");
         }
     }
+
+    /** JsonPrimitive(value): a string primitive; null stays null. */
+    public static AbstractJsonValue of(String value) {
+        return value == null ? null : new AbstractJsonValue(value);
+    }
 }

@@ -305,4 +305,9 @@ public abstract class MiscHelpers {
    public static final void recordIfChanged(NodeSetterKey action, Composer composer, Object value) {
       recordIfChanged((Function2) action, composer, value);
    }
+
+   /** scheduleEffect for the node check held under its own type (k90). */
+   public static final void scheduleEffect(Composer composer, k90 check) {
+      ComposeOps.applyHash(composer, check);
+   }
 }

@@ -16,4 +16,9 @@ public final class RememberUtils {
     public static void logWarning(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    /** spacerInGroup under the name the report's invalidation block calls. */
+    public static void spacedGroup(Composer composer, int key, UiModifier modifier, float height, Composer same) {
+        spacerInGroup(composer, key, modifier, height, same);
+    }
 }

@@ -478,7 +478,7 @@ public final class ReportScreenLambda implements ki1 {
                                 // wraps past Integer.MAX_VALUE is never shown. When it does wrap,
                                 // pp.g0() runs and throw null ends the call with a
                                 // NullPointerException.
-                                if (((SourceReport) iterator.next()).succeeded && ++succeededSources < 0) {
+                                if (((SourceReport) iterator.next()).ok && ++succeededSources < 0) {
                                     pp.g0();
                                     throw null;
                                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 open class SearchViewModel(application: Application) : AppViewModel(application) {
     @JvmField
-    val itemsFlow = newStateFlow<List<Instrument>>(emptyList())
+    val itemsFlow = StateFlowImpl<List<Instrument>>(emptyList())
 
     @JvmField
     val busyFlow = newStateFlow(false)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * tree's StateFlowImpl.kt is a copy of kotlinx's internal class and stays out of the build).
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowImpl<T>(initialState: T) : MutableStateFlow<T> by MutableStateFlow(initialState), StateStore<T> {
+class StateFlowImpl<T>(initialState: T) : MutableStateFlow<T> by MutableStateFlow(initialState), StateStore<T>, be4 {
     /**
      * Sets [newState] when the value is [expectedState], or whatever it is when [expectedState] is
      * null; true when the value is [newState] afterwards.
@@ -20,4 +20,8 @@ class StateFlowImpl<T>(initialState: T) : MutableStateFlow<T> by MutableStateFlo
             if (current == newState || compareAndSet(current, newState)) return true
         }
     }
+
+    /** updateState under its obfuscated name (be4's). */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState as T)
 }

@@ -94,4 +94,21 @@ public final class StringFormatter {
     public static void applyCompositeHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
         ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
     }
+
+    /** startBuilder under the name the overlay's toString calls. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** Updater.set of the composite key hash, then the node check (ComposeUiNode's). */
+    public static void applyHash(int hash, Composer composer, NodeSetterKey setter, Composer checkComposer, k90 check) {
+        ComposeOps.setNode(setter, composer, Integer.valueOf(hash));
+        ComposeOps.applyHash(checkComposer, check);
+    }
+
+    /** Closes the open group (a node when isNode), then a spacer of the given height under it. */
+    public static void finishRow(Composer composer, boolean isNode, BoxShapes base, float height, Composer spacerComposer) {
+        composer.endGroup(isNode);
+        Spacer.a(spacerComposer, BoxModifiers.height(base, height));
+    }
 }

@@ -77,4 +77,19 @@ public abstract class StringResources {
     public static final String string(String str, Object[] objArr, Composer composer) {
         return localize(str, objArr, composer);
     }
+
+    /** A text that may be an encoded key (@key), shown in the composition's language (localizeRaw). */
+    public static final String resolve(String value, Composer composer) {
+        return localizeRaw(value, composer);
+    }
+
+    /** A source category's name (srccat.X). */
+    public static final String describe(SourceCategory sourceCategory, Composer composer) {
+        return sourceCategoryLabel(sourceCategory, composer);
+    }
+
+    /** localize under the name the report cards call. */
+    public static final String stringResource(String str, Object[] objArr, Composer composer) {
+        return localize(str, objArr, composer);
+    }
 }

@@ -72,4 +72,9 @@ public final class StringUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** The message followed by the value, as a require() message is built. */
+    public static String format(int value, String message) {
+        return message + value;
+    }
 }

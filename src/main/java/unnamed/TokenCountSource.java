@@ -20,7 +20,7 @@ public final class TokenCountSource implements LongValueSource {
         switch (b) {
             case 0:
                 StyledNode node = (StyledNode) obj;
-                long j = ((PairedConfig) node.style.value).interval;
+                long j = ((PairedConfig) node.style.value).color;
                 // 16 counts as unset: fall back to the values looked up from the node
                 if (j == 16) {
                     ColorValue colorValue = (ColorValue) Objects2.currentValueOf(node, ColorKeys.KEY);
@@ -33,7 +33,7 @@ public final class TokenCountSource implements LongValueSource {
                 }
                 return j;
             default:
-                return ((PairedConfig) obj).interval;
+                return ((PairedConfig) obj).color;
         }
     }
 }

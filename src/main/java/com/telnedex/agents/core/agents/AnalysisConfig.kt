@@ -20,6 +20,7 @@ public data class AnalysisConfig(
     @JvmField val deepModel: String,
     val quickEffort: EffortLevel = EffortLevel.LOW,
     val deepEffort: EffortLevel = EffortLevel.HIGH,
+    @JvmField
     val language: String = "Italiano",
 ) {
     /**
