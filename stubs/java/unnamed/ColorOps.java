@@ -78,4 +78,11 @@ public class ColorOps extends ColorHolder {
     public static String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ")";
     }
+    /** Read by the decompiled equals and hashCode only to load this companion; its value is unused. */
+    public static final int flags = 0;
+    /** The colour a border's cache bitmap is cleared with before each draw (black). */
+    public static final long BASE_COLOR = BLACK;
+
+    /** Read by decompiled equals and hashCode only to load this companion; its value is unused. */
+    public static final int defaultValue = 0;
 }

@@ -30,4 +30,6 @@ public class Dimensions {
 
     /** CircleShape under the name the report's bullets take it by. */
     public static final du3 CIRCLE = eu3.a;
+    /** The full-corner shape (CircleShape: 50% corners). */
+    public static final du3 FULL = eu3.a;
 }

@@ -9,4 +9,9 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** LocalContext under the name the plan screens read it by. */
+    public static final ProvidableLocal localContext = AndroidLocals.CONTEXT;
+    /** The context local (LocalContext), which the text context menu reads for its labels. */
+    public static final LocalKey DEFAULT = AndroidLocals.CONTEXT;
 }

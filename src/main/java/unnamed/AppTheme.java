@@ -173,6 +173,13 @@ public abstract class AppTheme {
     public static final ProcessorHandle labelStyle = monoCaptionStyle;
     public static final ProcessorHandle numericStyle = monoStyle;
     public static final ProcessorHandle bold = monoStyle;
+
+    // The weights the plan, asset and search screens put on a scale style: medium for the copyable
+    // values and the plan's date, semi-bold for figures that stand out.
+    public static final ColorSpec displayStyle = ColorSpec.TERTIARY;
+    public static final ColorSpec emphasis = ColorSpec.SECONDARY;
+    /** The monospace family under the name the chart's labels read. */
+    public static final FontFamily monoFonts = monoFamily;
 }
 
 /**
@@ -199,4 +206,35 @@ final class FontStyles {
 
     /** The mono overlay under the name the report header merges it by. */
     public static final ProcessorHandle displayStyle = monoStyle;
+}
+
+/**
+ * The restart block of a composable that takes only its content slot: when its scope is invalidated
+ * it composes the body again with the same slot and the changed flags the caller first passed. Kind
+ * 4 restarts AppTheme.Preview.
+ */
+final class SlotRestartLambda implements BinaryFunction {
+    public final ContentSlot slot;
+    public final int changed;
+    public final byte kind;
+
+    public SlotRestartLambda(ContentSlot slot, int changed, byte kind) {
+        this.slot = slot;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        switch (kind) {
+            case 4:
+                // Bit 0 forces the body to run again; the caller's other bits are kept.
+                AppTheme.Preview(slot, composer, Flags.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("No restart block of kind " + kind);
+        }
+    }
 }

@@ -28,4 +28,8 @@ public final class ArrayUtils2 {
     public static Object[] copyRangeTail(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+    /** The doubles as a fixed-size list (kotlin asList on a DoubleArray). */
+    public static java.util.List asList(double[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

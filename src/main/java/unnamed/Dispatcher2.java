@@ -1311,11 +1311,6 @@ public abstract class Dispatcher2 {
         gradientCard(modifier, onClick, padding, background, brush, slot, (gj1) composer, changed, defaults);
     }
 
-    public static final void LabeledIconBadge(dr2 modifier, th1 onClick, u53 padding, long background, ua2 brush,
-            ContentSlot content, Composer composer, int changed, int defaults) {
-        card(modifier, onClick, padding, background, brush, content, composer, changed, defaults);
-    }
-
     public static final void sectionTitle(String title, dr2 modifier, String actionText, th1 onAction, Integer number,
             Composer composer, int changed, int defaults) {
         sectionHeader(title, modifier, actionText, onAction, number, (gj1) composer, changed, defaults);
@@ -1342,6 +1337,18 @@ public abstract class Dispatcher2 {
     /** The report's closing rule (gradientDivider). */
     public static final void footer(dr2 modifier, Composer composer, int changed, int defaults) {
         gradientDivider(modifier, (gj1) composer, changed, defaults);
+    }
+    /** gradientCard under the name the plan and proposal screens call it by. */
+    public static final void LabeledIconBadge(dr2 modifier, th1 onClick, u53 padding, long background, ua2 brush,
+            ContentSlot content, Composer composer, int changed, int defaults) {
+        rd0 block = content instanceof rd0 ? (rd0) content : new rd0(content.key, content.tracked, content.block);
+        gradientCard(modifier, onClick, padding, background, brush, block, (gj1) composer, changed, defaults);
+    }
+
+    /** kindBadge under the name the plan and proposal screens call it by. */
+    public static final void StatusIndicator(IconKind kind, dr2 modifier, float size, boolean selected, Composer composer,
+            int changed, int defaults) {
+        kindBadge(kind, modifier, size, selected, (gj1) composer, changed, defaults);
     }
 }
 

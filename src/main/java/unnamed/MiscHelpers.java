@@ -306,7 +306,7 @@ public abstract class MiscHelpers {
       recordIfChanged((Function2) action, composer, value);
    }
 
-   /** scheduleEffect for the node check held under its own type (k90). */
+   /** Runs the node check (k90, DisplayInsets.J) on the node being composed. */
    public static final void scheduleEffect(Composer composer, k90 check) {
       ComposeOps.applyHash(composer, check);
    }
