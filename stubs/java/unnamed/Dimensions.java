@@ -28,6 +28,8 @@ public class Dimensions {
         return eu3.b(cornerDp);
     }
 
+    /** CircleShape under the name the report's bullets take it by. */
+    public static final du3 CIRCLE = eu3.a;
     /** The full-corner shape (CircleShape: 50% corners). */
     public static final du3 FULL = eu3.a;
 

@@ -1490,6 +1490,11 @@ public abstract class AppUiHelpers {
     public static final void TextBlock(String content, Thunk style, Composer composer, int changed) {
         TextBlock(content, style, (UiComposer) composer, changed);
     }
+
+    /** Modifier.background(color, shape) under the name the report's bullets call. */
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return ShapeModifiers.background(modifier, color, shape);
+    }
 }
 
 // The key screen's callbacks and content lambdas (R8 merged each with others of its shape, whence the
