@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ColumnMeasure {
+    /** columnMeasurePolicy under the name the search screen calls. */
+    static za0 policy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicies.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

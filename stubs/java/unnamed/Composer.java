@@ -764,4 +764,9 @@ public class Composer {
     public final Object current(CompositionLocalKey local) {
         return consume(local);
     }
+
+    /** end(isNode) under the name the search screen closes its row and column with. */
+    public final void endNodeGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 
-public class FontFamily {
+public class FontFamily extends eg1 {
     public final List<FontHandle> fonts;
 
     public FontFamily(List fonts) {

@@ -173,6 +173,12 @@ public abstract class AppTheme {
     public static final ProcessorHandle labelStyle = monoCaptionStyle;
     public static final ProcessorHandle numericStyle = monoStyle;
     public static final ProcessorHandle bold = monoStyle;
+
+    /** The serif family under the name the headers' titles read it by. */
+    public static final FontFamily displayFont = serifFamily;
+
+    /** The monospace family under the name the small labels read it by. */
+    public static final FontFamily labelFont = monoFamily;
 }
 
 /**

@@ -79,4 +79,9 @@ public final class AsyncHelper {
         }
         return written;
     }
+
+    /** The system bars' room around a screen's content (the status bar above, the navigation bar below). */
+    public static UiModifier applyInsets(UiModifier modifier) {
+        return ScreenParts.navigationBarsPadding(ScreenParts.statusBarsPadding(modifier));
+    }
 }

@@ -310,4 +310,14 @@ public abstract class MiscHelpers {
    public static final void scheduleEffect(Composer composer, k90 check) {
       ComposeOps.applyHash(composer, check);
    }
+
+   /** viewModel(modelClass, owner, key, extras) under the name the search screen calls. */
+   public static final Object viewModelOf(kotlin.reflect.KClass modelClass, Object owner, Object key, Object extras, Composer composer) {
+      return ComposeOps.viewModel(modelClass, owner, key, extras, composer);
+   }
+
+   /** The node's key-hash check under the name the search screen calls. */
+   public static final void applyUpdate(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
 }

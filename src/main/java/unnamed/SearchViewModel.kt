@@ -20,6 +20,10 @@ open class SearchViewModel(application: Application) : AppViewModel(application)
     @JvmField
     val busyFlow = newStateFlow(false)
 
+    /** The settings, whose watchlist marks the results already saved. */
+    @JvmField
+    val settingsFlow = services().settingsRepository.settings
+
     /** The search in flight, if any. */
     @JvmField
     var pendingState: Job? = null
