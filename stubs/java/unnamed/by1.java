@@ -19,4 +19,24 @@ public final class by1 {
     public static boolean k(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /**
+     * Compose animation's infiniteRepeatable in the defaults form R8 left (A): the spec an infinite
+     * transition runs; bit 1 of the mask takes the default repeat mode (restart), otherwise the
+     * call's mode, reverse, was folded in; bit 2 the default start offset.
+     */
+    public static InfiniteRepeat A(hs4.Tween animation, int mask) {
+        return new InfiniteRepeat(animation, (mask & 2) != 0 ? 1 : 2);
+    }
+
+    /** An infinite repeat of an animation; repeat mode 1 restarts, 2 reverses. */
+    public static final class InfiniteRepeat {
+        public final hs4.Tween animation;
+        public final int repeatMode;
+
+        InfiniteRepeat(hs4.Tween animation, int repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
 }

@@ -45,4 +45,9 @@ public final class MarkdownTags {
 
     /** The rectangle shape under the name the shape roles read for "no corners". */
     public static final io1 defaultDrawContext = io1.INSTANCE;
+
+    /** A mutable state flow holding value (kotlinx's MutableStateFlow), as the view models make their states. */
+    public static StateFlowImpl mutableStateFlowOf(Object value) {
+        return new StateFlowImpl(value);
+    }
 }

@@ -90,7 +90,9 @@ public final class MultiCaseLambda implements Function2 {
                 offsetRef.value += delta;
                 return unit;
             case 4:
-                return PhantomReachable.c((Method) obj4, obj3, obj, (Thunk) obj2);
+                // The SDK's cleaner registration (R8 gave its lambda this arm): close runs once obj is
+                // phantom reachable; the public call registers it with the same cleaner.
+                { PhantomReachable.closeWhenPhantomReachable(obj, (Thunk) obj2); return unit; }
             case 5:
                 ((Number) obj2).intValue();
                 SlotRenderer.render(obj4, (Modifier) obj3, (Composer) obj, Flags.update(49));

@@ -16,4 +16,9 @@ public final class aa0 {
     public static java.util.List b1(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** The list cut into lists of size, the last one shorter if need be (kotlin's chunked). */
+    public static java.util.List A0(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
 }
