@@ -179,6 +179,12 @@ public abstract class AppTheme {
 
     /** The monospace family under the name the small labels read it by. */
     public static final FontFamily labelFont = monoFamily;
+    // The weights the plan, asset and search screens put on a scale style: medium for the copyable
+    // values and the plan's date, semi-bold for figures that stand out.
+    public static final ColorSpec displayStyle = ColorSpec.TERTIARY;
+    public static final ColorSpec emphasis = ColorSpec.SECONDARY;
+    /** The monospace family under the name the chart's labels read. */
+    public static final FontFamily monoFonts = monoFamily;
 }
 
 /**

@@ -78,6 +78,10 @@ public abstract class StringResources {
         return localize(str, objArr, composer);
     }
 
+    /** The plan's localized name (plan.STARTER, plan.MONTHLY, ...). */
+    public static final String planName(TimedEntry plan, Composer composer) {
+        return localize("plan." + plan.name(), new Object[0], composer);
+    }
     /** assetLabel under the name the asset page's subtitle calls. */
     public static final String assetClassLabel(AssetClass assetClass, Composer composer) {
         return assetLabel(assetClass, composer);
