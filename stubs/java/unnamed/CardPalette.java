@@ -2,7 +2,7 @@
 // come from its accent); ColorScheme is one.
 package unnamed;
 
-public abstract class CardPalette {
+public abstract class CardPalette implements Scope {
     /** The scheme's accent: its primary colour. */
     public long accent;
 }

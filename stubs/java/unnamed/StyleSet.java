@@ -2,5 +2,5 @@
 // the class made, which StyleResolver reads back from the shapes local).
 package unnamed;
 
-public interface StyleSet {
+public interface StyleSet extends Card {
 }

@@ -178,13 +178,13 @@ public final class AssetRenderer implements Function3 {
                // Above 70 is shown in the negative color, below 30 in the positive color, and
                // exactly 70 or 30 in primary.
                if ((rsi != null ? rsi.doubleValue() : 50.0) > 70.0) {
-                  Brush2 gradient = Palette.GRADIENT;
+                  Object gradient = Palette.GRADIENT;
                   rsiColor = Palette.NEGATIVE;
                } else if ((rsi != null ? rsi.doubleValue() : neutralRsi) < 30.0) {
-                  Brush2 gradient = Palette.GRADIENT;
+                  Object gradient = Palette.GRADIENT;
                   rsiColor = Palette.POSITIVE;
                } else {
-                  Brush2 gradient = Palette.GRADIENT;
+                  Object gradient = Palette.GRADIENT;
                   rsiColor = Palette.TEXT_PRIMARY;
                }
                ColorOps rsiBoxed = new ColorOps(rsiColor);
@@ -537,7 +537,7 @@ public final class AssetRenderer implements Function3 {
                // A 7 by 7 square rotated 45 degrees is drawn as a diamond marker in the verdict
                // color.
                Modifier diamond = Transforms.rotate(SizeModifiers.square(base, 7.0F), 45.0F);
-               Brush2 gradient = Palette.GRADIENT;
+               Object gradient = Palette.GRADIENT;
                Boxes.Box(Backgrounds.background(diamond, Palette.verdictColor(verdict), BasicShapes.RECTANGLE), composer, 0);
                Spacers.Spacer(composer, SizeModifiers.width(base, 10.0F));
                String label = StringResources.label(verdict, composer).toUpperCase(Locale.ROOT);

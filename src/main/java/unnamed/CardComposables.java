@@ -158,4 +158,9 @@ final class CardRestartLambda implements BinaryFunction {
         CardComposables.ShareCard(colors, motion, shapes, typography, content, (Composer) composer, Flags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The theme with its locals under the name its restart lambda calls (ContentLambda6 variant 4). */
+    public static final void card(Scope colorScheme, Card shapes, ThemeColors typography, ContentSlot content, Composer composer, int changed) {
+        ShareCardWithLocal((CardPalette) colorScheme, (StyleSet) shapes, typography, content, composer, changed);
+    }
 }

@@ -1315,6 +1315,12 @@ public abstract class Dispatcher2 {
             int changed, int defaults) {
         kindBadge(kind, modifier, size, selected, (gj1) composer, changed, defaults);
     }
+
+    /** selectablePill under the name the reading guide's cards call it by. */
+    public static final void SelectableCard(String text, long color, dr2 modifier, boolean selected, Composer composer, int changed,
+            int defaults) {
+        selectablePill(text, color, modifier, selected, (gj1) composer, changed, defaults);
+    }
 }
 
 // The restart blocks Dispatcher2's widgets leave on their recompose scope (R8 gave each its own

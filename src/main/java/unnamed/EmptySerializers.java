@@ -1995,4 +1995,14 @@ public abstract class EmptySerializers {
     public static final ContentSlot entitlementTitle = new ContentSlot(1354687698, false, new ToolbarActionContent((byte) 3));
     public static final ContentSlot copyIcon = new ContentSlot(-582719571, false, new ToolbarActionContent((byte) 7));
     public static final ContentSlot adminTitle = new ContentSlot(1970104474, false, new ToolbarActionContent((byte) 8));
+
+    // The legal links' text buttons (SpecFactoryW 20 to 22: terms, privacy, disclaimer).
+    public static final ContentSlot firstOption = new ContentSlot(1187437911, false, new SpecFactoryW((byte) 20));
+    public static final ContentSlot secondOption = new ContentSlot(1187437912, false, new SpecFactoryW((byte) 21));
+    public static final ContentSlot thirdOption = new ContentSlot(1187437913, false, new SpecFactoryW((byte) 22));
+
+    // The search screen's back icon, field placeholder and leading search icon (ToolbarActionContent 26 to 28).
+    public static final ContentSlot backIcon = new ContentSlot(-1420136851, false, new ToolbarActionContent((byte) 26));
+    public static final ContentSlot placeholder = new ContentSlot(-1420136852, false, new ToolbarActionContent((byte) 27));
+    public static final ContentSlot leadingIcon = new ContentSlot(-1420136853, false, new ToolbarActionContent((byte) 28));
 }

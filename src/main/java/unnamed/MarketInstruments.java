@@ -157,7 +157,7 @@ public abstract class MarketInstruments {
             NodeKeyHelper.setCompositeKey(rowKeyHash, composer, setKey, composer, applyUpdate);
             MiscHelpers.updateNode(setModifier, composer, rowModifier);
             // flags & 0xe passes onBack's changed bits on to the button.
-            IconButtons.iconButton(onBack, null, false, null, null, ComposeHelpers.backIcon, composer, flags & 0xe | 0x180000, 62);
+            IconButtons.iconButton(onBack, null, false, null, null, EmptySerializers.backIcon, composer, flags & 0xe | 0x180000, 62);
             String queryText = (String) query.getValue();
             UiModifier fieldModifier = LayoutHelpers.withFocusHandle(ComposeHelpers.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), focusHandle);
             CornerShape shape = Shapes.roundedCorners();
@@ -175,7 +175,7 @@ public abstract class MarketInstruments {
                 composer.updateRememberedValue(queryCallback);
             }
             ObservedState busyState = busy;
-            TextFields.textField(queryText, (SingleArgFunction) queryCallback, fieldModifier, false, null, null, ComposeHelpers.placeholder, ComposeHelpers.leadingIcon,
+            TextFields.textField(queryText, (SingleArgFunction) queryCallback, fieldModifier, false, null, null, EmptySerializers.placeholder, EmptySerializers.leadingIcon,
                     ComposeHelpers.composableLambda(305684247, new StateContent(busyState, (byte) 7), composer), null, null, null, true, 0, 0, shape, colors, composer,
                     918552576, 12582912, 1965176);
             // Closes the row; the list below is the row's sibling in the column.
