@@ -206,3 +206,30 @@ public abstract class MarketInstruments {
         }
     }
 }
+
+/**
+ * The search screen's restart (kind 16): composes instrumentSearchScreen again with the same
+ * callbacks, the resolved view model and the changed flags marked as forced (bit 0).
+ */
+final class RestartCallback implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+    public final NoArgFunction onBack;
+    public final SingleArgFunction onSelect;
+    public final SearchViewModel model;
+    public final int changed;
+
+    public RestartCallback(NoArgFunction onBack, SingleArgFunction onSelect, SearchViewModel model, int changed, byte kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.model = model;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        MarketInstruments.instrumentSearchScreen(this.onBack, this.onSelect, this.model, (ComposerState) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}
+

@@ -91,4 +91,9 @@ public abstract class StringResources {
     public static final String localizedString(String str, Object[] objArr, Composer composer) {
         return localize(str, objArr, composer);
     }
+
+    /** An error as the asset page holds it (a key encoded with its arguments), resolved in the composition's language. */
+    public static final String errorMessage(String error, Composer composer) {
+        return localizeRaw(error, composer);
+    }
 }
