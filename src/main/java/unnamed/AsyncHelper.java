@@ -84,4 +84,8 @@ public final class AsyncHelper {
     public static Modifier fillWidth(UiModifier modifier) {
         return ModifierOps.fillMaxWidth(modifier);
     }
+    /** The system bars' room around a screen's content (the status bar above, the navigation bar below). */
+    public static UiModifier applyInsets(UiModifier modifier) {
+        return ScreenParts.navigationBarsPadding(ScreenParts.statusBarsPadding(modifier));
+    }
 }
