@@ -30,4 +30,9 @@ public final class BaseChannel {
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, alignment, composer, content);
     }
+
+    /** Whether a fling of this velocity moves the pager toward later pages (a positive velocity). */
+    public static boolean isForward(PagingState state, float velocity) {
+        return velocity > 0.0f;
+    }
 }

@@ -127,4 +127,14 @@ public class ParsableBytes {
         }
         return value;
     }
+
+    /** reset under the name a seeker calls after a seek: reads these bytes from the start. */
+    public final void resetData(byte[] data, int limit) {
+        reset(data, limit);
+    }
+
+    /** Empties the parser to hold limit bytes, reusing the array when it is large enough. */
+    public final void resetCapacity(int limit) {
+        reset(this.data != null && this.data.length >= limit ? this.data : new byte[limit], limit);
+    }
 }

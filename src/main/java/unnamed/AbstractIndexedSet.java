@@ -16,4 +16,12 @@ public abstract class AbstractIndexedSet extends AbstractSet implements Set, Rea
 
     public AbstractIndexedSet(int i) {
     }
+
+    /** A new list of first's elements followed by second's (Kotlin's List + List). */
+    public static java.util.List plus(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

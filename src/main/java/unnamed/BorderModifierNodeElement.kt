@@ -4,7 +4,7 @@ class BorderModifierNodeElement(
     val width: Float,
     val brush: SampleSink,
     val shape: SemanticsNode
-) : AspectRatioPolicy() {
+) : AspectRatioPolicy<ModifierNode>() {
 
     override fun createDefaultParams(): ModifierNode =
         PainterNode(width, brush, shape)

@@ -43,4 +43,9 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
                 return;
         }
     }
+
+    /** onCancel under the name a cancel handle calls it. */
+    public final void invoke() {
+        onCancel();
+    }
 }

@@ -26,4 +26,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Reports a broken expectation without stopping: the value in question is still used. */
+    public static void reportError(String message) {
+        android.util.Log.w("Checks", message);
+    }
 }

@@ -14,8 +14,7 @@ internal class ListCollector(
     private val state = newStateHolder(initial)
     private var collecting = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     /**
      * The finally block runs whether a cast fails or the coroutine is cancelled, so onFinished is

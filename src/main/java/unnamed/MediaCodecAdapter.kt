@@ -15,6 +15,8 @@ import android.view.autofill.AutofillManager
 import com.telnedex.agents.MainActivity
 import com.telnedex.agents.R
 import com.fasterxml.jackson.databind.JsonNode
+import com.github.victools.jsonschema.generator.SchemaKeyword
+import kotlinx.coroutines.flow.FlowCollector
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import java.io.EOFException
@@ -35,7 +37,7 @@ import java.util.stream.Stream
  * Every method casts owner and holder to the types one constructor stores. On an instance built by
  * another constructor it can throw ClassCastException or NullPointerException.
  */
-class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffsetProvider, CodecAdapter, ScopedCallback,
+class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffsetProvider, CodecAdapter, ScopedInvoker,
     FlowSource, ReusePolicy
 {
     // The meaning of both slots depends on the constructor that was used.
