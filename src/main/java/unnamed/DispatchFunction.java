@@ -8,6 +8,7 @@ import com.telnedex.agents.core.sources.SourceReport;
 import com.telnedex.agents.data.AppSettings;
 import com.telnedex.agents.data.Entitlement;
 import com.fasterxml.jackson.databind.JsonNode;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.Map;
  * Runs one of many unrelated functions, picked by kind. Each case casts obj to its own type, so an
  * argument of any other type throws ClassCastException.
  */
-public final class DispatchFunction implements ObjectFunction {
+public final class DispatchFunction implements Function1 {
     public final byte kind;
 
     /**

@@ -36,7 +36,7 @@ import java.util.List;
  * One function object whose behaviour is picked by kind. The required runtime types of primary,
  * secondary, tertiary and the invoke argument all depend on kind.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction3 implements Function1 {
 
     public final Object primary;     // e.g. action, viewModel, impl, player
     public final Object secondary;   // e.g. controller, scope, options, settings
@@ -52,7 +52,7 @@ public final class DispatchFunction implements Function1 {
                                      // 20=FederationRuleWorkspaceList, 21=BetaFederationRuleWorkspaceList,
                                      // 22=BetaServiceAccountWorkspaceList, other=BetaOrgWorkspaceList
 
-    public DispatchFunction(Object primary, Object secondary, Object tertiary, byte kind) {
+    public DispatchFunction3(Object primary, Object secondary, Object tertiary, byte kind) {
         // Nothing is checked here. Any combination of values and kind is accepted, and a mismatch
         // only surfaces as a ClassCastException from the casts in invoke.
         this.primary = primary;
