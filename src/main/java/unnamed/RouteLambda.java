@@ -50,7 +50,7 @@ public final class RouteLambda implements Function4 {
          // NavigationCommand 3: no screen in the tree.
          break;
       case 4:
-         // The video screen of PlayerSettings.forId(args.getString("id")) (DispatchFunction.2 case
+         // The video screen of PlayerSettings.forId(args.getString("id")) (DispatchFunction3 case
          // 16's PlayerView), back NavigationCommand 5: not in the build.
          break;
       case 5:
