@@ -132,7 +132,7 @@ public abstract class AppTheme {
         // end, so endRestartGroup below is reached on both paths.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Five sizes in rising order, 8 to 30 dp, passed positionally.
-            PaddingValues shapes = new PaddingValues(Dimensions.dp(8.0f), Dimensions.dp(12.0f), Dimensions.dp(16.0f), Dimensions.dp(24.0f), Dimensions.dp(30.0f));
+            ShapeScheme shapes = new ShapeScheme(Dimensions.dp(8.0f), Dimensions.dp(12.0f), Dimensions.dp(16.0f), Dimensions.dp(24.0f), Dimensions.dp(30.0f));
             CardComposables.ShareCardWithLocal(colors, shapes, typography, contentSlot, composer, 3462);
         } else {
             composer.skipToGroupEnd();
@@ -174,6 +174,11 @@ public abstract class AppTheme {
     public static final ProcessorHandle numericStyle = monoStyle;
     public static final ProcessorHandle bold = monoStyle;
 
+    /** The serif family under the name the headers' titles read it by. */
+    public static final FontFamily displayFont = serifFamily;
+
+    /** The monospace family under the name the small labels read it by. */
+    public static final FontFamily labelFont = monoFamily;
     // The weights the plan, asset and search screens put on a scale style: medium for the copyable
     // values and the plan's date, semi-bold for figures that stand out.
     public static final ColorSpec displayStyle = ColorSpec.TERTIARY;
@@ -203,6 +208,9 @@ final class TextStyles {
 final class FontStyles {
     public static final ProcessorHandle TABULAR = AppTheme.monoStyle;
     public static final ProcessorHandle TABULAR_SMALL = AppTheme.monoCaptionStyle;
+
+    /** The mono overlay under the name the report header merges it by. */
+    public static final ProcessorHandle displayStyle = monoStyle;
 }
 
 /**

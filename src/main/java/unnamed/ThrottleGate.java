@@ -4,7 +4,7 @@ package unnamed;
  * Scroll controller that delegates progress, runs and delta dispatch to rateLimiter.
  */
 public final class ThrottleGate implements ScrollableController {
-    public static final Descriptor MAPPER = new Descriptor(new ValueSerializer((byte) 28), new ParamDispatchFunction((byte) 13));
+    public static final jw3 MAPPER = new jw3(new ValueSerializer((byte) 28), new ParamDispatchFunction((byte) 13));
 
     public final ParcelableIntState valueState;
 
@@ -65,6 +65,9 @@ public final class ThrottleGate implements ScrollableController {
     public final float dispatchDelta(float f) {
         return this.rateLimiter.dispatchDelta(f);
     }
+
+    /** The scroll state's saver (MAPPER) under the name rememberScrollState passes it by. */
+    public static final Descriptor SAVER = MAPPER;
 }
 
 /**
