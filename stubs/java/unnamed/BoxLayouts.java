@@ -16,4 +16,9 @@ public final class BoxLayouts extends LayoutPolicies {
     public static oj2 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a node that only draws its modifier (the onboarding's dots). */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        Nodes.layout(modifier != null ? modifier : EmptyModifier.INSTANCE, BoxPolicies.TOP_START, null, composer);
+    }
 }

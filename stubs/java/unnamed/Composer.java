@@ -788,4 +788,9 @@ public class Composer {
     public final void recompose(Object invalidations, Object content) {
         host.invalidateComposition();
     }
+
+    /** createNode(factory) under the name the proposal screen's row calls it by. */
+    public final void startNode(NodeFactory factory) {
+        createNode(factory);
+    }
 }

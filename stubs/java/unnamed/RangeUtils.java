@@ -85,4 +85,9 @@ public final class RangeUtils {
     public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return LogSink.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** rememberComposableLambda under this holder's name (the history and key rows' labels). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposeOps.composableLambda(key, block, composer);
+    }
 }

@@ -1490,6 +1490,11 @@ public abstract class AppUiHelpers {
     public static final void TextBlock(String content, Thunk style, Composer composer, int changed) {
         TextBlock(content, style, (UiComposer) composer, changed);
     }
+
+    /** applyDrawModifier for a draw block given as a plain function (the plan card's chart). */
+    public static final Modifier applyDrawModifier(UiModifier receiver, kotlin.jvm.functions.Function1 block) {
+        return (Modifier) applyDrawModifier(receiver, block instanceof Callback ? (Callback) block : (Callback) block::invoke);
+    }
 }
 
 // The key screen's callbacks and content lambdas (R8 merged each with others of its shape, whence the

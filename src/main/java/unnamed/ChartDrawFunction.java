@@ -111,4 +111,9 @@ public final class ChartDrawFunction implements vh1 {
         this.showFill = showFill;
         this.color = color;
     }
+
+    /** Kind 0 for a source given as a plain function (the plan card's chart): the same draw. */
+    public ChartDrawFunction(long color, kotlin.jvm.functions.Function0 data, boolean showFill) {
+        this(color, data instanceof th1 ? (th1) data : (th1) data::invoke, showFill);
+    }
 }

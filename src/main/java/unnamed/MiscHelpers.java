@@ -315,4 +315,12 @@ public abstract class MiscHelpers {
    public static final void runNodeAction(Composer composer, Object action) {
       ComposeOps.applyHash(composer, action);
    }
+
+   /** The instrument row's swap icon, built on first use (null until then). */
+   public static VectorIcon swapIcon;
+
+   /** viewModel(modelClass, owner, key = null, factory, extras) under the name the key screen calls it by. */
+   public static final Object viewModel(KClass modelClass, Object owner, Object factory, Object extras, Composer composer) {
+      return ComposeOps.viewModel(modelClass, owner, factory, extras, composer);
+   }
 }

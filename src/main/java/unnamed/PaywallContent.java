@@ -134,12 +134,12 @@ final class CheckedOutContent implements Function3 {
     final Checkout checkout;
     final Context context;
     final boolean busy;
-    final Thunk onRefresh;
+    final Function0 onRefresh;
     final Function1 onVerifyTx;
-    final Thunk onCancel;
+    final Function0 onCancel;
     final MutableState2 hashState;
 
-    CheckedOutContent(Checkout checkout, Context context, boolean busy, Thunk onRefresh, Function1 onVerifyTx, Thunk onCancel,
+    CheckedOutContent(Checkout checkout, Context context, boolean busy, Function0 onRefresh, Function1 onVerifyTx, Function0 onCancel,
             MutableState2 hashState) {
         this.checkout = checkout;
         this.context = context;
@@ -161,7 +161,7 @@ final class CheckedOutContent implements Function3 {
                 WidgetKit.sectionHeader(StringResources.localize("pay.start", new Object[0], inner), null, null, null, inner);
                 PlanScreensKt.CopyableRow(amount + " USDT", amount, context, true, inner, 0, 0);
                 PlanScreensKt.CopyableRow(checkout.address, checkout.address, context, false, inner, 0, 0);
-                new PaymentVerifyContent(busy, onRefresh, onVerifyTx, onCancel, hashState).invoke(ColumnScopeInstance.INSTANCE, inner, 0);
+                new PaymentVerifyContent(busy, (Thunk) onRefresh, onVerifyTx, (Thunk) onCancel, hashState).invoke(ColumnScopeInstance.INSTANCE, inner, 0);
                 return Unit.INSTANCE;
             }, composer);
         } else {

@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function3 {
                      composer.updateRememberedValue(onSelect);
                   }
                   Function0 onClick = (Function0) onSelect;
-                  ComposableLambda labelContent = RangeUtils.composableLambda(1702265720, new ChipLabel(chipLabel),
+                  ComposableBlock labelContent = RangeUtils.composableLambda(1702265720, new ChipLabel(chipLabel),
                         composer);
                   CornerShape chipShape = ShapeFactory.pill();
                   long selectedLabel = ColorPalette.accent;

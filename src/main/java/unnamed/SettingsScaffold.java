@@ -58,6 +58,6 @@ public final class SettingsScaffold implements Function1 {
         // A fresh SettingsScreen is built on every invoke. The number and flag are passed to
         // ContentSlot unchanged.
         ItemListScope.addDefaultItem(invocation, new ContentSlot(-335006781, true, new SettingsScreen(this.onBack, this.settings, this.eventSink, this.onSettingsChange, this.onOpen, this.onRefresh, this.onSelect, this.onConfirm, this.dialogState, this.menuState, this.editState, this.onReset, this.inputState, this.expandedState, this.pair)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,4 +52,11 @@ public final class UppercaseLabel {
         AppWidgets.button(label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, icon, trailing,
                 composer);
     }
+
+    /** primaryButton for an onClick given as a plain function (the upgrade prompt's). */
+    public static final void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled,
+            Object icon, Object trailing, Composer composer, int changed, int defaults) {
+        Thunk action = onClick instanceof Thunk || onClick == null ? (Thunk) onClick : onClick::invoke;
+        primaryButton(label, action, modifier, enabled, icon, trailing, composer, changed, defaults);
+    }
 }
