@@ -71,6 +71,13 @@ public class ColorOps extends ColorHolder {
     /** Color.White under the obfuscated name (c), as ha0 has it. */
     public static final long c = WHITE;
 
+    /** The companion's stability marker ($stable) as the data classes holding a colour read it. */
+    public static final int ready = 0;
+
+    /** Color.toString: the four channels in 0..1, red first. */
+    public static String describe(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ")";
+    }
     /** Read by the decompiled equals and hashCode only to load this companion; its value is unused. */
     public static final int flags = 0;
     /** The colour a border's cache bitmap is cleared with before each draw (black). */

@@ -770,6 +770,10 @@ public class Composer {
         return changed(value);
     }
 
+    /** end(isNode) under the name the search screen closes its row and column with. */
+    public final void endNodeGroup(boolean isNode) {
+        end(isNode);
+    }
     // ---- a nested recomposition (movable content moved under another parent) -------------------
 
     /** The invalidations in force and whether changes are recorded, swapped for a nested recomposition. */

@@ -78,6 +78,9 @@ public interface DrawScope extends x11 {
         x11.z0(scope, color, radius, center, style, mask);
     }
 
+    /** The draw context: the canvas drawn on and its size (DrawScope.drawContext). */
+    CanvasContext getDrawContext();
+
     /** The centre of the area, packed. */
     default long getCenter() {
         return C0();

@@ -54,4 +54,10 @@ public class ModifierBuilder extends ay1 {
             Object trailing, Composer composer, int changed, int defaults) {
         WidgetKit.linkRow(icon, title, subtitle, onClick, composer);
     }
+    /** A trace counter (Trace.setCounter, API 29 and later; nothing before). */
+    public static void traceEvent(String name, int value) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.setCounter(name, value);
+        }
+    }
 }

@@ -90,6 +90,10 @@ public class oo4 implements TextStyle {
         return merge(other);
     }
 
+    /** merge under the name the report's text rows call. */
+    public final ProcessorHandle overlay(oo4 other) {
+        return merge(other);
+    }
     /** copy(fontWeight = weight) under the name the plan card calls it by. */
     public ProcessorHandle resolveStyle(ColorSpec weight) {
         return withWeight(weight);

@@ -1495,6 +1495,11 @@ public abstract class AppUiHelpers {
     public static final Modifier applyDrawModifier(UiModifier receiver, kotlin.jvm.functions.Function1 block) {
         return (Modifier) applyDrawModifier(receiver, block instanceof Callback ? (Callback) block : (Callback) block::invoke);
     }
+
+    /** Modifier.background(color, shape) under the name the report's bullets call. */
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return ShapeModifiers.background(modifier, color, shape);
+    }
 }
 
 // The key screen's callbacks and content lambdas (R8 merged each with others of its shape, whence the
