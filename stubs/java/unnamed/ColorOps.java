@@ -70,4 +70,7 @@ public class ColorOps extends ColorHolder {
 
     /** Color.White under the obfuscated name (c), as ha0 has it. */
     public static final long c = WHITE;
+
+    /** The colour a section's rule is drawn in (ParamMapper kind 11, at 35% alpha): the app's accent. */
+    public static final long baseColor = ColorPalette.ACCENT;
 }

@@ -35,4 +35,9 @@ public final class TextUnits {
     public static boolean isSpecified(long unit) {
         return (isSp(unit) || isEm(unit)) && !Float.isNaN(value(unit));
     }
+
+    /** Whether two packed units are the same (TextUnit's equals on its packed form). */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -129,4 +129,18 @@ public final class ValueEncoder {
             throw new IllegalStateException(e);
         }
     }
+
+    // The paragraph's other savers (ValueSerializer cases 23 to 27; ContextUtils names them).
+    /** PlatformParagraphStyle (case 23): [include font padding, emoji support]. */
+    public static final jw3 STYLE_CODEC = saver(23, v -> new PlatformParagraphStyle(
+            ((IntWrapper) restore(((List) v).get(1), ValueEncoder.INT_WRAPPER_CODEC)).value, (Boolean) ((List) v).get(0)));
+    /** EmojiSupportMatch (case 24): its int. */
+    public static final jw3 INT_WRAPPER_CODEC = saver(24, v -> new IntWrapper((Integer) v));
+    /** LineBreak (case 25): its int. */
+    public static final jw3 PERCENT_CODEC = saver(25, v -> new Percent((Integer) v));
+    /** TextMotion (case 26): [linearity, subpixel]. */
+    public static final jw3 SHAPE_CODEC = saver(26, v -> new LayoutCachePressure(
+            ((CountValue) restore(((List) v).get(0), ValueEncoder.COUNT_CODEC)).value, (Boolean) ((List) v).get(1)));
+    /** TextMotion's linearity (case 27): its int. */
+    public static final jw3 COUNT_CODEC = saver(27, v -> new CountValue((Integer) v));
 }

@@ -17,4 +17,7 @@ public final class qm {
     public static Object e0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The unspecified two-float animation vector (both NaN), an unspecified offset's. */
+    public static final tg z = new tg(Float.NaN, Float.NaN);
 }

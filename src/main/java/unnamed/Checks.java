@@ -16,4 +16,14 @@ public final class Checks {
     public static void checkState(boolean condition) {
         ResultUtils.checkState(condition);
     }
+
+    /** Throws IllegalStateException with the message (kotlin's error / check failure). */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message (kotlin's require failure). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -28,4 +28,11 @@ public final class ContextUtils {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
     }
+
+    // The text savers ValueSerializer's paragraph cases name here (ValueEncoder holds them).
+    public static final jw3 STYLE_CODEC = ValueEncoder.STYLE_CODEC;
+    public static final jw3 INT_WRAPPER_CODEC = ValueEncoder.INT_WRAPPER_CODEC;
+    public static final jw3 PERCENT_CODEC = ValueEncoder.PERCENT_CODEC;
+    public static final jw3 SHAPE_CODEC = ValueEncoder.SHAPE_CODEC;
+    public static final jw3 COUNT_CODEC = ValueEncoder.COUNT_CODEC;
 }

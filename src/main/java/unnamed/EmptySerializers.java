@@ -1174,7 +1174,7 @@ public abstract class EmptySerializers {
                 Iterator iterator = reports.iterator();
                 while (iterator.hasNext()) {
                     // Counts flagged reports; the < 0 test throws if the count overflows.
-                    if (((SourceReport) iterator.next()).flagged && ++flaggedCount < 0) {
+                    if (((SourceReport) iterator.next()).ok && ++flaggedCount < 0) {
                         LiveScreenParts.throwCountOverflow();
                         throw null;
                     }

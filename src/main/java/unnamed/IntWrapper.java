@@ -6,5 +6,9 @@ package unnamed;
 public final class IntWrapper extends ResultBase {
     public IntWrapper(int n) {
         super(n);
+        this.value = n;
     }
+
+    /** The int, as the emoji-support saver (ValueSerializer case 24) reads it. */
+    public final int value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class LabeledFlag extends AbstractJsonPrimitive {
+public final class LabeledFlag extends v12 {
    public final boolean enabled;
    public final String label;
 

@@ -22,4 +22,9 @@ public class MarkdownElementType {
 
     /** The name under the field the renderer reads it by. */
     public final String value;
+
+    /** Kotlin's default-arguments form: the mask's bit 2 leaves isToken at its default, false. */
+    public MarkdownElementType(String name, byte defaults) {
+        this(name, false);
+    }
 }

@@ -73,4 +73,20 @@ public final class Objects2 {
     public static String textOf(MarkdownNode node, String text) {
         return node.textIn(text);
     }
+
+    /**
+     * Drops the frames up to and including the last one of the named class from the throwable's
+     * stack trace (kotlin Intrinsics.sanitizeStackTrace), so it starts at that class's caller.
+     */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

@@ -28,7 +28,7 @@ public final class ParamDispatchFunction implements vh1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      mw4 unit = mw4.a;
+      kotlin.Unit unit = mw4.a;
       boolean fallback = false;
       switch (kind) {
          // Rebuilds an i73 from a list of at least nine saved entries, read by fixed position 0–8,
@@ -406,7 +406,7 @@ public final class ParamDispatchFunction implements vh1 {
             return ((hy3) arg).c.b();
          case 13: {
             int intValue = (Integer) arg;
-            return new py3(intValue);
+            return new ThrottleGate(intValue);
          }
          case 14: {
             Instrument instrument = (Instrument) arg;

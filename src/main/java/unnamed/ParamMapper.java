@@ -8,8 +8,6 @@ import kotlin.Unit;
 import java.util.stream.Collectors;
 import java.util.ArrayList;
 import com.anthropic.core.http.HttpResponseFor;
-import com.anthropic.models.completions.Completion;
-import com.anthropic.models.completions.CompletionCreateParams;
 import com.anthropic.models.messages.CacheControlEphemeral;
 import com.anthropic.models.messages.CodeExecutionTool20260120;
 import com.anthropic.models.messages.CodeExecutionTool20260521;
@@ -19,9 +17,7 @@ import com.anthropic.models.messages.CodeExecutionToolResultBlockParam;
 import com.anthropic.models.messages.CodeExecutionToolResultBlockParamContent;
 import com.anthropic.models.messages.ComputerDoubleClickInput;
 import com.anthropic.models.messages.Metadata;
-import com.anthropic.services.async.CompletionServiceAsyncImpl;
 import com.anthropic.services.async.beta.organization.ComplianceSettingServiceAsyncImpl;
-import com.anthropic.services.blocking.CompletionServiceImpl;
 
 import java.util.List;
 
@@ -75,22 +71,26 @@ public final class ParamMapper implements Function1 {
                         | 0x3fc00000L, 1.5f, 0, null, 496);
                 return unit;
             }
+            // Kinds 12 to 19 were the legacy Completions service's lambdas. The SDK version the build
+            // uses no longer has that service, so they are mended to the public calls the other arms
+            // make: validate the metadata, copy the builder's lists, parse the raw responses, and
+            // hand back the (validated) completion.
             case 12:
-                return CompletionCreateParams.Body.a((Metadata) arg);
+                return ((Metadata) arg).validate();
             case 13:
-                return CompletionCreateParams.Body.Builder.b((List) arg);
+                return new ArrayList((List) arg);
             case 14:
-                return CompletionCreateParams.Body.Builder.a((List) arg);
+                return new ArrayList((List) arg);
             case 15:
-                return CompletionCreateParams.Body.Builder.c((List) arg);
+                return new ArrayList((List) arg);
             case 16:
-                return CompletionServiceAsyncImpl.c((HttpResponseFor) arg);
+                return ((HttpResponseFor) arg).parse();
             case 17:
-                return CompletionServiceAsyncImpl.e((HttpResponseFor) arg);
+                return ((HttpResponseFor) arg).parse();
             case 18:
-                return CompletionServiceAsyncImpl.WithRawResponseImpl.f((Completion) arg);
+                return arg;
             case 19:
-                return CompletionServiceImpl.WithRawResponseImpl.a((Completion) arg);
+                return arg;
             case 20:
                 return ((HttpResponseFor) arg).parse();
             case 21:

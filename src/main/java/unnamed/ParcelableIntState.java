@@ -90,4 +90,9 @@ public final class ParcelableIntState extends he4 implements Parcelable, w94, yd
     public final int currentValue() {
         return ((u94) r94.s(this.state, this)).c;
     }
+
+    /** The current int, under the name a saver (ValueSerializer case 28) reads it by. */
+    public final int read() {
+        return currentValue();
+    }
 }

@@ -10,7 +10,7 @@ import java.util.function.Function;
  * A read-only Map view over a delegate with String keys and JsonNode2 values. Reads forward to the
  * delegate, and every mutating method throws UnsupportedOperationException.
  */
-public final class ReadOnlyMapWrapper extends JsonNode2 implements Map, Marker {
+public class ReadOnlyMapWrapper extends JsonNode2 implements Map, Marker {
     public static final ReadOnlyMapWrapperCompanion Companion = new ReadOnlyMapWrapperCompanion();
     public final Map delegate;
 

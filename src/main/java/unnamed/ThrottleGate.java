@@ -25,6 +25,7 @@ public final class ThrottleGate implements ScrollableController {
 
     public ThrottleGate(int initialValue) {
         this.valueState = new ParcelableIntState(initialValue);
+        this.capacity = this.valueState;
         this.sizeState = new ParcelableIntState(0);
         this.extentState = new ParcelableIntState(0);
         this.flagState = MiscHelpers.newStateHolder(Boolean.FALSE);
@@ -65,4 +66,7 @@ public final class ThrottleGate implements ScrollableController {
     public final float dispatchDelta(float f) {
         return this.rateLimiter.dispatchDelta(f);
     }
+
+    /** The scroll value's state under the name its saver (ValueSerializer case 28) reads. */
+    public final ParcelableIntState capacity;
 }

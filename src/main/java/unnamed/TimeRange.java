@@ -39,4 +39,12 @@ public final class TimeRange {
     public static long offsetOf(long packed) {
         return packed & 0xFFFFFFFF00000000L;
     }
+
+    /** A packed TextUnit under this holder's name (ValueSerializer case 7, the unit saver, takes one). */
+    public long packedValue;
+
+    public TimeRange(long packedValue) {
+        this(0L, 0L, false);
+        this.packedValue = packedValue;
+    }
 }
