@@ -30,6 +30,16 @@ public final class ComposerKeys implements ComposeNode {
 
     public static final NodeFactory NODE_CONSTRUCTOR = CONSTRUCTOR;
 
+    /** CONSTRUCTOR under the name the proposal screen starts its row node with. */
+    public static final NodeFactory restartKey = CONSTRUCTOR;
+    // ---- as a layout node (the tree reads LayoutNode under this name too) ----
+    /** The owner the node is attached to, null while detached. */
+    public OwnerHandle owner;
+    public Density2 density;
+
+    public void setDensity(Density2 density) {
+        this.density = density;
+    }
     // As a node the applier works on (ParamMapper kind 25): a deactivated node (kept for reuse, out
     // of the tree) must not have changes applied to it.
     public boolean deactivated;

@@ -81,7 +81,7 @@ public final class Effects {
     }
 
     /** What a DisposableEffect's block is called on; onDispose makes its result. */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements EffectScope {
         public static final DisposableScope INSTANCE = new DisposableScope();
 
         public final EffectDisposer onDispose(Function0 onDispose) {
@@ -99,7 +99,14 @@ public final class Effects {
         public final CoroutineScope scope;
 
         RememberedScope(ComposeHost host) {
-            scope = CoroutineScopeKt.CoroutineScope(host.effectScope.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(host.effectScope.getCoroutineContext()))));
+            final kotlin.coroutines.CoroutineContext context = host.effectScope.getCoroutineContext()
+                    .plus(JobKt.Job(JobKt.getJob(host.effectScope.getCoroutineContext())));
+            scope = new CoroutineScopeHandle() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return context;
+                }
+            };
         }
 
         @Override

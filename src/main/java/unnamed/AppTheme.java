@@ -132,7 +132,7 @@ public abstract class AppTheme {
         // end, so endRestartGroup below is reached on both paths.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Five sizes in rising order, 8 to 30 dp, passed positionally.
-            PaddingValues shapes = new PaddingValues(Dimensions.dp(8.0f), Dimensions.dp(12.0f), Dimensions.dp(16.0f), Dimensions.dp(24.0f), Dimensions.dp(30.0f));
+            ShapeScheme shapes = new ShapeScheme(Dimensions.dp(8.0f), Dimensions.dp(12.0f), Dimensions.dp(16.0f), Dimensions.dp(24.0f), Dimensions.dp(30.0f));
             CardComposables.ShareCardWithLocal(colors, shapes, typography, contentSlot, composer, 3462);
         } else {
             composer.skipToGroupEnd();
@@ -173,6 +173,18 @@ public abstract class AppTheme {
     public static final ProcessorHandle labelStyle = monoCaptionStyle;
     public static final ProcessorHandle numericStyle = monoStyle;
     public static final ProcessorHandle bold = monoStyle;
+
+    /** The serif family under the name the headers' titles read it by. */
+    public static final FontFamily displayFont = serifFamily;
+
+    /** The monospace family under the name the small labels read it by. */
+    public static final FontFamily labelFont = monoFamily;
+    // The weights the plan, asset and search screens put on a scale style: medium for the copyable
+    // values and the plan's date, semi-bold for figures that stand out.
+    public static final ColorSpec displayStyle = ColorSpec.TERTIARY;
+    public static final ColorSpec emphasis = ColorSpec.SECONDARY;
+    /** The monospace family under the name the chart's labels read. */
+    public static final FontFamily monoFonts = monoFamily;
 }
 
 /**
@@ -196,4 +208,38 @@ final class TextStyles {
 final class FontStyles {
     public static final ProcessorHandle TABULAR = AppTheme.monoStyle;
     public static final ProcessorHandle TABULAR_SMALL = AppTheme.monoCaptionStyle;
+
+    /** The mono overlay under the name the report header merges it by. */
+    public static final ProcessorHandle displayStyle = monoStyle;
+}
+
+/**
+ * The restart block of a composable that takes only its content slot: when its scope is invalidated
+ * it composes the body again with the same slot and the changed flags the caller first passed. Kind
+ * 4 restarts AppTheme.Preview.
+ */
+final class SlotRestartLambda implements BinaryFunction {
+    public final ContentSlot slot;
+    public final int changed;
+    public final byte kind;
+
+    public SlotRestartLambda(ContentSlot slot, int changed, byte kind) {
+        this.slot = slot;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        switch (kind) {
+            case 4:
+                // Bit 0 forces the body to run again; the caller's other bits are kept.
+                AppTheme.Preview(slot, composer, Flags.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("No restart block of kind " + kind);
+        }
+    }
 }

@@ -26,4 +26,18 @@ public final class Checks {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** Equality that allows nulls (kotlin's Intrinsics.areEqual), as the asset page matches symbols. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws NoSuchElementException with the message (first { } finding no match). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Reports a broken expectation without stopping: the value in question is still used. */
+    public static void reportError(String message) {
+        android.util.Log.w("Checks", message);
+    }
 }

@@ -35,4 +35,8 @@ public final class ContextUtils {
     public static final jw3 PERCENT_CODEC = ValueEncoder.PERCENT_CODEC;
     public static final jw3 SHAPE_CODEC = ValueEncoder.SHAPE_CODEC;
     public static final jw3 COUNT_CODEC = ValueEncoder.COUNT_CODEC;
+    /** Modifier.clip(shape) under the name the report's bullets call. */
+    public static Modifier clip(UiModifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
 }

@@ -15,10 +15,14 @@ import kotlinx.coroutines.launch
  */
 open class SearchViewModel(application: Application) : AppViewModel(application) {
     @JvmField
-    val itemsFlow = newStateFlow<List<Instrument>>(emptyList())
+    val itemsFlow = StateFlowImpl<List<Instrument>>(emptyList())
 
     @JvmField
     val busyFlow = newStateFlow(false)
+
+    /** The settings, whose watchlist marks the results already saved. */
+    @JvmField
+    val settingsFlow = services().settingsRepository.settings
 
     /** The search in flight, if any. */
     @JvmField

@@ -77,4 +77,38 @@ public abstract class StringResources {
     public static final String string(String str, Object[] objArr, Composer composer) {
         return localize(str, objArr, composer);
     }
+
+    /** A text that may be an encoded key (@key), shown in the composition's language (localizeRaw). */
+    public static final String resolve(String value, Composer composer) {
+        return localizeRaw(value, composer);
+    }
+
+    /** A source category's name (srccat.X). */
+    public static final String describe(SourceCategory sourceCategory, Composer composer) {
+        return sourceCategoryLabel(sourceCategory, composer);
+    }
+
+    /** localize under the name the report cards call. */
+    public static final String stringResource(String str, Object[] objArr, Composer composer) {
+        return localize(str, objArr, composer);
+    }
+
+    /** The plan's localized name (plan.STARTER, plan.MONTHLY, ...). */
+    public static final String planName(TimedEntry plan, Composer composer) {
+        return localize("plan." + plan.name(), new Object[0], composer);
+    }
+    /** assetLabel under the name the asset page's subtitle calls. */
+    public static final String assetClassLabel(AssetClass assetClass, Composer composer) {
+        return assetLabel(assetClass, composer);
+    }
+
+    /** localize under the name the slide cards call. */
+    public static final String localizedString(String str, Object[] objArr, Composer composer) {
+        return localize(str, objArr, composer);
+    }
+
+    /** An error as the asset page holds it (a key encoded with its arguments), resolved in the composition's language. */
+    public static final String errorMessage(String error, Composer composer) {
+        return localizeRaw(error, composer);
+    }
 }

@@ -72,4 +72,24 @@ public final class StringUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** The message followed by the value, as a require() message is built. */
+    public static String format(int value, String message) {
+        return message + value;
+    }
+    /** A builder holding prefix, value and suffix, for the caller to append the rest to. */
+    public static StringBuilder builder(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(suffix);
+        return builder;
+    }
+    /** One step of a data class hash over a long field: (hash + the long's hash) * factor. */
+    public static int combine(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A data class hash step over a long field, under the name the text field value calls. */
+    public static int mixHash(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

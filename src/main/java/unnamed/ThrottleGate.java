@@ -4,7 +4,7 @@ package unnamed;
  * Scroll controller that delegates progress, runs and delta dispatch to rateLimiter.
  */
 public final class ThrottleGate implements ScrollableController {
-    public static final Descriptor MAPPER = new Descriptor(new ValueSerializer((byte) 28), new ParamDispatchFunction((byte) 13));
+    public static final jw3 MAPPER = new jw3(new ValueSerializer((byte) 28), new ParamDispatchFunction((byte) 13));
 
     public final ParcelableIntState valueState;
 
@@ -69,4 +69,29 @@ public final class ThrottleGate implements ScrollableController {
 
     /** The scroll value's state under the name its saver (ValueSerializer case 28) reads. */
     public final ParcelableIntState capacity;
+    /** The scroll state's saver (MAPPER) under the name rememberScrollState passes it by. */
+    public static final Descriptor SAVER = MAPPER;
+}
+
+/**
+ * The derived conditions of a ThrottleGate: kind 0, whether it can move forward (its value is below
+ * its limit); kind 1, whether it can move backward (its value is above zero).
+ */
+final class ThrottleGateCondition implements Thunk {
+    public final ThrottleGate gate;
+    public final byte kind;
+
+    public ThrottleGateCondition(ThrottleGate gate, byte kind) {
+        this.gate = gate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int value = ((Number) gate.valueState.getValue()).intValue();
+        if (kind == 0) {
+            return value < ((Number) gate.limitState.getValue()).intValue();
+        }
+        return value > 0;
+    }
 }
