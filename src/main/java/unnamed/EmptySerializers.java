@@ -423,11 +423,11 @@ public abstract class EmptySerializers {
                 int end = range.end;
                 ((Parcel) encoder.payload).recycle();
                 encoder.payload = Parcel.obtain();
-                ColorProvider foreground = span.color;
+                long foreground = span.color;
                 long background = span.background;
                 long letterSpacing = span.letterSpacing;
                 long fontSize = span.fontSize;
-                long color = foreground.color();
+                long color = foreground;
                 long unspecified = ColorValues.UNSPECIFIED;
                 // Each field is a one-byte tag (1 to 12) followed by its value, and is written
                 // only when the span sets it. Unset colors and text units write nothing, so a
@@ -435,7 +435,7 @@ public abstract class EmptySerializers {
                 // change.
                 if (!ULongs.areEqual(color, unspecified)) {
                     encoder.encodeByte((byte) 1);
-                    long foregroundColor = span.color.color();
+                    long foregroundColor = span.color;
                     ((Parcel) encoder.payload).writeLong(foregroundColor);
                 }
                 long unspecifiedUnit = TextUnits.UNSPECIFIED;
@@ -453,7 +453,7 @@ public abstract class EmptySerializers {
                     int weight = fontWeight.weight;
                     ((Parcel) encoder.payload).writeInt(weight);
                 }
-                BoolValue fontStyle = span.fontStyle;
+                BoolValue fontStyle = (BoolValue) span.fontStyle;
                 if (fontStyle != null) {
                     int value = fontStyle.value;
                     encoder.encodeByte((byte) 4);
@@ -901,7 +901,7 @@ public abstract class EmptySerializers {
                     - analysis.startedAt) / 1000L;
             VerdictScore score = scoreVerdicts(steps);
             ListState listState = ListStates.remember(0, 3, composer);
-            Modifier screenModifier = Decorations.screenBackground(Sizing.FILL_MAX_SIZE);
+            Modifier screenModifier = (Modifier) Decorations.screenBackground(Sizing.FILL_MAX_SIZE);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, ComposeConstants.ALIGN_START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

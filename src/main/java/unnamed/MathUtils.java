@@ -42,4 +42,9 @@ public final class MathUtils {
         }
         return (Dependency) value;
     }
+
+    /** The resume button's icon on the live screen: the play glyph the app's buttons put before their label. */
+    public static Object defaultButtonContent() {
+        return "\u25B6";
+    }
 }
