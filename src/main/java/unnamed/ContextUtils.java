@@ -29,6 +29,12 @@ public final class ContextUtils {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
     }
 
+    // The text savers ValueSerializer's paragraph cases name here (ValueEncoder holds them).
+    public static final jw3 STYLE_CODEC = ValueEncoder.STYLE_CODEC;
+    public static final jw3 INT_WRAPPER_CODEC = ValueEncoder.INT_WRAPPER_CODEC;
+    public static final jw3 PERCENT_CODEC = ValueEncoder.PERCENT_CODEC;
+    public static final jw3 SHAPE_CODEC = ValueEncoder.SHAPE_CODEC;
+    public static final jw3 COUNT_CODEC = ValueEncoder.COUNT_CODEC;
     /** Modifier.clip(shape) under the name the report's bullets call. */
     public static Modifier clip(UiModifier modifier, Object shape) {
         return ShapeModifiers.clip(modifier, shape);
