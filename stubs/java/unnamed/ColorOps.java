@@ -71,6 +71,8 @@ public class ColorOps extends ColorHolder {
     /** Color.White under the obfuscated name (c), as ha0 has it. */
     public static final long c = WHITE;
 
+    /** The colour a section's rule is drawn in (ParamMapper kind 11, at 35% alpha): the app's accent. */
+    public static final long baseColor = ColorPalette.ACCENT;
     /** The companion's stability marker ($stable) as the data classes holding a colour read it. */
     public static final int ready = 0;
 

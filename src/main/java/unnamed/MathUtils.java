@@ -47,4 +47,8 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+    /** The resume button's icon on the live screen: the play glyph the app's buttons put before their label. */
+    public static Object defaultButtonContent() {
+        return "\u25B6";
+    }
 }

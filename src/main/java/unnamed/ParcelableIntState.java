@@ -91,6 +91,9 @@ public final class ParcelableIntState extends he4 implements Parcelable, w94, yd
         return ((u94) r94.s(this.state, this)).c;
     }
 
+    /** The current int, under the name a saver (ValueSerializer case 28) reads it by. */
+    public final int read() {
+    }
     /** The int value (MutableIntState.getIntValue), as currentValue reads it. */
     public final int getIntValue() {
         return currentValue();
