@@ -22,4 +22,9 @@ public final class CanvasContext {
     public final void setSize(long size) {
         params.size = size;
     }
+
+    /** The size drawn in, packed (DrawContext.size as the draw modifiers read it). */
+    public final long size() {
+        return params.size;
+    }
 }

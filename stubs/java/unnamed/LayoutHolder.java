@@ -3,9 +3,9 @@
 package unnamed;
 
 public class LayoutHolder {
-    public Object layout;
+    public TextLayout layout;
 
-    public Object layoutResult() {
+    public TextLayout layoutResult() {
         return layout;
     }
 }

@@ -37,4 +37,14 @@ public final class TextParagraph {
         }
         layout.draw(CanvasAdapter.unwrap(canvas));
     }
+
+    /**
+     * The cursor's rectangle before the character at offset: zero wide at its horizontal position, from the top
+     * to the bottom of its line.
+     */
+    public final FloatRect cursorRect(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new FloatRect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }
