@@ -47,4 +47,8 @@ public final class MathUtils {
     public static Object defaultButtonContent() {
         return "\u25B6";
     }
+    /** kotlin's coerceIn for floats: value kept within min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
