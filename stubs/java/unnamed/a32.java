@@ -5,4 +5,6 @@ package unnamed;
 public final class a32 {
     public int c;
     public int d;
+    /** The group's key (joined with its object key when it has one). */
+    public Object key;
 }

@@ -32,7 +32,7 @@ public final class OffsetMapping {
             i2 += i4;
         }
         this.lookup = map;
-        this.finder = new di4(new LazyProvider(this, (byte) 2));
+        this.finder = new di4(new KeyInfoMap(arrayList));
     }
 
     /**
