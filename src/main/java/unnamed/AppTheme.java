@@ -174,6 +174,11 @@ public abstract class AppTheme {
     public static final ProcessorHandle numericStyle = monoStyle;
     public static final ProcessorHandle bold = monoStyle;
 
+    /** The serif family under the name the headers' titles read it by. */
+    public static final FontFamily displayFont = serifFamily;
+
+    /** The monospace family under the name the small labels read it by. */
+    public static final FontFamily labelFont = monoFamily;
     // The weights the plan, asset and search screens put on a scale style: medium for the copyable
     // values and the plan's date, semi-bold for figures that stand out.
     public static final ColorSpec displayStyle = ColorSpec.TERTIARY;
@@ -203,6 +208,9 @@ final class TextStyles {
 final class FontStyles {
     public static final ProcessorHandle TABULAR = AppTheme.monoStyle;
     public static final ProcessorHandle TABULAR_SMALL = AppTheme.monoCaptionStyle;
+
+    /** The mono overlay under the name the report header merges it by. */
+    public static final ProcessorHandle displayStyle = monoStyle;
 }
 
 /**

@@ -1303,6 +1303,41 @@ public abstract class Dispatcher2 {
         statGrid(list, modifier, columns, (gj1) composer, changed);
     }
 
+    // The same widgets under the names the report screens call them by.
+    /** gradientCard: a card whose content is any composable slot. */
+    public static final void card(dr2 modifier, th1 onClick, u53 padding, long background, ua2 brush, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        rd0 slot = content == null || content instanceof rd0 ? (rd0) content : new rd0(content.key, content.tracked, content.block);
+        gradientCard(modifier, onClick, padding, background, brush, slot, (gj1) composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String title, dr2 modifier, String actionText, th1 onAction, Integer number,
+            Composer composer, int changed, int defaults) {
+        sectionHeader(title, modifier, actionText, onAction, number, (gj1) composer, changed, defaults);
+    }
+
+    public static final void StyledText(String title, dr2 modifier, String highlight, int fontSize, Composer composer,
+            int changed, int defaults) {
+        gradientTitle(title, modifier, highlight, fontSize, (gj1) composer, changed, defaults);
+    }
+
+    public static final void stanceBadge(PressDuration role, dr2 modifier, boolean active, Composer composer, int changed,
+            int defaults) {
+        roleChip(role, modifier, active, (gj1) composer, changed, defaults);
+    }
+
+    public static final void kicker(String text, dr2 modifier, long color, Composer composer, int changed, int defaults) {
+        sectionLabel(text, modifier, color, (gj1) composer, changed, defaults);
+    }
+
+    public static final void subsectionTitle(String text, dr2 modifier, long color, Composer composer, int changed, int defaults) {
+        sectionLabel(text, modifier, color, (gj1) composer, changed, defaults);
+    }
+
+    /** The report's closing rule (gradientDivider). */
+    public static final void footer(dr2 modifier, Composer composer, int changed, int defaults) {
+        gradientDivider(modifier, (gj1) composer, changed, defaults);
+    }
     /** gradientCard under the name the plan and proposal screens call it by. */
     public static final void LabeledIconBadge(dr2 modifier, th1 onClick, u53 padding, long background, ua2 brush,
             ContentSlot content, Composer composer, int changed, int defaults) {
@@ -1314,6 +1349,12 @@ public abstract class Dispatcher2 {
     public static final void StatusIndicator(IconKind kind, dr2 modifier, float size, boolean selected, Composer composer,
             int changed, int defaults) {
         kindBadge(kind, modifier, size, selected, (gj1) composer, changed, defaults);
+    }
+
+    /** selectablePill under the name the reading guide's cards call it by. */
+    public static final void SelectableCard(String text, long color, dr2 modifier, boolean selected, Composer composer, int changed,
+            int defaults) {
+        selectablePill(text, color, modifier, selected, (gj1) composer, changed, defaults);
     }
 }
 

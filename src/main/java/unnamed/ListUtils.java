@@ -125,6 +125,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The first n elements (kotlin take). */
+    public static List takeFirst(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
     /** kotlin's dropLast(n): all but the last n elements (n not negative). */
     public static java.util.List dropLast(int n, java.util.List list) {
         return kotlin.collections.CollectionsKt.dropLast(list, n);

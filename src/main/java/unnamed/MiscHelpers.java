@@ -310,4 +310,18 @@ public abstract class MiscHelpers {
    public static final void scheduleEffect(Composer composer, k90 check) {
       ComposeOps.applyHash(composer, check);
    }
+
+   /** Runs a node action (the node check after the key hash is set) on the node being composed. */
+   public static final void runNodeAction(Composer composer, Object action) {
+      ComposeOps.applyHash(composer, action);
+    }
+   /** viewModel(modelClass, owner, key, extras) under the name the search screen calls. */
+   public static final Object viewModelOf(kotlin.reflect.KClass modelClass, Object owner, Object key, Object extras, Composer composer) {
+      return ComposeOps.viewModel(modelClass, owner, key, extras, composer);
+   }
+
+   /** The node's key-hash check under the name the search screen calls. */
+   public static final void applyUpdate(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
 }

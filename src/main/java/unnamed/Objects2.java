@@ -74,6 +74,8 @@ public final class Objects2 {
         return node.textIn(text);
     }
 
+    /** Compose animation's Float.VectorConverter (ObjectsUtil.FLOAT_CONVERTER) under the holder name a fling's end callback reads. */
+    public static final TwoWayConverter floatConverter = ObjectsUtil.FLOAT_CONVERTER;
     /**
      * The value a composition local has where a modifier node reads it (currentValueOf). The
      * stand-in's nodes keep no composition locals, so a node reads the local's default.
