@@ -93,7 +93,7 @@ public final class AnalysisReportLambda implements Invokable3 {
                     // the text ends in a space.
                     String datePriceText = dateText + " · " + priceText + " " + currency;
                     ProcessorHandle localContentColor2 = ((ThemeColors) composer.consume(ValueFlowFactory.localTheme)).secondaryText;
-                    ProcessorHandle localContentAlpha = AppTheme.displayStyle;
+                    ProcessorHandle localContentAlpha = AppTheme.monoStyle;
                     TextComposables.text(datePriceText, null, ColorPalette.accent, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, localContentColor2.overlay(localContentAlpha), composer, 0, 24960, 110586);
                     // The header cost passes 2 to formatNumber where the technical table passes 3.
                     TextComposables.text(StringResources.localize("home.cost", new Object[]{"$" + NumberFormats.formatNumber(this.analysis.getTotalUsage().cost, 2, true)}, composer), null, ColorPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ValueFlowFactory.localTheme)).labelColor.overlay(localContentAlpha), composer, 0, 0, 131066);

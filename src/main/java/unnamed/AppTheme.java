@@ -203,9 +203,6 @@ final class TextStyles {
 final class FontStyles {
     public static final ProcessorHandle TABULAR = AppTheme.monoStyle;
     public static final ProcessorHandle TABULAR_SMALL = AppTheme.monoCaptionStyle;
-
-    /** The mono overlay under the name the report header merges it by. */
-    public static final ProcessorHandle displayStyle = monoStyle;
 }
 
 /**
@@ -237,4 +234,13 @@ final class SlotRestartLambda implements BinaryFunction {
                 throw new IllegalStateException("No restart block of kind " + kind);
         }
     }
+}
+
+/**
+ * The two mono styles under the theme's obfuscated holder name xo4 (see TextStyles): e the overlay
+ * merged onto a scale style, f the whole small mono label style.
+ */
+final class xo4 {
+    public static final ProcessorHandle e = AppTheme.monoStyle;
+    public static final ProcessorHandle f = AppTheme.monoCaptionStyle;
 }

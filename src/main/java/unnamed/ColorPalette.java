@@ -242,4 +242,9 @@ public class ColorPalette {
     public static long voteColor(Vote vote) {
         return voteColor((PressDuration) vote);
     }
+
+    /** roleColor for a role held as AgentRole (IconKind is the role). */
+    public static long roleColor(AgentRole role) {
+        return roleColor((IconKind) role);
+    }
 }

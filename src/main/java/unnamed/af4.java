@@ -15,4 +15,9 @@ public final class af4 {
     public static String e0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** removePrefix: text without a leading prefix. */
+    public static String X(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }
