@@ -1495,4 +1495,7 @@ public abstract class AppUiHelpers {
     public static Modifier background(UiModifier modifier, long color, Object shape) {
         return ShapeModifiers.background(modifier, color, shape);
     }
+
+    /** The back arrow a detail header's icon button shows (ScreenParts.backIcon). */
+    public static final ContentSlot iconContent = ScreenParts.backIcon;
 }

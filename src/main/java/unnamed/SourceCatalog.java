@@ -180,4 +180,75 @@ public abstract class SourceCatalog {
             handle.callback = new BinaryAction(thunk, i, (byte) 1);
         }
     }
+
+    /** renderSourceIcon under the name its restart block (BinaryAction kind 1) calls. */
+    public static final void renderContent(Thunk thunk, Composer composer, int i) {
+        renderSourceIcon(thunk, composer, i);
+    }
+}
+
+// The restart blocks SourceCatalog's renderers leave on their recompose scope: run again, each calls
+// its renderer with the arguments it was called with and the changed flags marked as forced (bit 0).
+final class BadgeRestartLambda implements kotlin.jvm.functions.Function2 {
+    public final Thunk icon;
+    public final Thunk label;
+    public final Function1 onClick;
+    public final int changed;
+    public final byte kind;
+
+    public BadgeRestartLambda(Thunk icon, Thunk label, Function1 onClick, int changed, byte kind) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SourceCatalog.renderSourceBadge(icon, label, onClick, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class NoteRestartLambda implements kotlin.jvm.functions.Function2 {
+    public final String title;
+    public final int index;
+    public final String text;
+    public final int changed;
+
+    public NoteRestartLambda(String title, int index, String text, int changed) {
+        this.title = title;
+        this.index = index;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SourceCatalog.renderSourceNote(index, title, text, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+final class DetailRestartLambda implements kotlin.jvm.functions.Function2 {
+    public final Thunk onClick;
+    public final String label;
+    public final String title;
+    public final String highlight;
+    public final int changed;
+
+    public DetailRestartLambda(Thunk onClick, String label, String title, String highlight, int changed) {
+        this.onClick = onClick;
+        this.label = label;
+        this.title = title;
+        this.highlight = highlight;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SourceCatalog.renderSourceDetail(Flags.updateChangedFlags(changed | 1), onClick, (Composer) composer, label, title, highlight);
+        return kotlin.Unit.INSTANCE;
+    }
 }

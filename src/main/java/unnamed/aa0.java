@@ -16,4 +16,19 @@ public final class aa0 {
     public static java.util.List b1(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** toSet: the distinct elements in their first order. */
+    public static java.util.Set w1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /**
+     * joinToString with defaults: the separator given; mask bits 1, 2 and 5 leave prefix, postfix
+     * and transform at their defaults (none).
+     */
+    public static String P0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

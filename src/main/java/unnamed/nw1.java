@@ -11,4 +11,9 @@ public final class nw1 {
     public static im1 j(float x, float y) {
         return new im1((byte) 2).v(x, y);
     }
+
+    /** The prefix, the number, then the suffix, as string concatenation writes it. */
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

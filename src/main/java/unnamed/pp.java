@@ -31,4 +31,9 @@ public final class pp {
         }
         return backIcon;
     }
+
+    /** throwCountOverflow(). */
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }
