@@ -765,6 +765,15 @@ public class Composer {
         return consume(local);
     }
 
+    /** changed(Object) under the name the about screen compares its callbacks by. */
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    /** end(isNode) under the name the search screen closes its row and column with. */
+    public final void endNodeGroup(boolean isNode) {
+        end(isNode);
+    }
     // ---- a nested recomposition (movable content moved under another parent) -------------------
 
     /** The invalidations in force and whether changes are recorded, swapped for a nested recomposition. */

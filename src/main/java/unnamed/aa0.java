@@ -31,4 +31,8 @@ public final class aa0 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+    /** The list cut into lists of size, the last one shorter if need be (kotlin's chunked). */
+    public static java.util.List A0(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
 }
