@@ -13,4 +13,7 @@ public final class PageConfig {
     public int blendMode = 3;
     public ColorFilterSpec colorFilter;
     public RenderEffectSpec renderEffect;
+
+    /** The layer block placing with this node's layer copies the properties by (TaskDispatcher kind 17, set by the element that makes the node). */
+    public Object layerBlock;
 }
