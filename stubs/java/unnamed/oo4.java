@@ -27,6 +27,11 @@ public class oo4 implements TextStyle {
         return ProcessorHandle.copy((ProcessorHandle) style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, lineHeight, platformStyle, mask);
     }
 
+    /** The same copy with the family typed by its obfuscated base name (eg1), as the headers pass it. */
+    public static oo4 a(oo4 style, long color, long fontSize, ColorSpec fontWeight, Object fontStyle, eg1 fontFamily, long letterSpacing, long background, long lineHeight, Object platformStyle, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, (FontFamily) fontFamily, letterSpacing, background, lineHeight, platformStyle, mask);
+    }
+
     /** The colour this style sets, or 16 (unset). */
     public final long colorValue() {
         return color;

@@ -11,6 +11,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.telnedex.agents.data.Entitlement;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * kind selects which of five bodies invoke runs, and receiver must have the type its branch casts
  * to or the cast throws ClassCastException. Every kind above 3 reaches the billing branch.

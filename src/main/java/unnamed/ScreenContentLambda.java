@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Function3 {
                         // policy, locals, key hash, check, modifier.
                         composer.startReusableNode();
                         final boolean inserting = composer.inserting;
-                        final Updater nodeFactory = ComposerKeys.nodeFactory;
+                        final NodeFactory nodeFactory = ComposerKeys.nodeFactory;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         }
