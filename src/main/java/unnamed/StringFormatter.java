@@ -132,4 +132,15 @@ public final class StringFormatter {
     public static String buildKey(String prefix, String name, String suffix) {
         return prefix + name + suffix;
     }
+
+    /** Ends the open group (a node when isNode) and places a spacer height dp high below it. */
+    public static void endGroupWithSpacer(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
+        composer.end(isNode);
+        Spacers.space(same, ModifierOps.height(modifier, height));
+    }
+
+    /** The node's key hash set and its check run, under the name the reading guide calls (NodeHelpers.updateKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
+    }
 }
