@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers R8 merged into a holder the code calls LayoutAwareUtils: rememberSaveable
 // (here a value remembered while its inputs stay the same; the stand-in composes no saved state back)
-// and the material icon a screen builds once and caches.
+// the material icon a screen builds once and caches, and FlowRow (FlowLayout).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -24,5 +24,19 @@ public final class LayoutAwareUtils {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * Compose foundation's FlowRow (FlowLayout): the content's nodes placed in a row and wrapped onto
+     * new lines (FlowRowPolicy), with the arrangements' gaps (none by default). The items per line
+     * and the lines are not limited (the callers leave those at their defaults).
+     */
+    public static void FlowLayout(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        float itemGap = horizontalArrangement instanceof HorizontalArrangement ? ((HorizontalArrangement) horizontalArrangement).getSpacing() : 0f;
+        float lineGap = verticalArrangement instanceof VerticalArrangement ? ((VerticalArrangement) verticalArrangement).getSpacing() : 0f;
+        composer.startReplaceGroup(0x1f10ea2c);
+        Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, new FlowRowPolicy(itemGap, lineGap), content, composer);
+        composer.endGroup(false);
     }
 }
