@@ -137,10 +137,10 @@ final class CheckedOutContent implements Function3 {
     final Function0 onRefresh;
     final Function1 onVerifyTx;
     final Function0 onCancel;
-    final MutableState2 hashState;
+    final Object hashState;
 
     CheckedOutContent(Checkout checkout, Context context, boolean busy, Function0 onRefresh, Function1 onVerifyTx, Function0 onCancel,
-            MutableState2 hashState) {
+            Object hashState) {
         this.checkout = checkout;
         this.context = context;
         this.busy = busy;
@@ -161,7 +161,7 @@ final class CheckedOutContent implements Function3 {
                 WidgetKit.sectionHeader(StringResources.localize("pay.start", new Object[0], inner), null, null, null, inner);
                 PlanScreensKt.CopyableRow(amount + " USDT", amount, context, true, inner, 0, 0);
                 PlanScreensKt.CopyableRow(checkout.address, checkout.address, context, false, inner, 0, 0);
-                new PaymentVerifyContent(busy, (Thunk) onRefresh, onVerifyTx, (Thunk) onCancel, hashState).invoke(ColumnScopeInstance.INSTANCE, inner, 0);
+                new PaymentVerifyContent(busy, (Thunk) onRefresh, onVerifyTx, (Thunk) onCancel, (MutableState2) hashState).invoke(ColumnScopeInstance.INSTANCE, inner, 0);
                 return Unit.INSTANCE;
             }, composer);
         } else {

@@ -1089,3 +1089,31 @@ final class SearchFieldSlots {
         return kotlin.Unit.INSTANCE;
     });
 }
+
+// The about page's brand badge, above its footer: the brand mark at its default size.
+final class Accents {
+    static void badge(UiModifier modifier, Composer composer, int changed) {
+        AppWidgets.brandMark(modifier, 0f, composer, changed, modifier == null ? 3 : 2);
+    }
+}
+
+// The about page's highlighted card: the app's version and build (about.version), read from the
+// package the page runs in.
+final class AboutSlots {
+    static final ContentSlot cardContent = new ContentSlot(-2081393052, false, (Function3) (scope, c, ch) -> {
+        Composer composer = (Composer) c;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        String version = "";
+        long build = 0L;
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = info.versionName != null ? info.versionName : "";
+            build = info.getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // The running package always knows itself; an unknown one shows no version.
+        }
+        WidgetKit.text(StringResources.localize("about.version", new Object[]{version, build}, composer), null, ColorPalette.TEXT_PRIMARY,
+                14f, 500, composer);
+        return Unit.INSTANCE;
+    });
+}
