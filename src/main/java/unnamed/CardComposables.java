@@ -97,6 +97,11 @@ public abstract class CardComposables {
             observserUpdatePerUpdate.callback = new ContentLambda6(domPixelSize, styleResolver, colorScheme, content, $dirty, (byte) 4);
         }
     }
+
+    /** The theme with its locals under the name its restart lambda calls (ContentLambda6 variant 4). */
+    public static final void card(Scope colorScheme, Card shapes, ThemeColors typography, ContentSlot content, Composer composer, int changed) {
+        ShareCardWithLocal((CardPalette) colorScheme, (StyleSet) shapes, typography, content, composer, changed);
+    }
 }
 
 // Material3 lambdas the theme composable's locals take their defaults from (R8 merged them; the kind
@@ -157,10 +162,5 @@ final class CardRestartLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changedArg) {
         CardComposables.ShareCard(colors, motion, shapes, typography, content, (Composer) composer, Flags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The theme with its locals under the name its restart lambda calls (ContentLambda6 variant 4). */
-    public static final void card(Scope colorScheme, Card shapes, ThemeColors typography, ContentSlot content, Composer composer, int changed) {
-        ShareCardWithLocal((CardPalette) colorScheme, (StyleSet) shapes, typography, content, composer, changed);
     }
 }
