@@ -25,6 +25,7 @@ public final class ThrottleGate implements ScrollableController {
 
     public ThrottleGate(int initialValue) {
         this.valueState = new ParcelableIntState(initialValue);
+        this.capacity = this.valueState;
         this.sizeState = new ParcelableIntState(0);
         this.extentState = new ParcelableIntState(0);
         this.flagState = MiscHelpers.newStateHolder(Boolean.FALSE);
@@ -66,6 +67,8 @@ public final class ThrottleGate implements ScrollableController {
         return this.rateLimiter.dispatchDelta(f);
     }
 
+    /** The scroll value's state under the name its saver (ValueSerializer case 28) reads. */
+    public final ParcelableIntState capacity;
     /** The scroll state's saver (MAPPER) under the name rememberScrollState passes it by. */
     public static final Descriptor SAVER = MAPPER;
 }
