@@ -73,6 +73,10 @@ public final class StringUtils {
         return (hash + value) * multiplier;
     }
 
+    /** The message followed by the value, as a require() message is built. */
+    public static String format(int value, String message) {
+        return message + value;
+    }
     /** A builder holding prefix, value and suffix, for the caller to append the rest to. */
     public static StringBuilder builder(int value, String prefix, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
