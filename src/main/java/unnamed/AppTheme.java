@@ -210,7 +210,7 @@ final class FontStyles {
     public static final ProcessorHandle TABULAR_SMALL = AppTheme.monoCaptionStyle;
 
     /** The mono overlay under the name the report header merges it by. */
-    public static final ProcessorHandle displayStyle = monoStyle;
+    public static final ProcessorHandle displayStyle = AppTheme.monoStyle;
 }
 
 /**
