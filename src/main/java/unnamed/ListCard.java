@@ -54,4 +54,9 @@ public class ListCard {
     public int arrange(int space, int size, Layout2 layoutDirection) {
         return 0;
     }
+
+    /** The density a layout node uses before it is attached: one pixel per dp, font scale 1. */
+    public static LayoutDensity defaultDensity() {
+        return new LayoutDensity(1.0F, 1.0F);
+    }
 }
