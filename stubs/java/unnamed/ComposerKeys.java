@@ -50,4 +50,7 @@ public final class ComposerKeys implements ComposeNode {
     public ComposerKeys(int count) {
         this.count = count;
     }
+
+    /** CONSTRUCTOR under the name the key field's column creates its node with. */
+    public static final NodeFactory FACTORY = CONSTRUCTOR;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers R8 merged into a holder the code calls LayoutAwareUtils: rememberSaveable
-// (here a value remembered while its inputs stay the same; the stand-in composes no saved state back)
+// (here a value remembered while its inputs stay the same; the stand-in composes no saved state back),
 // the material icon a screen builds once and caches, and FlowRow (FlowLayout).
 package unnamed;
 

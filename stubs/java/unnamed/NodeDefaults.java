@@ -5,4 +5,7 @@ package unnamed;
 public final class NodeDefaults extends LayoutConstants {
     private NodeDefaults() {
     }
+
+    /** The holder's instance, as the key field reads it before creating its node. */
+    public static final NodeDefaults INSTANCE = new NodeDefaults();
 }

@@ -8,4 +8,11 @@ public final class Policy {
 
     private Policy() {
     }
+
+    /** OutlinedTextFieldDefaults.colors under the name the key field calls (FieldDefaults.colors). */
+    public static FieldColors fieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long focusedOutline, long unfocusedOutline, long cursor, Composer composer, int defaults) {
+        return FieldDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedOutline, unfocusedOutline, cursor, composer,
+                defaults);
+    }
 }

@@ -90,9 +90,10 @@ public final class MultiCaseLambda implements Function2 {
                 offsetRef.value += delta;
                 return unit;
             case 4:
-                // The SDK's cleaner registration (R8 gave its lambda this arm): close runs once obj is
-                // phantom reachable; the public call registers it with the same cleaner.
-                { PhantomReachable.closeWhenPhantomReachable(obj, (Thunk) obj2); return unit; }
+                // The SDK's cleaner registration (R8 gave its lambda this arm; the SDK's own call is
+                // synthetic): obj is registered with the cleaner (second) through its register method
+                // (first), so close runs once obj is phantom reachable.
+                { Thunk close = (Thunk) obj2; try { ((Method) obj4).invoke(obj3, obj, (Runnable) close::invoke); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } return unit; }
             case 5:
                 ((Number) obj2).intValue();
                 SlotRenderer.render(obj4, (Modifier) obj3, (Composer) obj, Flags.update(49));
