@@ -765,6 +765,11 @@ public class Composer {
         return consume(local);
     }
 
+    /** changed(Object) under the name the about screen compares its callbacks by. */
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     /** end(isNode) under the name the search screen closes its row and column with. */
     public final void endNodeGroup(boolean isNode) {
         end(isNode);
@@ -786,5 +791,10 @@ public class Composer {
      */
     public final void recompose(Object invalidations, Object content) {
         host.invalidateComposition();
+    }
+
+    /** createNode(factory) under the name the proposal screen's row calls it by. */
+    public final void startNode(NodeFactory factory) {
+        createNode(factory);
     }
 }

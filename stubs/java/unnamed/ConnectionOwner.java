@@ -12,6 +12,13 @@ public class ConnectionOwner {
         return HandleResult.IGNORED;
     }
 
+    /**
+     * Records that the composition read value (its read observer); this stand-in recomposes whole
+     * contents on any write, so it keeps no reads.
+     */
+    public void dispatch(Object value) {
+    }
+
     /** What release() lets go of. */
     public static final class ReleaseLock {
         public boolean released;
@@ -19,5 +26,12 @@ public class ConnectionOwner {
         public void release() {
             released = true;
         }
+    }
+
+    /**
+     * A write of value noted for this composition (the write observer's call). The stand-in's state
+     * asks each composition that read it to compose again on its own write, so nothing more is kept.
+     */
+    public void deliver(Object value) {
     }
 }

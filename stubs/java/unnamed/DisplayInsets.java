@@ -61,6 +61,8 @@ public final class DisplayInsets extends l5 {
         }
     };
 
+    /** The composite key hash setter under the name a node's first pass records it by. */
+    public static final NodeSetterKey COMPOSITION_KEY = I;
     // The node check (J) under the names the plan, proposal and onboarding screens schedule it by.
     public static final k90 onChange = J;
     public static final k90 keyHashEffect = J;

@@ -93,7 +93,7 @@ public final class AnalysisReportLambda implements Invokable3 {
                     // the text ends in a space.
                     String datePriceText = dateText + " · " + priceText + " " + currency;
                     ProcessorHandle localContentColor2 = ((ThemeColors) composer.consume(ValueFlowFactory.localTheme)).secondaryText;
-                    ProcessorHandle localContentAlpha = AppTheme.displayStyle;
+                    ProcessorHandle localContentAlpha = AppTheme.monoStyle;
                     TextComposables.text(datePriceText, null, ColorPalette.accent, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, localContentColor2.overlay(localContentAlpha), composer, 0, 24960, 110586);
                     // The header cost passes 2 to formatNumber where the technical table passes 3.
                     TextComposables.text(StringResources.localize("home.cost", new Object[]{"$" + NumberFormats.formatNumber(this.analysis.getTotalUsage().cost, 2, true)}, composer), null, ColorPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ValueFlowFactory.localTheme)).labelColor.overlay(localContentAlpha), composer, 0, 0, 131066);
@@ -158,7 +158,7 @@ public final class AnalysisReportLambda implements Invokable3 {
                             // The count turning negative means it wrapped past Integer.MAX_VALUE;
                             // that case goes to throwCountOverflow instead of showing a negative
                             // count.
-                            if (((SourceReport) source).included && ++includedCount < 0) {
+                            if (((SourceReport) source).ok && ++includedCount < 0) {
                                 Lists.throwCountOverflow();
                                 throw null;
                             }
@@ -251,7 +251,7 @@ public final class AnalysisReportLambda implements Invokable3 {
                     int includedCount2 = 0;
                     if (!sources2.isEmpty()) {
                         for (Object source : sources2) {
-                            if (((SourceReport) source).included && ++includedCount2 < 0) {
+                            if (((SourceReport) source).ok && ++includedCount2 < 0) {
                                 Lists.throwCountOverflow();
                                 throw null;
                             }
@@ -261,7 +261,7 @@ public final class AnalysisReportLambda implements Invokable3 {
                     if (!sources2.isEmpty()) {
                         for (Object source : sources2) {
                             // Same wrap check as above, here for sources not included.
-                            if (!((SourceReport) source).included && ++excludedCount < 0) {
+                            if (!((SourceReport) source).ok && ++excludedCount < 0) {
                                 Lists.throwCountOverflow();
                                 throw null;
                             }

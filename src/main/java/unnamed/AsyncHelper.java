@@ -80,6 +80,10 @@ public final class AsyncHelper {
         return written;
     }
 
+    /** Modifier.fillMaxWidth() under the name the source rows call. */
+    public static Modifier fillWidth(UiModifier modifier) {
+        return ModifierOps.fillMaxWidth(modifier);
+    }
     /** The system bars' room around a screen's content (the status bar above, the navigation bar below). */
     public static UiModifier applyInsets(UiModifier modifier) {
         return ScreenParts.navigationBarsPadding(ScreenParts.statusBarsPadding(modifier));

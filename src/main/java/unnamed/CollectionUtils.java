@@ -80,6 +80,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** first's elements, then second's (kotlin's List.plus). */
+    public static java.util.List concat(java.util.List first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
     /** The elements that are not null, in order (kotlin listOfNotNull). */
     public static java.util.List listOfNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);

@@ -125,6 +125,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The first n elements (kotlin take). */
+    public static List takeFirst(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
     /** kotlin's dropLast(n): all but the last n elements (n not negative). */
     public static java.util.List dropLast(int n, java.util.List list) {
         return kotlin.collections.CollectionsKt.dropLast(list, n);
@@ -142,5 +146,15 @@ public final class ListUtils {
     /** The first list's elements followed by the second's (kotlin plus). */
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** The list with the element added at the end (kotlin plus; it makes an ArrayList). */
+    public static java.util.ArrayList plus(java.util.Collection list, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    /** The first list's elements followed by the second's (kotlin plus; it makes an ArrayList). */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

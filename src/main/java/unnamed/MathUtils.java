@@ -21,7 +21,6 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
-
     /** Throwable.addSuppressed (kotlin's addSuppressed): e is kept on cause as suppressed. */
     public static void addSuppressed(Throwable cause, Throwable e) {
         kotlin.ExceptionsKt.addSuppressed(cause, e);
@@ -42,5 +41,14 @@ public final class MathUtils {
             composer.updateRememberedValue(value);
         }
         return (Dependency) value;
+    }
+
+    /** The resume button's icon on the live screen: the play glyph the app's buttons put before their label. */
+    public static Object defaultButtonContent() {
+        return "\u25B6";
+    }
+    /** kotlin's coerceIn for floats: value kept within min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

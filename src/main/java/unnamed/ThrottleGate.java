@@ -4,7 +4,7 @@ package unnamed;
  * Scroll controller that delegates progress, runs and delta dispatch to rateLimiter.
  */
 public final class ThrottleGate implements ScrollableController {
-    public static final Descriptor MAPPER = new Descriptor(new ValueSerializer((byte) 28), new ParamDispatchFunction((byte) 13));
+    public static final jw3 MAPPER = new jw3(new ValueSerializer((byte) 28), new ParamDispatchFunction((byte) 13));
 
     public final ParcelableIntState valueState;
 
@@ -25,6 +25,7 @@ public final class ThrottleGate implements ScrollableController {
 
     public ThrottleGate(int initialValue) {
         this.valueState = new ParcelableIntState(initialValue);
+        this.capacity = this.valueState;
         this.sizeState = new ParcelableIntState(0);
         this.extentState = new ParcelableIntState(0);
         this.flagState = MiscHelpers.newStateHolder(Boolean.FALSE);
@@ -65,6 +66,11 @@ public final class ThrottleGate implements ScrollableController {
     public final float dispatchDelta(float f) {
         return this.rateLimiter.dispatchDelta(f);
     }
+
+    /** The scroll value's state under the name its saver (ValueSerializer case 28) reads. */
+    public final ParcelableIntState capacity;
+    /** The scroll state's saver (MAPPER) under the name rememberScrollState passes it by. */
+    public static final Descriptor SAVER = MAPPER;
 }
 
 /**
