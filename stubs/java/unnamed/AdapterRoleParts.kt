@@ -173,3 +173,6 @@ interface ReusePolicy {
 
     fun isSameKey(o: Any?, o1: Any?): Boolean
 }
+
+/** Two lists of entries added together to an adapter's two lists (owner, holder). */
+class EntryBatch(@JvmField val firstEntries: List<Any?>, @JvmField val secondEntries: List<Any?>)

@@ -35,4 +35,20 @@ public final class BaseChannel {
     public static boolean isForward(PagingState state, float velocity) {
         return velocity > 0.0f;
     }
+
+    /** The last entry of a node stack, removed, or null when the stack is null or empty. */
+    public static ModifierNode pop(MutableEntryList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /**
+     * The coordinates of a node of the given kind. The stand-in's nodes have none apart from their
+     * layout node views, which pass coordinates to observer nodes themselves (ObserverNode.observe).
+     */
+    public static Node2 requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("No coordinator for " + node + " (kind " + kind + "): layout node views dispatch positions");
+    }
 }

@@ -32,4 +32,9 @@ public abstract class BranchNode extends ModifierNode {
             node.onDetach();
         }
     }
+
+    /** The first node this one delegates to, or null. */
+    public final ModifierNode getDelegate() {
+        return delegates.isEmpty() ? null : delegates.get(0);
+    }
 }

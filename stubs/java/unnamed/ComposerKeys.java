@@ -50,4 +50,51 @@ public final class ComposerKeys implements ComposeNode {
     public ComposerKeys(int count) {
         this.count = count;
     }
+
+    // ---- as a layout node of the positioned-callback dispatcher (MediaCodecAdapter kind 8) ----
+    // The stand-in's layout node views tell their observer nodes their positions themselves when laid
+    // out, so no node registers here: positionObserverCount stays 0 and the dispatcher visits nothing.
+    /** Nodes in this subtree with a global-position observer. */
+    public int positionObserverCount;
+    /** Set when this node's position changed since the last dispatch. */
+    public boolean needsPositionDispatch;
+    /** The depth in the tree: the dispatcher visits deeper nodes last. */
+    public int depth;
+    public final LayoutProgress layoutDelegate = new LayoutProgress();
+    public final NodeChainHead nodes = new NodeChainHead();
+    private final MutableEntryList childList = new MutableEntryList(new Object[16]);
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    /** Placed once attached to an owner. */
+    public boolean isPlaced() {
+        return owner != null;
+    }
+
+    public boolean isLayoutPending() {
+        return layoutDelegate.layoutPending;
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    /** The child layout nodes, in order. */
+    public MutableEntryList children() {
+        return childList;
+    }
+
+    /** Where the node is in measuring and laying out. */
+    public static final class LayoutProgress {
+        public LayoutState state = LayoutState.Idle;
+        public boolean measurePending;
+        public boolean layoutPending;
+    }
+
+    /** The first node of the node's modifier chain. */
+    public static final class NodeChainHead {
+        public ModifierNode head;
+    }
 }

@@ -25,4 +25,9 @@ public abstract class ModifierNode {
     /** Called when the node is reset for reuse. */
     public void onReset() {
     }
+
+    /** The kinds of this node and the nodes after it (aggregateChildKindSet) under the name Kotlin reads. */
+    public int getAggregateKindSet() {
+        return aggregateChildKindSet;
+    }
 }

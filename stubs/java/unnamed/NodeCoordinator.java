@@ -28,4 +28,9 @@ public final class NodeCoordinator extends ModifierNode {
     public final void invalidateDrawCache() {
         cached = null;
     }
+
+    /** invalidateDrawCache under the name a border element calls when a drawn value changes. */
+    public final void invalidate() {
+        invalidateDrawCache();
+    }
 }

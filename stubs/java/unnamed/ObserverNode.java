@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ObserverNode {
     void observe(Node2 coordinates);
+
+    /** observe under the name the positioned-callback dispatcher calls. */
+    default void onPositioned(Node2 coordinates) {
+        observe(coordinates);
+    }
 }

@@ -61,3 +61,13 @@ object MathUtil {
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = if (value < min) min else if (value > max) max else value
 }
+
+/**
+ * The pager's measure result as its state holds it: its layout info, the measured page extent, and a
+ * copy moved by a scroll delta without measuring again (null when the move needs a new measure).
+ */
+interface ChartNode : PagerLayoutInfo {
+    val extent: Int
+
+    fun shifted(delta: Int): ChartNode?
+}

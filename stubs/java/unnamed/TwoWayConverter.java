@@ -14,4 +14,9 @@ public final class TwoWayConverter {
         this.convertFromVector = convertFromVector;
         this.fromVector = convertFromVector;
     }
+
+    /** The to-vector function under the name Kotlin reads (toVector). */
+    public Function1 getToVector() {
+        return convertToVector;
+    }
 }

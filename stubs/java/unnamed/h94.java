@@ -23,4 +23,9 @@ public class h94 {
     public final vh1 e() {
         return readObserver;
     }
+
+    /** The read observer (e) under the name Kotlin code calls. */
+    public final vh1 readObserver() {
+        return readObserver;
+    }
 }

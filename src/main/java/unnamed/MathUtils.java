@@ -43,4 +43,15 @@ public final class MathUtils {
         }
         return (Dependency) value;
     }
+
+    /** Drops the draw caches of the node's cache-draw delegates, so its next draw uses its new values. */
+    public static void invalidateNode(ModifierNode node) {
+        if (node instanceof BranchNode) {
+            for (ModifierNode delegate : ((BranchNode) node).delegates) {
+                if (delegate instanceof NodeCoordinator) {
+                    ((NodeCoordinator) delegate).invalidateDrawCache();
+                }
+            }
+        }
+    }
 }

@@ -29,6 +29,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.function.BiFunction
 import java.util.function.Consumer
+import java.util.function.Function
 import java.util.function.Supplier
 import java.util.stream.Collectors
 import java.util.stream.Stream
@@ -50,7 +51,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
         // map from holder, and keywords absent from it merge only when all their values are equal.
         val map = HashMap<Any?, Any?>()
         val function1 = SchemaMergeFunction(this, 2.toByte())
-        Stream.of(SchemaKeyword.N, SchemaKeyword.TAG_REQUIRED).forEach(KeywordRegistrar(map, function1, 5.toByte()))
+        Stream.of(SchemaKeyword.TAG_ALLOF, SchemaKeyword.TAG_REQUIRED).forEach(KeywordRegistrar(map, function1, 5.toByte()))
         map[SchemaKeyword.TAG_PROPERTIES] = SchemaMergeFunction(this, 3.toByte())
         map[SchemaKeyword.TAG_DEPENDENT_REQUIRED] = SchemaMergeFunction(this, 4.toByte())
         map[SchemaKeyword.TAG_DEPENDENT_SCHEMAS] = SchemaMergeFunction(this, 5.toByte())
@@ -61,7 +62,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
             SchemaKeyword.TAG_ADDITIONAL_PROPERTIES,
             SchemaKeyword.TAG_UNEVALUATED_PROPERTIES
         ).forEach(KeywordRegistrar(map, function2, 2.toByte()))
-        map[SchemaKeyword.t] = SchemaMergeFunction(this, 1.toByte())
+        map[SchemaKeyword.TAG_TYPE] = SchemaMergeFunction(this, 1.toByte())
         val function3 = LimitMergeFunction(this, 6.toByte())
         Stream.of(
             SchemaKeyword.TAG_ITEMS_MAX,
@@ -164,23 +165,23 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
                     var g: ModifierNode? = x.nodes.head as ModifierNode
                     // 0x100 is the kind bit tested on every node here. When aggregateKindSet lacks
                     // it, the chain is skipped or the walk stops.
-                    if (g!!.aggregateKindSet and 0x100 != 0) {
+                    if ((g!!.aggregateKindSet and 0x100) != 0) {
                         while (g != null) {
-                            if (g.kindSet and 0x100 != 0) {
+                            if ((g.kindSet and 0x100) != 0) {
                                 var cr: ModifierNode? = g
                                 var ru: MutableEntryList? = null
                                 while (cr != null) {
                                     if (cr is ObserverNode) {
                                         val fk = cr
                                         fk.onPositioned(BaseChannel.requireCoordinator(fk, 256))
-                                    } else if (cr.kindSet and 0x100 != 0 && cr is BranchNode) {
+                                    } else if ((cr.kindSet and 0x100) != 0 && cr is BranchNode) {
                                         // A delegating node with one matching delegate continues
                                         // with it directly. With several matches, all of them go
                                         // on the stack ru and are popped one by one.
                                         var y = cr.delegate
                                         var i1 = 0
                                         while (y != null) {
-                                            if (y.kindSet and 0x100 != 0) {
+                                            if ((y.kindSet and 0x100) != 0) {
                                                 i1++
                                                 if (i1 == 1) {
                                                     cr = y
@@ -205,7 +206,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
                                     cr = BaseChannel.pop(ru as MutableEntryList?)
                                 }
                             }
-                            if (g.aggregateKindSet and 0x100 == 0) {
+                            if ((g.aggregateKindSet and 0x100) == 0) {
                                 break
                             }
                             g = g.child
@@ -374,11 +375,11 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
     fun forEachSchemaNode(list: List<Any?>, consumer: Consumer<Any?>) {
         val list1 = ArrayList<Any?>(list)
         val h = ListCollector(list1, 1.toByte())
-        val wl1 = MatchPredicate(KeywordType.SCHEMA, 3.toByte())
+        val wl1 = MatchPredicate<SchemaKeyword>(KeywordType.SCHEMA, 3.toByte())
         val ay = JsonSchemaVersion.DRAFT_2020_12
-        val collection = SchemaKeyword.b(ay, wl1).keys
-        val collection1 = SchemaKeyword.b(ay, MatchPredicate(KeywordType.ARRAY_OF_SCHEMAS, 3.toByte())).keys
-        val collection2 = SchemaKeyword.b(ay, MatchPredicate(KeywordType.NAMED_SCHEMAS, 3.toByte())).keys
+        val collection = SchemaKeyword.getReverseTagMap(ay, wl1).keys
+        val collection1 = SchemaKeyword.getReverseTagMap(ay, MatchPredicate(KeywordType.ARRAY_OF_SCHEMAS, 3.toByte())).keys
+        val collection2 = SchemaKeyword.getReverseTagMap(ay, MatchPredicate(KeywordType.NAMED_SCHEMAS, 3.toByte())).keys
         // Breadth-first: each pass visits one level and collects its nested schemas for the next
         // pass.
         do {
@@ -531,7 +532,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
         ) {
             val map1 = list.stream()
                 .filter(NonNullPredicate(6.toByte())).map(EntryMapper(21.toByte()))
-                .collect(Collectors.toList()).stream().flatMap(EntryMapper(23.toByte()))
+                .collect(Collectors.toList()).stream().flatMap(EntryMapper(23.toByte()) as Function<Any?, Stream<Any?>>)
                 .collect(
                     Collectors.groupingBy(
                         EntryMapper(20.toByte()),
@@ -558,7 +559,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
                         { LinkedHashMap() })
                 )
                 var map4: LinkedHashMap<Any?, Any?>?
-                if (!map3.containsKey(SchemaKeyword.k0)) {
+                if (!map3.containsKey(SchemaKeyword.TAG_REF)) {
                     val result: LinkedHashMap<Any?, Any?> = (LinkedHashMap<Any?, Any?>())
                     val iterator = map3.entries.iterator()
                     while (true) {
@@ -571,7 +572,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
                         var value = entry.value as List<Any?>
                         // For N with a known parent, the first value is the parent's own and is
                         // dropped. If it was the only one, the keyword is left out.
-                        if (key == SchemaKeyword.N && node != null) {
+                        if (key == SchemaKeyword.TAG_ALLOF && node != null) {
                             if (value.size == 1) {
                                 continue
                             }
@@ -868,7 +869,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
     fun attachPreDrawListener(k: ReadyCondition) {
         holder = k
         val activity = owner as MainActivity
-        val findViewById = activity.findViewById<View>(android.R.id.content)
+        val findViewById = activity.findViewById<View>(android.R.id.content)!!
         findViewById.viewTreeObserver.addOnPreDrawListener(
             PreDrawHandler(
                 this,
@@ -1291,7 +1292,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
         // other negative results pass through. The zero timeout means it never waits.
         do {
             dequeueOutputBuffer = (owner as MediaCodec).dequeueOutputBuffer(
-                info,
+                info!!,
                 0L
             )
         } while (dequeueOutputBuffer == -3)

@@ -79,4 +79,7 @@ public final class ObjectsUtil {
 
     /** The heading semantics the markdown renderer's headings set on their text (SpecFactoryW kinds 0 and 3). */
     public static final UiModifier RENDER_OPTION = new HeadingSemantics();
+
+    /** FLOAT_CONVERTER under the name an animation arm reads. */
+    public static final TwoWayConverter floatConverter = FLOAT_CONVERTER;
 }

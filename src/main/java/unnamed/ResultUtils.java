@@ -59,4 +59,9 @@ public final class ResultUtils {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
+
+    /** check under the name a splitter's precondition calls: message first, then the condition. */
+    public static void checkArgument(String message, boolean condition) {
+        check(message, condition);
+    }
 }
