@@ -59,4 +59,14 @@ public final class MathUtils {
     public static Object defaultButtonContent() {
         return "\u25B6";
     }
+    /** Drops the draw caches of the node's cache-draw delegates, so its next draw uses its new values. */
+    public static void invalidateNode(ModifierNode node) {
+        if (node instanceof BranchNode) {
+            for (ModifierNode delegate : ((BranchNode) node).delegates) {
+                if (delegate instanceof NodeCoordinator) {
+                    ((NodeCoordinator) delegate).invalidateDrawCache();
+                }
+            }
+        }
+    }
 }
