@@ -41,4 +41,7 @@ public abstract class CommentUtil extends StepList implements RandomAccess {
     public static ListBuilder builder() {
         return new ListBuilder();
     }
+
+    /** The empty list's cursor under the name the cue list reads. */
+    public static final ListCursor EMPTY_CURSOR = defaultCursor;
 }

@@ -11,11 +11,19 @@ public final class IntSpan {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntSpan && ((IntSpan) other).value == value;
+        return other instanceof IntSpan && ((IntSpan) other).value == value && ((IntSpan) other).end == end;
     }
 
     @Override
     public int hashCode() {
-        return value;
+        return value * 31 + end;
+    }
+
+    /** A second int, for the two-int box (a range: start and end) the restorer makes. */
+    public int end;
+
+    public IntSpan(int start, int end) {
+        this.value = start;
+        this.end = end;
     }
 }

@@ -72,11 +72,11 @@ public final class DispatchFunction implements Function1 {
                 options.coerceInputValues = true;
                 return UnitValue.INSTANCE;
             case 4:
-                return JwksInline.Builder.b((List) obj);
+                return kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) obj);
             case 5:
-                return JwksInline.Builder.a((List) obj);
+                return java.util.Collections.unmodifiableList(new ArrayList((List) obj));
             case 6:
-                return JwksInline.Builder.c((List) obj);
+                return kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) obj);
             case 7:
                 // The mask 2046 has bits 1 to 10 set, so every property keeps its value except the
                 // first, which is replaced with null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telnedex.agents.ui.Result;
+
 /**
  * Equality and hash use only the message; a null message makes equals, hashCode and toString
  * throw.

@@ -33,4 +33,9 @@ public final class IntPair {
         // -1) prints "(1, -1)".
         return "(" + ((int) (this.packed >> 32)) + ", " + ((int) (this.packed & 4294967295L)) + ')';
     }
+
+    /** The pair of the two halves (pack). */
+    public IntPair(int high, int low) {
+        this(pack(high, low));
+    }
 }

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** A parsed JSON array. */
-public final class JsonArrayNode extends JsonNode2 {
-    public final List items;
-
+public final class JsonArrayNode extends JsonItemList {
     public JsonArrayNode(List items) {
-        this.items = items;
+        super(items);
     }
 }

@@ -38,4 +38,9 @@ public final class JsonParser2 {
         }
         return element instanceof JsonNull ? new AbstractJsonPrimitive(null) : new AbstractJsonPrimitive(((JsonPrimitive) element).getContent(), ((JsonPrimitive) element).isString());
     }
+
+    /** parse under the name the market-line formatter calls (kotlinx's parseToJsonElement). */
+    public final JsonNode2 parseToElement(String text) {
+        return parse(text);
+    }
 }

@@ -229,4 +229,12 @@ public final class NumberFormats {
     public static String formatChange(Double percent, int digits, int mode) {
         return formatPercentDefault(percent, digits, mode);
     }
+
+    /**
+     * formatDecimal in the defaults form the market lines call: bit 4 of mode takes the default,
+     * US symbols.
+     */
+    public static String formatDecimal(double num, int digits, int mode) {
+        return formatNumber(Double.valueOf(num), digits, false);
+    }
 }

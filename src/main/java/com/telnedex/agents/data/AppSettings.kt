@@ -73,5 +73,12 @@ data class AppSettings(
             Instrument("^GSPC", "S&P 500", AssetClass.INDEX, "SNP"),
             Instrument("NVDA", "NVIDIA", AssetClass.STOCK, "NMS", sector = "Technology", industry = "Semiconductors"),
         )
+
+        /** [copyDefault] under the name the decompiled settings lambda calls it by. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefaultAlias(
+            s: AppSettings, a: Any?, b: Any?, c: Any?, d: Any?, watchlist: List<Instrument>?, e: Any?, mask: Int,
+        ): AppSettings = copyDefault(s, a, b, c, d, watchlist, e, mask)
     }
 }

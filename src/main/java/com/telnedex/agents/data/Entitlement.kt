@@ -18,6 +18,11 @@ data class Entitlement(
     /** Timestamps of free runs, counted over a 30-day window (capped at [FREE_MONTHLY]). */
     @JvmField val freeRuns: List<Long> = emptyList(),
 ) {
+    /** The free run timestamps under the name the run counter reads; not stored twice. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val runHistory: List<Long> = freeRuns
+
     /** Can start an analysis right now. */
     val isUsable: Boolean
         get() {
@@ -100,6 +105,12 @@ data class Entitlement(
         /** [copy] under the other name the checkout code calls. */
         @JvmStatic
         fun copyWith(e: Entitlement, license: License?, checkout: Checkout?, code: Int, usedTx: List<String>?, freeRuns: List<Long>?, mask: Int): Entitlement =
+            copy(e, license, checkout, code, usedTx, freeRuns, mask)
+
+        /** [copy] under the name the decompiled run counter calls it by. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(e: Entitlement, license: License?, checkout: Checkout?, code: Int, usedTx: List<String>?, freeRuns: List<Long>?, mask: Int): Entitlement =
             copy(e, license, checkout, code, usedTx, freeRuns, mask)
 
         private const val FREE_MONTHLY = 1

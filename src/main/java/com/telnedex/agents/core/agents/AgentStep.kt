@@ -51,6 +51,11 @@ data class AgentStep(
     @JvmField
     val stance: PressDuration? = vote
 
+    /** The id under the name the sources list keys its rows by; not stored twice. */
+    @Transient
+    @JvmField
+    val stepId: String = id
+
     companion object {
         /**
          * The copy the decompiled code calls with fields 3 to 11 and a defaults mask: a set bit

@@ -39,5 +39,11 @@ data class License(
                 expiresAt = if (mask and 16 != 0) license.expiresAt else expiresAt,
                 runsLeft = if (mask and 64 != 0) license.runsLeft else runsLeft,
             )
+
+        /** [copy] under the name the decompiled run counter calls it by. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(license: License, txHash: String?, paidMicro: Long, activatedAt: Long, expiresAt: Long?, runsLeft: Int?, mask: Int): License =
+            copy(license, txHash, paidMicro, activatedAt, expiresAt, runsLeft, mask)
     }
 }
