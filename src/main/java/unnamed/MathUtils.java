@@ -51,14 +51,6 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
-    /** kotlin's coerceIn for floats: value kept within min..max. */
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-    /** The resume button's icon on the live screen: the play glyph the app's buttons put before their label. */
-    public static Object defaultButtonContent() {
-        return "\u25B6";
-    }
     /** Drops the draw caches of the node's cache-draw delegates, so its next draw uses its new values. */
     public static void invalidateNode(ModifierNode node) {
         if (node instanceof BranchNode) {
