@@ -1500,6 +1500,9 @@ public abstract class AppUiHelpers {
     public static Modifier background(UiModifier modifier, long color, Object shape) {
         return ShapeModifiers.background(modifier, color, shape);
     }
+
+    /** The back arrow a detail header's icon button shows (ScreenParts.backIcon). */
+    public static final ContentSlot iconContent = ScreenParts.backIcon;
 }
 
 // The key screen's callbacks and content lambdas (R8 merged each with others of its shape, whence the
