@@ -2,7 +2,7 @@
 // high 32 bits, end in the low, as PackedPair packs it) and the composing range, null when none.
 package unnamed;
 
-public final class EditorValue {
+public final class EditorValue implements EditableText {
     public final TextItem content;
     public final long selection;
     public final SelectionRange composition;

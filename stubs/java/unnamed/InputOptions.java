@@ -2,5 +2,5 @@
 // the stand-in's field node (an EditText) uses the platform's keyboard, so nothing reads them yet.
 package unnamed;
 
-public class InputOptions {
+public class InputOptions implements FieldOptions {
 }

@@ -2,7 +2,7 @@
 // rectangle io1 are shapes).
 package unnamed;
 
-public interface Shape extends ShapeSpec, SemanticsNode {
+public interface Shape extends ShapeSpec, SemanticsNode, FieldShape {
 
     /**
      * The outline of this shape for a size (packed floats): a rectangle for the rectangle shape,

@@ -98,4 +98,8 @@ public final class Objects2 {
     public static Object withKey(Object node, CompositionLocalKey local) {
         return local.defaultValue();
     }
+    /** withKey under the name a ripple node's colour producer reads a composition local by. */
+    public static Object currentValueOf(Object node, CompositionLocalKey local) {
+        return withKey(node, local);
+    }
 }
