@@ -36,12 +36,25 @@ open class ScrollConfig(
     @JvmField val reverse: Boolean,
     @JvmField val dispatcher: FlingDispatcher,
 ) {
+    /** The axis it scrolls along, as the drag arms compare it. */
+    @JvmField val orientation: ScrollOrientation = if (vertical) ScrollOrientation.Vertical else ScrollOrientation.Horizontal
+
     /** True while a fling of this logic runs. */
     @JvmField var flinging: Boolean = false
 
     fun applyDirection(delta: Float): Float = if (reverse) -delta else delta
 
     fun offsetToDelta(offset: Long): Float = if (vertical) PackedVec2.getY(offset) else PackedVec2.getX(offset)
+
+    /** The scope the scroll in progress runs in (null outside one). */
+    @JvmField var scrollScope: Any? = null
+
+    /** The nested scroll source of the scroll in progress: 1 a drag, 2 a fling. */
+    @JvmField var scrollSource: Int = 1
+
+    /** scrollBy in scope: the part of a packed offset the state takes along the axis, as a packed offset. */
+    fun performScroll(scope: Any?, offset: Long, source: Int): Long =
+        deltaToOffset(applyDirection(state.dispatchDelta(applyDirection(offsetToDelta(offset)))))
 
     fun deltaToOffset(delta: Float): Long =
         if (vertical) PackedVec2.copy(0L, 0f, delta, 0) else PackedVec2.copy(0L, delta, 0f, 0)

@@ -237,4 +237,14 @@ public class ColorPalette {
         }
         return analysis.status == TaskState.RUNNING ? PRIMARY : analysis.status == TaskState.COMPLETED ? SUCCESS : analysis.status == TaskState.FAILED ? DANGER : MUTED;
     }
+
+    /** voteColor for a vote held as Vote (PressDuration is the only Vote). */
+    public static long voteColor(Vote vote) {
+        return voteColor((PressDuration) vote);
+    }
+
+    /** roleColor for a role held as AgentRole (IconKind is the role). */
+    public static long roleColor(AgentRole role) {
+        return roleColor((IconKind) role);
+    }
 }

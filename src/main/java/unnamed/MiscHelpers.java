@@ -310,4 +310,26 @@ public abstract class MiscHelpers {
    public static final void scheduleEffect(Composer composer, k90 check) {
       ComposeOps.applyHash(composer, check);
    }
+
+   /** Runs a node action (the node check after the key hash is set) on the node being composed. */
+   public static final void runNodeAction(Composer composer, Object action) {
+      ComposeOps.applyHash(composer, action);
+    }
+   /** viewModel(modelClass, owner, key, extras) under the name the search screen calls. */
+   public static final Object viewModelOf(kotlin.reflect.KClass modelClass, Object owner, Object key, Object extras, Composer composer) {
+      return ComposeOps.viewModel(modelClass, owner, key, extras, composer);
+   }
+
+   /** The node's key-hash check under the name the search screen calls. */
+   public static final void applyUpdate(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
+
+   /** The instrument row's swap icon, built on first use (null until then). */
+   public static VectorIcon swapIcon;
+
+   /** viewModel(modelClass, owner, key = null, factory, extras) under the name the key screen calls it by. */
+   public static final Object viewModel(KClass modelClass, Object owner, Object factory, Object extras, Composer composer) {
+      return ComposeOps.viewModel(modelClass, owner, factory, extras, composer);
+   }
 }

@@ -17,6 +17,10 @@ public final class RememberUtils {
         android.util.Log.w(tag, message + value);
     }
 
+    /** spacerInGroup under the name the report's invalidation block calls. */
+    public static void spacedGroup(Composer composer, int key, UiModifier modifier, float height, Composer same) {
+        spacerInGroup(composer, key, modifier, height, same);
+    }
     /** A state that can't be reached (kotlin's IllegalStateException from error()), for the caller to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -95,6 +95,22 @@ public final class StringFormatter {
         ComposeOps.setKeyHash(keyHash, composer, setter, same, check);
     }
 
+    /** startBuilder under the name the overlay's toString calls. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** Updater.set of the composite key hash, then the node check (ComposeUiNode's). */
+    public static void applyHash(int hash, Composer composer, NodeSetterKey setter, Composer checkComposer, k90 check) {
+        ComposeOps.setNode(setter, composer, Integer.valueOf(hash));
+        ComposeOps.applyHash(checkComposer, check);
+    }
+
+    /** Closes the open group (a node when isNode), then a spacer of the given height under it. */
+    public static void finishRow(Composer composer, boolean isNode, BoxShapes base, float height, Composer spacerComposer) {
+        composer.endGroup(isNode);
+        Spacer.a(spacerComposer, BoxModifiers.height(base, height));
+    }
     // ComposeInline.endAndSpace (end the node, then a spacer of that height) under the names the plan,
     // search and key screens call it by.
     public static void finishRow(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
@@ -131,5 +147,20 @@ public final class StringFormatter {
 
     public static String buildKey(String prefix, String name, String suffix) {
         return prefix + name + suffix;
+    }
+
+    /** join under the name the model picker's price line calls. */
+    public static String join3(String a, String b, String c) {
+        return join(a, b, c);
+    }
+    /** Ends the open group (a node when isNode) and places a spacer height dp high below it. */
+    public static void endGroupWithSpacer(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
+        composer.end(isNode);
+        Spacers.space(same, ModifierOps.height(modifier, height));
+    }
+
+    /** The node's key hash set and its check run, under the name the reading guide calls (NodeHelpers.updateKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
     }
 }
