@@ -61,12 +61,4 @@ public final class MathUtils {
             }
         }
     }
-    /** The resume button's icon on the live screen: the play glyph the app's buttons put before their label. */
-    public static Object defaultButtonContent() {
-        return "\u25B6";
-    }
-    /** kotlin's coerceIn for floats: value kept within min..max. */
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }
