@@ -50,4 +50,7 @@ public final class ComposerKeys implements ComposeNode {
     public ComposerKeys(int count) {
         this.count = count;
     }
+
+    /** The layout node constructor under the name the payment verify row creates its node with. */
+    public static final NodeFactory NODE_FACTORY = CONSTRUCTOR;
 }

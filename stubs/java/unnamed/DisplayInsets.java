@@ -83,4 +83,7 @@ public final class DisplayInsets extends l5 {
             return Layout2.Ltr;
         }
     };
+
+    /** The node check after the key hash, under the name the payment verify row schedules. */
+    public static final k90 SET_KEY_HASH_EFFECT = J;
 }

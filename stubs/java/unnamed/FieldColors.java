@@ -3,7 +3,7 @@
 // focused then unfocused. 0 leaves a colour to the field's own.
 package unnamed;
 
-public final class FieldColors implements StyleOptions {
+public final class FieldColors implements StyleOptions, TextFieldColors {
     public final long focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedOutline, unfocusedOutline, cursor;
 
     public FieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long focusedOutline,

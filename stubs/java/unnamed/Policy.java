@@ -19,4 +19,11 @@ public final class Policy {
     private Policy(boolean structural) {
         this.structural = structural;
     }
+
+    /** The Material text field colours under the name the payment verify field asks them by (see FieldDefaults). */
+    public static TextFieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long focusedOutline, long unfocusedOutline, long cursor, Composer composer, int defaults) {
+        return FieldDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedOutline, unfocusedOutline,
+                cursor, composer, defaults);
+    }
 }

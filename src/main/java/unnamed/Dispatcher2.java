@@ -1356,6 +1356,16 @@ public abstract class Dispatcher2 {
             int defaults) {
         selectablePill(text, color, modifier, selected, (gj1) composer, changed, defaults);
     }
+
+    /**
+     * The chip-like accent button the payment verify column shows (the filled button of AppWidgets):
+     * without the enabled bit in defaults (bit 3) the given enabled holds; icon and trailing content
+     * are optional.
+     */
+    public static final void LabeledChip(String label, Thunk onClick, UiModifier modifier, boolean enabled, Object icon,
+            Object trailing, Composer composer, int changed, int defaults) {
+        AppWidgets.primaryButton(label, onClick, modifier, enabled, icon, trailing, composer, changed, defaults);
+    }
 }
 
 // The restart blocks Dispatcher2's widgets leave on their recompose scope (R8 gave each its own

@@ -153,4 +153,9 @@ public final class StringFormatter {
     public static String join3(String a, String b, String c) {
         return join(a, b, c);
     }
+
+    /** finishRow under the name the payment verify column calls: ends the row, then a spacer of height. */
+    public static void closeAndSpace(Composer composer, boolean isNode, BoxShapes base, float height, Composer spacerComposer) {
+        finishRow(composer, isNode, base, height, spacerComposer);
+    }
 }
