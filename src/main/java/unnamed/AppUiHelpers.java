@@ -1491,10 +1491,18 @@ public abstract class AppUiHelpers {
         TextBlock(content, style, (UiComposer) composer, changed);
     }
 
+    /** applyDrawModifier for a draw block given as a plain function (the plan card's chart). */
+    public static final Modifier applyDrawModifier(UiModifier receiver, kotlin.jvm.functions.Function1 block) {
+        return (Modifier) applyDrawModifier(receiver, block instanceof Callback ? (Callback) block : (Callback) block::invoke);
+    }
+
     /** Modifier.background(color, shape) under the name the report's bullets call. */
     public static Modifier background(UiModifier modifier, long color, Object shape) {
         return ShapeModifiers.background(modifier, color, shape);
     }
+
+    /** The back arrow a detail header's icon button shows (ScreenParts.backIcon). */
+    public static final ContentSlot iconContent = ScreenParts.backIcon;
 }
 
 // The key screen's callbacks and content lambdas (R8 merged each with others of its shape, whence the

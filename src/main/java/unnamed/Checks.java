@@ -17,6 +17,15 @@ public final class Checks {
         ResultUtils.checkState(condition);
     }
 
+    /** Throws IllegalStateException with the message (kotlin's error / check failure). */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message (kotlin's require failure). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
     /** Equality that allows nulls (kotlin's Intrinsics.areEqual), as the asset page matches symbols. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -42,4 +42,23 @@ public final class MathUtils {
         }
         return (Dependency) value;
     }
+
+    /** The resume button's icon on the live screen: the play glyph the app's buttons put before their label. */
+    public static Object defaultButtonContent() {
+        return "\u25B6";
+    }
+    /** kotlin's coerceIn for floats: value kept within min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+    /** Drops the draw caches of the node's cache-draw delegates, so its next draw uses its new values. */
+    public static void invalidateNode(ModifierNode node) {
+        if (node instanceof BranchNode) {
+            for (ModifierNode delegate : ((BranchNode) node).delegates) {
+                if (delegate instanceof NodeCoordinator) {
+                    ((NodeCoordinator) delegate).invalidateDrawCache();
+                }
+            }
+        }
+    }
 }

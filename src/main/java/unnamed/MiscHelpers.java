@@ -324,4 +324,12 @@ public abstract class MiscHelpers {
    public static final void applyUpdate(Composer composer, Object check) {
       ComposeOps.applyHash(composer, check);
    }
+
+   /** The instrument row's swap icon, built on first use (null until then). */
+   public static VectorIcon swapIcon;
+
+   /** viewModel(modelClass, owner, key = null, factory, extras) under the name the key screen calls it by. */
+   public static final Object viewModel(KClass modelClass, Object owner, Object factory, Object extras, Composer composer) {
+      return ComposeOps.viewModel(modelClass, owner, factory, extras, composer);
+   }
 }

@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function3 {
                      composer.updateRememberedValue(onSelect);
                   }
                   Function0 onClick = (Function0) onSelect;
-                  ComposableLambda labelContent = RangeUtils.composableLambda(1702265720, new ChipLabel(chipLabel),
+                  ComposableBlock labelContent = RangeUtils.composableLambda(1702265720, new ChipLabel(chipLabel),
                         composer);
                   CornerShape chipShape = ShapeFactory.pill();
                   long selectedLabel = ColorPalette.accent;
@@ -1087,5 +1087,33 @@ final class SearchFieldSlots {
         Surfaces.icon(Icons.makeIconOnce("Rounded.Search", "M15.5 14h-.79l-.28-.27C15.41 12.59 16 11.11 16 9.5 16 5.91 13.09 3 9.5 3S3 5.91 3 9.5 5.91 16 9.5 16c1.61 0 3.09-.59 4.23-1.57l.27.28v.79l5 4.99L20.49 19l-4.99-5zm-6 0C7.01 14 5 11.99 5 9.5S7.01 5 9.5 5 14 7.01 14 9.5 11.99 14 9.5 14z"),
                 null, null, ColorPalette.MUTED, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
+    });
+}
+
+// The about page's brand badge, above its footer: the brand mark at its default size.
+final class Accents {
+    static void badge(UiModifier modifier, Composer composer, int changed) {
+        AppWidgets.brandMark(modifier, 0f, composer, changed, modifier == null ? 3 : 2);
+    }
+}
+
+// The about page's highlighted card: the app's version and build (about.version), read from the
+// package the page runs in.
+final class AboutSlots {
+    static final ContentSlot cardContent = new ContentSlot(-2081393052, false, (Function3) (scope, c, ch) -> {
+        Composer composer = (Composer) c;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        String version = "";
+        long build = 0L;
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = info.versionName != null ? info.versionName : "";
+            build = info.getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // The running package always knows itself; an unknown one shows no version.
+        }
+        WidgetKit.text(StringResources.localize("about.version", new Object[]{version, build}, composer), null, ColorPalette.TEXT_PRIMARY,
+                14f, 500, composer);
+        return Unit.INSTANCE;
     });
 }

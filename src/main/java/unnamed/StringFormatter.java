@@ -158,4 +158,14 @@ public final class StringFormatter {
     public static void closeAndSpace(Composer composer, boolean isNode, BoxShapes base, float height, Composer spacerComposer) {
         finishRow(composer, isNode, base, height, spacerComposer);
     }
+    /** Ends the open group (a node when isNode) and places a spacer height dp high below it. */
+    public static void endGroupWithSpacer(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
+        composer.end(isNode);
+        Spacers.space(same, ModifierOps.height(modifier, height));
+    }
+
+    /** The node's key hash set and its check run, under the name the reading guide calls (NodeHelpers.updateKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
+    }
 }
