@@ -51,6 +51,8 @@ public final class ComposerKeys implements ComposeNode {
         this.count = count;
     }
 
+    /** The layout node constructor under the name the payment verify row creates its node with. */
+    public static final NodeFactory NODE_FACTORY = CONSTRUCTOR;
     /** CONSTRUCTOR under the name the key field's column creates its node with. */
     public static final NodeFactory FACTORY = CONSTRUCTOR;
     // ---- as a layout node of the positioned-callback dispatcher (MediaCodecAdapter kind 8) ----

@@ -153,6 +153,11 @@ public final class StringFormatter {
     public static String join3(String a, String b, String c) {
         return join(a, b, c);
     }
+
+    /** finishRow under the name the payment verify column calls: ends the row, then a spacer of height. */
+    public static void closeAndSpace(Composer composer, boolean isNode, BoxShapes base, float height, Composer spacerComposer) {
+        finishRow(composer, isNode, base, height, spacerComposer);
+    }
     /** Ends the open group (a node when isNode) and places a spacer height dp high below it. */
     public static void endGroupWithSpacer(Composer composer, boolean isNode, UiModifier modifier, float height, Composer same) {
         composer.end(isNode);
