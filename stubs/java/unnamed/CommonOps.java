@@ -13,4 +13,14 @@ public final class CommonOps {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Compose animation's tween(durationMillis, delayMillis, easing) with its defaults mask, as the orbit calls it. */
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** Compose animation's infiniteRepeatable(animation) with its defaults mask. */
+    public static Object infiniteRepeat(Object animation, int mask) {
+        return AnimationSpecs.repeatForever(animation, mask);
+    }
 }

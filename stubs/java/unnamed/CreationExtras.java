@@ -2,5 +2,5 @@
 // extras by (ViewModelExtras is the class made).
 package unnamed;
 
-public interface CreationExtras {
+public interface CreationExtras extends Extras {
 }

@@ -89,4 +89,9 @@ public final class Alignments {
     public static void renderSteps(float longShare, float holdShare, float shortShare, UiModifier modifier, Composer composer, int changed) {
         PanelLayout.voteBar(longShare, holdShare, shortShare, modifier, composer, changed);
     }
+
+    /** The steps a run of config will take (AnalysisEngine.plan from scratch), as a stream the new-analysis screen counts. */
+    public static java.util.stream.Stream stepsFor(com.telnedex.agents.core.agents.AnalysisConfig config) {
+        return AnalysisEngine.Companion.plan(config, java.util.Collections.emptyList()).stream();
+    }
 }

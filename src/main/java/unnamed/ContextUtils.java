@@ -39,4 +39,9 @@ public final class ContextUtils {
     public static Modifier clip(UiModifier modifier, Object shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
+
+    /** viewModelScope of a view model the caller holds by one of its interfaces (the settings view model's EventSink2). */
+    public static CoroutineScope scopeOf(EventSink2 viewModel) {
+        return ((AppViewModel) viewModel).viewModelScope;
+    }
 }

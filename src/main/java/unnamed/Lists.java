@@ -96,4 +96,18 @@ public final class Lists {
         }
         return trace;
     }
+
+    /** Canvas(modifier, onDraw) under this holder's name. */
+    public static void canvas(UiModifier modifier, Callback onDraw, Composer composer, int changed) {
+        Drawing.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** kotlin's buildList: a fresh builder, then build, which hands the filled builder over as the list. */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

@@ -61,4 +61,15 @@ public final class MathUtils {
             }
         }
     }
+
+    /** rememberInfiniteTransition(label) under this holder's name. */
+    public static Animations.Transition rememberTransition(String label, Composer composer, int changed) {
+        return Animations.rememberTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label) under this holder's name. */
+    public static AnimatedFloatState animateValue(Animations.Transition transition, float initial, float target, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        return new AnimatedFloatState(Animations.animateFloat(transition, initial, target, spec, label, composer, changed, defaults));
+    }
 }

@@ -25,4 +25,9 @@ public final class RememberUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** logWarning under the name the WAV chunk reader calls. */
+    public static void warn(int value, String message, String tag) {
+        logWarning(value, message, tag);
+    }
 }

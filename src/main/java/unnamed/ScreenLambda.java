@@ -299,7 +299,7 @@ public final class ScreenLambda implements Function3 {
                if (!completed.isEmpty()) {
                   composer.startReplaceGroup(1921150215);
                   UppercaseLabel.card(CardStyles.surface(BoxModifiers.fillMaxWidth, 0L, 7), null, null, 0L, null,
-                        RangeUtils.composableLambda(-908230327, new ListContent(completed, (byte) 6), composer), composer,
+                        RangeUtils.composableLambda(-908230327, new AssetRenderer(completed, (byte) 6), composer), composer,
                         196608, 30);
                   Spacer.space(composer, BoxModifiers.height(base, 16.0F));
                   composer.endGroup(false);
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function3 {
                if ((Instrument) selected.getValue() != null) {
                   composer.startReplaceGroup(-1518040594);
                   Instrument instrument = (Instrument) selected.getValue();
-                  InstrumentCompanion companion = Instrument.Companion;
+                  Instrument.Companion companion = Instrument.Companion;
                   Widgets.instrumentBadge(instrument, 0.0F, composer, 0, 2);
                   Spacer.space(composer, BoxModifiers.width(base, 12.0F));
                   Modifier weighted = RowWeights.weightOne();
@@ -772,7 +772,7 @@ public final class ScreenLambda implements Function3 {
             if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
                UppercaseLabel.sectionHeader(StringResources.localize("rep.levels", new Object[0], composer), null, null,
                      null, null, composer, 0, 30);
-               List closes = indicators.closes;
+               List closes = kotlin.collections.ArraysKt.asList(indicators.closes);
                // Shows at most the last 120 closes. Example: 300 closes give visible 120 and start
                // 180, so subList(180, 300). 50 closes give visible 50 and start 0, and an empty
                // list gives an empty window.

@@ -111,4 +111,9 @@ public abstract class StringResources {
     public static final String errorMessage(String error, Composer composer) {
         return localizeRaw(error, composer);
     }
+
+    /** An asset class's name under the name the new-analysis screen calls. */
+    public static final String labelOf(AssetClass assetClass, Composer composer) {
+        return assetLabel(assetClass, composer);
+    }
 }

@@ -330,4 +330,9 @@ public abstract class TextComposables {
     public static final void showText(String text, UiModifier modifier, long color, long fontSize, ColorSpec fontWeight, long letterSpacing, TextDirection2 decoration, StartOffset textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // Text(AnnotatedString) under the name the onboarding's consent line calls it (the style may be any of TextStyle's names).
+    public static final void annotatedText(TextBuffer text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, UnaryFunction onClick, Object style, UiComposer composer, int changed) {
+        actionButton(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, map, onClick, rn4.style((oo4) style), composer, changed);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueSupplier {
     public AudioSession supply();
+
+    /** The dispatcher the owner hands out, under the name the back handler reads it by. */
+    default Object get() {
+        return supply();
+    }
 }

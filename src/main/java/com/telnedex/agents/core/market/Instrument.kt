@@ -32,6 +32,11 @@ data class Instrument(
     /** The currency under the name the prompts read. */
     val quoteCurrency: String get() = currency
 
+    /** The asset class under the name the new-analysis screen reads (never serialized). */
+    @JvmField
+    @kotlinx.serialization.Transient
+    val type: AssetClass = assetClass
+
     /**
      * The defaults constructor in the form the decompiled callers use: a set bit of [mask] (bit 3
      * exchange, 4 currency, 5 sector, 6 industry) takes that parameter's default.
