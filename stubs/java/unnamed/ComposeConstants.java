@@ -18,4 +18,7 @@ public final class ComposeConstants extends LayoutConstants {
     public static final NodeOps SET_LOCAL_MAP = new NodeOps((byte) 1);
     public static final NodeOps SET_COMPOSITE_KEY_HASH = new NodeOps((byte) 2);
     public static final NodeOps SET_MODIFIER = new NodeOps((byte) 3);
+
+    // the continuation interceptor's key, under which a context keeps its dispatcher
+    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }
