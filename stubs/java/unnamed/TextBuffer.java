@@ -21,14 +21,9 @@ import kotlin.jvm.functions.Function1;
 
 public class TextBuffer implements CharSequence {
     /** A style or annotation over [start, end). */
-    public static final class Range {
-        public final Object item;
-        public final int start, end;
-
+    public static final class Range extends RangeItem {
         public Range(Object item, int start, int end) {
-            this.item = item;
-            this.start = start;
-            this.end = end;
+            super(item, start, end);
         }
     }
 

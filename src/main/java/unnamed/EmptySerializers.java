@@ -2005,4 +2005,186 @@ public abstract class EmptySerializers {
     public static final ContentSlot backIcon = new ContentSlot(-1420136851, false, new ToolbarActionContent((byte) 26));
     public static final ContentSlot placeholder = new ContentSlot(-1420136852, false, new ToolbarActionContent((byte) 27));
     public static final ContentSlot leadingIcon = new ContentSlot(-1420136853, false, new ToolbarActionContent((byte) 28));
+
+    // The recompose callbacks of this file's composables, each composing its function again.
+
+    /**
+     * The recompose callback of the live screen (liveScreen): it composes it again with
+     * the captured arguments. Kind 0 is set after its early exit, 1 at its end; both replay it.
+     */
+    public static final class LiveScreenRecompose implements Function2 {
+        public final String analysisId;
+        public final Thunk onBack;
+        public final Function1 onOpenReport;
+        public final Thunk onUpgrade;
+        public final LiveViewModel viewModel;
+        public final int changed;
+        public final byte kind;
+
+        public LiveScreenRecompose(String analysisId, Thunk onBack, Function1 onOpenReport, Thunk onUpgrade,
+                LiveViewModel viewModel, int changed, byte kind) {
+            this.analysisId = analysisId;
+            this.onBack = onBack;
+            this.onOpenReport = onOpenReport;
+            this.onUpgrade = onUpgrade;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            liveScreen(this.analysisId, this.onBack, this.onOpenReport, this.onUpgrade, this.viewModel,
+                    (Composer) composerArg, Flags.update(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The recompose callback of the not-found content (notFoundContent): it composes it again with the
+     * captured arguments.
+     */
+    public static final class NotFoundRecompose implements Function2 {
+        public final boolean loaded;
+        public final Thunk onBack;
+        public final int changed;
+
+        public NotFoundRecompose(boolean loaded, Thunk onBack, int changed) {
+            this.loaded = loaded;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            notFoundContent(this.loaded, this.onBack, (Composer) composerArg, Flags.update(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The recompose callback of the sources card (sourcesCard): it composes it again
+     * with the captured arguments. Kind 3 is the only one.
+     */
+    public static final class SourcesRecompose implements Function2 {
+        public final List reports;
+        public final boolean showDetails;
+        public final int changed;
+        public final byte kind;
+
+        public SourcesRecompose(List reports, boolean showDetails, int changed, byte kind) {
+            this.reports = reports;
+            this.showDetails = showDetails;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            sourcesCard(this.reports, this.showDetails, (Composer) composerArg, Flags.update(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The recompose callback of the analysis status (analysisStatus): it composes it
+     * again with the captured arguments. Kind 0 is the only one.
+     */
+    public static final class StatusRecompose implements Function2 {
+        public final Analysis analysis;
+        public final int changed;
+        public final byte kind;
+
+        public StatusRecompose(Analysis analysis, int changed, byte kind) {
+            this.analysis = analysis;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            analysisStatus(this.analysis, (Composer) composerArg, Flags.update(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The recompose callback of a step's card (stepCard): it composes it again with the
+     * captured arguments.
+     */
+    public static final class StepCardRecompose implements Function2 {
+        public final AgentStep step;
+        public final String detail;
+        public final boolean expanded;
+        public final boolean highlighted;
+        public final Thunk onToggle;
+        public final Thunk onClick;
+        public final int changed;
+
+        public StepCardRecompose(AgentStep step, String detail, boolean expanded, boolean highlighted, Thunk onToggle,
+                Thunk onClick, int changed) {
+            this.step = step;
+            this.detail = detail;
+            this.expanded = expanded;
+            this.highlighted = highlighted;
+            this.onToggle = onToggle;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            stepCard(this.step, this.detail, this.expanded, this.highlighted, this.onToggle, this.onClick,
+                    (Composer) composerArg, Flags.update(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The recompose callback of the surface button (surfaceButton): it composes it again with the
+     * captured arguments and both flag words.
+     */
+    public static final class SurfaceButtonRecompose implements Function2 {
+        public final Thunk onClick;
+        public final ContentSlot contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5;
+        public final Modifier modifier;
+        public final Shape shape;
+        public final long j2, j3, j4, j5;
+        public final Placeholder placeholder;
+        public final int changed, changed1;
+
+        public SurfaceButtonRecompose(Thunk onClick, ContentSlot contentSlot, Modifier modifier, ContentSlot contentSlot2,
+                ContentSlot contentSlot3, ContentSlot contentSlot4, ContentSlot contentSlot5, Shape shape, long j2,
+                long j3, long j4, long j5, Placeholder placeholder, int changed, int changed1) {
+            this.onClick = onClick;
+            this.contentSlot = contentSlot;
+            this.modifier = modifier;
+            this.contentSlot2 = contentSlot2;
+            this.contentSlot3 = contentSlot3;
+            this.contentSlot4 = contentSlot4;
+            this.contentSlot5 = contentSlot5;
+            this.shape = shape;
+            this.j2 = j2;
+            this.j3 = j3;
+            this.j4 = j4;
+            this.j5 = j5;
+            this.placeholder = placeholder;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            surfaceButton(this.onClick, this.contentSlot, this.modifier, this.contentSlot2, this.contentSlot3,
+                    this.contentSlot4, this.contentSlot5, this.shape, this.j2, this.j3, this.j4, this.j5, this.placeholder,
+                    (Composer) composerArg, Flags.update(this.changed | 1), Flags.update(this.changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -61,4 +61,47 @@ public final class MathUtils {
             }
         }
     }
+
+    /**
+     * The AV1 units (OBUs) of an input buffer, in order: each header byte gives the type (bits 3 to 6),
+     * an extension byte (bit 2) and a leb128 size (bit 1; without it the unit runs to the end). Each
+     * payload is a view at the input's own indices. A unit whose size runs past the end ends the list.
+     */
+    public static java.util.ArrayList chunkBuffers(java.nio.ByteBuffer input) {
+        java.nio.ByteBuffer data = input.duplicate();
+        java.util.ArrayList units = new java.util.ArrayList();
+        while (data.hasRemaining()) {
+            int header = data.get();
+            if ((header & 4) != 0) {
+                data.get();
+            }
+            long size = (header & 2) != 0 ? readLeb128(data) : data.remaining();
+            if (size > data.remaining()) {
+                break;
+            }
+            java.nio.ByteBuffer payload = data.duplicate();
+            payload.limit(data.position() + (int) size);
+            units.add(new SpanBuffer((byte) ((header >> 3) & 15), payload));
+            data.position(payload.limit());
+        }
+        return units;
+    }
+
+    /** The metadata type (a leb128) at the start of a metadata unit's payload, without consuming it. */
+    public static int peekType(java.nio.ByteBuffer payload) {
+        return (int) readLeb128(payload.duplicate());
+    }
+
+    /** An unsigned leb128 of up to eight bytes; too few bytes throw BufferUnderflowException. */
+    private static long readLeb128(java.nio.ByteBuffer data) {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            int b = data.get() & 0xff;
+            value |= (long) (b & 0x7f) << (7 * i);
+            if ((b & 0x80) == 0) {
+                break;
+            }
+        }
+        return value;
+    }
 }
