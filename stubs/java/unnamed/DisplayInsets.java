@@ -86,4 +86,7 @@ public final class DisplayInsets extends l5 {
 
     /** The node check after the key hash, under the name the payment verify row schedules. */
     public static final k90 SET_KEY_HASH_EFFECT = J;
+
+    /** The node check after the key hash, under the name the guide screen's rows read it by. */
+    public static final k90 applyCheck = J;
 }

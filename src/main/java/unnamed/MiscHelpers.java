@@ -332,4 +332,9 @@ public abstract class MiscHelpers {
    public static final Object viewModel(KClass modelClass, Object owner, Object factory, Object extras, Composer composer) {
       return ComposeOps.viewModel(modelClass, owner, factory, extras, composer);
    }
+
+   /** Runs the node check on the node being composed (ComposeOps.applyHash) under the name the guide screen calls it by. */
+   public static final void runCheck(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
 }

@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
                         final Integer boxedHash = keyHash;
                         final CompositionLocalKey hashSetter = DisplayInsets.setKeyHash;
                         MiscHelpers.set(hashSetter, composer, boxedHash);
-                        final ParamMapper nodeCheck = DisplayInsets.applyCheck;
+                        final k90 nodeCheck = DisplayInsets.applyCheck;
                         MiscHelpers.runCheck(composer, nodeCheck);
                         final CompositionLocalKey modifierSetter = DisplayInsets.setModifier;
                         MiscHelpers.set(modifierSetter, composer, rowModifier);
