@@ -367,8 +367,8 @@ public final class AssetRenderer implements Function3 {
                   }
                   // Each entry is a pair of a dot color and the point text.
                   Pair entry = (Pair) entries.next();
-                  long dotColor = ((ColorOps) entry.first).value;
-                  String pointText = (String) entry.second;
+                  long dotColor = ((ColorOps) entry.getFirst()).value;
+                  String pointText = (String) entry.getSecond();
                   VerticalAlign top = UiConstants.TOP;
                   RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.HORIZONTAL_START, top, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
