@@ -25,4 +25,9 @@ public final class LayoutHelpers extends ComposeOps {
     public static Modifier paddingWithMask(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.focusRequester(handle): the modified node registers with the handle while attached. */
+    public static Modifier withFocusHandle(UiModifier modifier, FocusHandle handle) {
+        return ModifierOps.chain(modifier, new FocusRequesterElement(handle));
+    }
 }
