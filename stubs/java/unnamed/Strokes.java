@@ -11,4 +11,7 @@ public final class Strokes {
 
     /** PathFillType.NonZero under the name the plan card's icons read it by. */
     public static final int defaultFillType = DEFAULT;
+
+    /** PathFillType.NonZero under the name the sources list's error icon reads it by. */
+    public static final int defaultType = DEFAULT;
 }

@@ -1733,3 +1733,11 @@ final class wb0 implements ji1 {
         return mw4.a;
     }
 }
+
+// The home screen's sections call Dispatcher2's widgets under this holder name.
+abstract class HomeSections extends Dispatcher2 {
+    /** The gradient rule (gradientDivider) between the home community section's header and its list. */
+    public static final void GradientPlaceholder(dr2 modifier, Composer composer, int changed, int defaults) {
+        gradientDivider(modifier, (gj1) composer, changed, defaults);
+    }
+}

@@ -332,4 +332,7 @@ public abstract class MiscHelpers {
    public static final Object viewModel(KClass modelClass, Object owner, Object factory, Object extras, Composer composer) {
       return ComposeOps.viewModel(modelClass, owner, factory, extras, composer);
    }
+
+   /** The sources list's Rounded.Error icon, built on first use (SourcesListContent). */
+   public static StyleKey errorIcon;
 }

@@ -283,4 +283,12 @@ public final class ScreenContentLambda implements Function3 {
             }
         }
     }
+
+    /** A section whose callback writes what it is called with into state (kind 0's entry clears the selected source). */
+    public ScreenContentLambda(pu2 state, byte kind) {
+        this(value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, kind);
+    }
 }

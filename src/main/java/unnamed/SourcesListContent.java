@@ -117,9 +117,9 @@ public final class SourcesListContent implements Function3 {
                   boolean ok = report.ok;
                   StyleKey icon;
                   if (ok) {
-                     icon = MenuIcons.successIcon();
+                     icon = Icons.checkCircle();
                   } else {
-                     icon = ResultUtils.errorIcon;
+                     icon = MiscHelpers.errorIcon;
                      // Builds the error icon once and caches it.
                      if (icon == null) {
                         // On a 24 by 24 viewport this draws three shapes. The first is a circle of
@@ -129,7 +129,8 @@ public final class SourcesListContent implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = Strokes.defaultType;
                         Brush fill = new Brush(ColorOps.black);
-                        CueTimeline path = StringUtils.beginPath(12.0F, 2.0F);
+                        CueTimeline path = new CueTimeline((byte) 2);
+                        path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -150,7 +151,7 @@ public final class SourcesListContent implements Function3 {
                         path.verticalLineToRelative(2.0F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.entries, fill, 14336);
-                        icon = ResultUtils.errorIcon = builder.build();
+                        icon = MiscHelpers.errorIcon = builder.build();
                      }
                   }
 
