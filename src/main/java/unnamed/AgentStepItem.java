@@ -299,7 +299,7 @@ public final class AgentStepItem implements ki1 {
                 ca4.o(setLocals, composer, chipLocals);
                 tc0.r(chipKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ca4.o(setModifier, composer, chipMaterialized);
-                yq1.a(c50.t(), null, k74.l(modifier, 16.0F), lockColor, composer, 432, 0);
+                yq1.a(Icons.privacyIcon(), null, k74.l(modifier, 16.0F), lockColor, composer, 432, 0);
                 m84.a(composer, k74.p(modifier, 8.0F));
                 rn4.b(JVM.stringResource("live.locked", new Object[0], composer), null, lockColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ((cv4) composer.k(typographyLocal)).l, composer, 0, 0, 131066);
