@@ -49,4 +49,9 @@ public class LogSink extends ComposeOps {
 
     /** The plan card's calendar icon, built on first use (null until then). */
     public static ImageVector cachedCalendar;
+
+    /** rememberComposableLambda under the name the sources guide's note card calls it by. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }
