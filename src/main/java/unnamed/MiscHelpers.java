@@ -338,3 +338,6 @@ public abstract class MiscHelpers {
       ComposeOps.applyHash(composer, check);
    }
 }
+   /** The sources list's Rounded.Error icon, built on first use (SourcesListContent). */
+   public static StyleKey errorIcon;
+}
