@@ -7,4 +7,9 @@ import java.util.List;
 
 public class lt2 {
     public final List<Event> interactions = new ArrayList<>();
+
+    /** Emits an interaction: it joins the list, newest last. */
+    public void a(Event interaction) {
+        interactions.add(interaction);
+    }
 }

@@ -354,7 +354,7 @@ class AgentTask(
         if (!(active.value as Boolean) || (third as pu2).value as Boolean) {
             return Unit
         }
-        ev0.q(1500L)
+        kotlinx.coroutines.delay(1500L)
         (first as Activity?)?.requestedOrientation = -1
         active.value = false
         return Unit

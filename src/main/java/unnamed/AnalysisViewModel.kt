@@ -168,4 +168,14 @@ class AnalysisViewModel : AnalysisHost {
         liveSteps = progress
         steps = progress.asStateFlow()
     }
+
+    /** The last save or validation error shown to the user; null when there is none. */
+    @JvmField
+    val error = MutableStateFlow<String?>(null)
+
+    /** Whether a save is under way. */
+    @JvmField
+    val loading = MutableStateFlow(false)
+
+    fun container(): AppContainer = (app as TelneDexApp).container()
 }

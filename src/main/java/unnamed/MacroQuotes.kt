@@ -48,6 +48,9 @@ object MarketService {
 
     object Charts {
         suspend fun loadChart(symbol: String, range: String): ChartData = YahooFinanceSource.chartRange(symbol, range)
+
+        /** The instrument a typed symbol names; throws when none is found. */
+        suspend fun findInstrument(query: String): Instrument = YahooFinanceSource.fetchInstrument(query)
     }
 }
 
