@@ -337,7 +337,7 @@ public abstract class MiscHelpers {
    public static final void runCheck(Composer composer, Object check) {
       ComposeOps.applyHash(composer, check);
    }
-}
+
    /** The sources list's Rounded.Error icon, built on first use (SourcesListContent). */
    public static StyleKey errorIcon;
 }
