@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
                         final Integer boxedHash = keyHash;
                         final CompositionLocalKey hashSetter = DisplayInsets.setKeyHash;
                         MiscHelpers.set(hashSetter, composer, boxedHash);
-                        final ParamMapper nodeCheck = DisplayInsets.applyCheck;
+                        final k90 nodeCheck = DisplayInsets.applyCheck;
                         MiscHelpers.runCheck(composer, nodeCheck);
                         final CompositionLocalKey modifierSetter = DisplayInsets.setModifier;
                         MiscHelpers.set(modifierSetter, composer, rowModifier);
@@ -282,5 +282,13 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** A section whose callback writes what it is called with into state (kind 0's entry clears the selected source). */
+    public ScreenContentLambda(pu2 state, byte kind) {
+        this(value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, kind);
     }
 }
