@@ -417,3 +417,51 @@ public final class AnalysisPanel implements ThreeArgFunction {
       }
    }
 }
+
+// The agents' ring on the running analysis panel: a faint track, the progress arc from the top
+// clockwise, and one dot a seat spaced evenly round it (the seat's colour once its agent is done,
+// else a faint one); the active seat's dot is larger and its alpha follows the pulse.
+final class SeatRing implements DrawBlock {
+   final List seats;
+   final int activeIdx;
+   final ReportPlanBlock progress;
+   final AnimatedValue pulse;
+
+   SeatRing(List seats, int activeIdx, ReportPlanBlock progress, AnimatedValue pulse) {
+      this.seats = seats;
+      this.activeIdx = activeIdx;
+      this.progress = progress;
+      this.pulse = pulse;
+   }
+
+   @Override
+   public Object invoke(Object obj) {
+      DrawScope scope = (DrawScope) obj;
+      long size = scope.getSize();
+      float cx = x11.x(size) / 2.0F;
+      float cy = x11.y(size) / 2.0F;
+      float radius = Math.min(cx, cy) - scope.toPx(14.0F);
+      long center = x11.pack(cx, cy);
+      Stroke stroke = new Stroke(scope.toPx(6.0F), 0.0F, 0, 0, null, 14);
+      DrawScope.drawCircle(scope, ColorOps.withAlpha(0.12F, ColorOps.WHITE), radius, center, stroke, 0);
+      float done = Math.max(0.0F, Math.min(1.0F, ((Number) this.progress.getValue()).floatValue()));
+      if (done > 0.0F) {
+         DrawScope.drawArc(scope, ColorOps.withAlpha(0.85F, ColorOps.WHITE), -90.0F, 360.0F * done, x11.pack(cx - radius, cy - radius),
+               x11.pack(2.0F * radius, 2.0F * radius), 1.0F, stroke, 0);
+      }
+      int count = this.seats.size();
+      for (int i = 0; i < count; i++) {
+         double angle = Math.toRadians(-90.0 + 360.0 * i / count);
+         long at = x11.pack(cx + radius * (float) Math.cos(angle), cy + radius * (float) Math.sin(angle));
+         Object seatColor = ((Pair2) this.seats.get(i)).second;
+         long color = seatColor != null ? ((ColorOps) seatColor).value : ColorOps.withAlpha(0.3F, ColorOps.WHITE);
+         if (i == this.activeIdx) {
+            float alpha = ((Number) this.pulse.getValue()).floatValue();
+            DrawScope.drawCircle(scope, ColorOps.withAlpha(alpha, color), scope.toPx(10.0F), at, null, 0);
+         } else {
+            DrawScope.drawCircle(scope, color, scope.toPx(8.0F), at, null, 0);
+         }
+      }
+      return UnitValue.INSTANCE;
+   }
+}
