@@ -333,6 +333,11 @@ public abstract class MiscHelpers {
       return ComposeOps.viewModel(modelClass, owner, factory, extras, composer);
    }
 
+   /** Runs the node check on the node being composed (ComposeOps.applyHash) under the name the guide screen calls it by. */
+   public static final void runCheck(Composer composer, Object check) {
+      ComposeOps.applyHash(composer, check);
+   }
+
    /** The sources list's Rounded.Error icon, built on first use (SourcesListContent). */
    public static StyleKey errorIcon;
 }
