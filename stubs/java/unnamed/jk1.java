@@ -6,4 +6,17 @@ public final class jk1 extends h94 {
     public jk1(long id) {
         super(id, null, true);
     }
+
+    /** The writes not yet sent as apply notifications (h); null when there are none. */
+    public Pending h;
+
+    /** A set of written states waiting for their apply notification. */
+    public static final class Pending {
+        public final java.util.Set<Object> states = new java.util.HashSet<>();
+
+        /** Whether any write is waiting. */
+        public boolean h() {
+            return !states.isEmpty();
+        }
+    }
 }

@@ -81,4 +81,17 @@ public final class r94 {
             host.invalidateComposition();
         }
     }
+
+    /** The global snapshot under the name the snapshot manager reads it by. */
+    public static final jk1 j = GLOBAL;
+
+    /**
+     * Sends the apply notifications of the global snapshot's pending writes: the stand-in reports each
+     * write when it is made (l), so it clears what the global snapshot holds as pending.
+     */
+    public static void c() {
+        synchronized (c) {
+            j.h = null;
+        }
+    }
 }

@@ -209,13 +209,13 @@ class AgentTask(
             }
 
             16 -> {
-                val channel = third as s10
+                val channel = third as kotlinx.coroutines.channels.ReceiveChannel<*>
                 // If iteration fails, the channel is closed with a CancellationException before
                 // the error is rethrown. Any other error is attached as its cause.
                 try {
-                    val iterator = r10(channel)
-                    while (iterator.a()) {
-                        iterator.c()
+                    val iterator = channel.iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         kk1.b.set(false)
                         // The flag is read while holding the r94.c lock, but r94.c() is called
                         // after the lock is released.
@@ -227,14 +227,14 @@ class AgentTask(
                         }
                     }
                 } catch (e: Throwable) {
-                    channel.c(
+                    channel.cancel(
                         e as? CancellationException
                             ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
                     )
                     throw e
                 }
                 // Closing with null is reached only after the iterator finishes normally.
-                channel.c(null)
+                channel.cancel(null)
                 Unit
             }
 
