@@ -28,4 +28,9 @@ public interface TextLayoutDelegate {
     default int maxIntrinsicHeight(int width) {
         return originalOffsetOf(width);
     }
+
+    /** measure (textRange) under its short name. */
+    default qa3 O(long constraints) {
+        return textRange(constraints);
+    }
 }
