@@ -11,7 +11,7 @@ public final class StringConcat {
     }
 
     public static String join(String a, String b, String c) {
-        return a + b + c;
+        return concat3(a, b, c);
     }
 
     /** A builder holding the five strings in order. */

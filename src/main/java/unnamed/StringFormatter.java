@@ -132,17 +132,15 @@ public final class StringFormatter {
     }
 
     public static StringBuilder buildMessage(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a).append(b).append(c).append(d).append(e);
-        return builder;
+        return StringConcat.newBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d);
+        return StringConcat.append(builder, a, b, c, d);
     }
 
     public static String concat4(String a, String b, String c, String d) {
-        return a + b + c + d;
+        return StringConcat.concat4(a, b, c, d);
     }
 
     public static String buildKey(String prefix, String name, String suffix) {
