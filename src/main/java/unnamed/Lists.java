@@ -57,7 +57,7 @@ public final class Lists {
 
     /** A read-only list of the items in order (kotlin's listOf). */
     public static java.util.List of(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+        return listOf(items);
     }
 
     /** BasicText under the name its restart lambda calls (see drawText). */
@@ -77,7 +77,7 @@ public final class Lists {
 
     /** kotlin's listOf(element): a one-element list. */
     public static List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+        return ListFactory.listOf(element);
     }
 
     /**
