@@ -1,6 +1,6 @@
 // Stand-in for the merged DisposableEffect results (DisposeAction), what an effect leaves to undo when it
 // leaves the composition, by kind: 0 unregisters an activity-result launcher (a LauncherHolder),
-// 2 takes a popup (FloatingView) off the window.
+// 2 takes a popup (FloatingView) off the window, 4 disposes what an effect owner (EffectOwner) set going.
 package unnamed;
 
 public final class DisposeAction implements Effects.EffectDisposer, Releasable {
@@ -27,6 +27,9 @@ public final class DisposeAction implements Effects.EffectDisposer, Releasable {
             case 2:
                 FloatingView view = (FloatingView) target;
                 view.dismiss();
+                return;
+            case 4:
+                ((EffectOwner) target).dispose();
                 return;
             default:
                 throw new IllegalStateException("DisposeAction kind " + kind + " has no stand-in");

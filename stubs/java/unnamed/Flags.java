@@ -71,4 +71,14 @@ public final class Flags {
     public static int fromBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) as ContentLambda6 restarts it. The
+     * stand-in lays out no LazyLayout (it needs SubcomposeLayout; its lazy lists compose their items
+     * through LazyListContent), so it refuses the call rather than lay out nothing.
+     */
+    public static void todosEmptyPanel(kotlin.reflect.KProperty0 itemProvider, Modifier modifier, LazyPrefetchScheduler prefetchState,
+            Holder measurePolicy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout has no stand-in: lazy lists compose through LazyListContent");
+    }
 }

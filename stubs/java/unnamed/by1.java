@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated holder R8 gave Compose animation's tween (R) among other statics.
+// Stand-in for the obfuscated holder R8 gave Compose animation's tween (R) among other statics, and the
+// Compose UI's SubcomposeLayout (g), which the stand-in does not lay out.
 package unnamed;
 
 public final class by1 {
@@ -38,5 +39,14 @@ public final class by1 {
             this.animation = animation;
             this.repeatMode = repeatMode;
         }
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) as a LazyLayout calls it. The stand-in composes
+     * no layout through subcomposition (its lazy lists compose their items through LazyListContent), so
+     * it refuses the call rather than lay out nothing.
+     */
+    public static void g(zf4 state, UiModifier modifier, ji1 measurePolicy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SubcomposeLayout has no stand-in: lazy lists compose through LazyListContent");
     }
 }

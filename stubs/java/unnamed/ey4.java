@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation pieces merged under the obfuscated holder name ey4: background in a
 // colour (j) or a brush (i, with its defaults mask: bit 2 leaves the shape a rectangle), drawBehind (o),
-// then (r), verticalScroll (I) and rememberScrollState (C), and Char.isWhitespace (A).
+// then (r), verticalScroll (I) and rememberScrollState (C), and Char.isWhitespace (A); drawWithContent (s).
 package unnamed;
 
 public final class ey4 {
@@ -33,5 +33,10 @@ public final class ey4 {
 
     public static boolean A(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** Modifier.drawWithContent(block): the block draws over the node's content (DrawOverlayElement). */
+    public static Modifier s(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierOps.chain(modifier, new DrawOverlayElement(block));
     }
 }

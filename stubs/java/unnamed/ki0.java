@@ -2,5 +2,5 @@
 // lazy list item's content gets (LazyListContent.ITEM_SCOPE is the one made).
 package unnamed;
 
-public interface ki0 extends ContentScope {
+public interface ki0 extends ContentScope, t62 {
 }

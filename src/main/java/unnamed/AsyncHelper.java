@@ -88,4 +88,12 @@ public final class AsyncHelper {
     public static UiModifier applyInsets(UiModifier modifier) {
         return ScreenParts.navigationBarsPadding(ScreenParts.statusBarsPadding(modifier));
     }
+
+    /**
+     * The entry under the recent instruments (ScreenContentLambda kind 0): "Choose an instrument", a
+     * card whose click runs onClick (which clears the selected one, so the choice starts anew).
+     */
+    public static void ActionEntry(Thunk onClick, Composer composer, int changed) {
+        WidgetKit.linkRow(null, "@new.pick", null, onClick, composer);
+    }
 }

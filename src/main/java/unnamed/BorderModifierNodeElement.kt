@@ -2,8 +2,8 @@ package unnamed
 
 class BorderModifierNodeElement(
     val width: Float,
-    val brush: SampleSink,
-    val shape: SemanticsNode
+    val brush: Brush,
+    val shape: Shape
 ) : AspectRatioPolicy<ModifierNode>() {
 
     override fun createDefaultParams(): ModifierNode =

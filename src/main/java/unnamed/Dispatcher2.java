@@ -1366,6 +1366,12 @@ public abstract class Dispatcher2 {
             Object trailing, Composer composer, int changed, int defaults) {
         AppWidgets.primaryButton(label, onClick, modifier, enabled, icon, trailing, composer, changed, defaults);
     }
+
+    /** gradientTitle under the name the legal page (ReportScreenLambda case 3) calls it by. */
+    public static final void headline(String title, dr2 modifier, String highlight, int fontSize, Composer composer,
+            int changed, int defaults) {
+        gradientTitle(title, modifier, highlight, fontSize, (gj1) composer, changed, defaults);
+    }
 }
 
 // The restart blocks Dispatcher2's widgets leave on their recompose scope (R8 gave each its own
@@ -1577,6 +1583,20 @@ final class w32 implements ji1 {
         }
         Dispatcher2.ratingBadge(rating, modifier, (gj1) composer, Flags.updateChangedFlags(changed | 1));
         return mw4.a;
+    }
+
+    /**
+     * Kind 21: a LazyLayout's measure policy over its item content factory and the policy it was given
+     * (ReportScreenLambda case 0). The stand-in lays out no LazyLayout (by1.g refuses its
+     * SubcomposeLayout), so this policy is kept, never run.
+     */
+    e72 itemContentFactory;
+    h72 measurePolicy;
+
+    w32(e72 itemContentFactory, h72 measurePolicy, byte kind) {
+        this(null, null, 0, kind);
+        this.itemContentFactory = itemContentFactory;
+        this.measurePolicy = measurePolicy;
     }
 }
 

@@ -1434,7 +1434,7 @@ public abstract class EmptySerializers {
         }
     }
 
-    public static final Modifier backgroundWith(Modifier mod, float borderWidth, long borderColor, Brush brush) {
+    public static final Modifier backgroundWith(Modifier mod, float borderWidth, long borderColor, Shape brush) {
         Brush2 solid = new Brush2(borderColor);
         return mod.then(new BorderModifierNodeElement(borderWidth, solid, brush));
     }
@@ -2184,6 +2184,280 @@ public abstract class EmptySerializers {
             surfaceButton(this.onClick, this.contentSlot, this.modifier, this.contentSlot2, this.contentSlot3,
                     this.contentSlot4, this.contentSlot5, this.shape, this.j2, this.j3, this.j4, this.j5, this.placeholder,
                     (Composer) composerArg, Flags.update(this.changed | 1), Flags.update(this.changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The reading guide's open button label (ScreenContentLambda's guide note; SpecFactoryW's last arm,
+    // "rep.guideOpen").
+    public static final ContentSlot guideOpenLabel = new ContentSlot(1187437914, false, new SpecFactoryW((byte) 29));
+
+    /**
+     * The live screen's list (liveScreen's LazyColumn content): the page head with its back button,
+     * the panel of the run (status, progress ring, price, the consensus so far), the step that is
+     * running with its text as it is written (locked behind the upgrade when the plan does not cover
+     * it: a click on the lock runs onUpgrade), the line that opens or closes the team panel, and the
+     * steps' cards: every step while the panel is open (panelState), else the steps that have
+     * started. A card's click opens or closes its output (detailState holds the id of the open
+     * one); the active step (activeStepState, see StepEffect) is highlighted.
+     */
+    public static final class LiveScreenContent implements Function1 {
+        public final Analysis analysis;
+        public final Thunk onBack;
+        public final int finishedCount;
+        public final long elapsedSeconds;
+        public final VerdictScore score;
+        public final AgentStep runningStep;
+        public final StateValue progress;
+        public final MutableValue panelState;
+        public final Context context;
+        public final boolean entitled;
+        public final Thunk onUpgrade;
+        public final MutableValue detailState;
+        public final MutableValue activeStepState;
+
+        public LiveScreenContent(Analysis analysis, Thunk onBack, int finishedCount, long elapsedSeconds,
+                VerdictScore score, AgentStep runningStep, StateValue progress, MutableValue panelState,
+                Context context, boolean entitled, Thunk onUpgrade, MutableValue detailState,
+                MutableValue activeStepState) {
+            this.analysis = analysis;
+            this.onBack = onBack;
+            this.finishedCount = finishedCount;
+            this.elapsedSeconds = elapsedSeconds;
+            this.score = score;
+            this.runningStep = runningStep;
+            this.progress = progress;
+            this.panelState = panelState;
+            this.context = context;
+            this.entitled = entitled;
+            this.onUpgrade = onUpgrade;
+            this.detailState = detailState;
+            this.activeStepState = activeStepState;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            ItemListScope scope = (ItemListScope) scopeArg;
+            final Analysis analysis = this.analysis;
+            final Thunk onBack = this.onBack;
+            ItemListScope.addItem(scope, (Function3) (itemScope, composerArg, changedArg) -> {
+                WidgetKit.pageHeader(onBack, analysis.getSymbol(), analysis.getTitle(), null, (Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
+            });
+            ItemListScope.addItem(scope, new AnalysisPanel(analysis, this.finishedCount, this.elapsedSeconds, this.score,
+                    this.runningStep, (ReportPlanBlock) this.progress, (byte) 0));
+            final AgentStep running = this.runningStep;
+            if (running != null) {
+                // The step being written: its text as far as it goes, or the lock when the plan
+                // does not show it.
+                final AgentStepItem live = new AgentStepItem(running, running.text, true, !this.entitled,
+                        this.onUpgrade::invoke, false);
+                ItemListScope.addItem(scope, (Function3) (itemScope, composerArg, changedArg) -> {
+                    AppComponents.card(null, null, null, 0L, null, live, (Composer) composerArg, 0, 29);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            final List steps = analysis.steps;
+            final MutableValue panelState = this.panelState;
+            final boolean everyStep = (Boolean) panelState.getValue();
+            final int finished = this.finishedCount;
+            ItemListScope.addItem(scope, (Function3) (itemScope, composerArg, changedArg) -> {
+                Composer composer = (Composer) composerArg;
+                WidgetKit.textButton(Strings.localized("live.steps", new Object[]{finished, steps.size()}, composer),
+                        () -> {
+                            panelState.setValue(!everyStep);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+            Object openId = this.detailState.getValue();
+            Object activeId = this.activeStepState.getValue();
+            final MutableValue detailState = this.detailState;
+            for (Object item : steps) {
+                final AgentStep step = (AgentStep) item;
+                // The running step is shown above; a closed panel leaves out the steps still waiting.
+                if (step == running || (!everyStep && step.status == StepStatus.WAITING)) {
+                    continue;
+                }
+                final boolean expanded = Objects2.areEqual(step.id, openId);
+                final boolean highlighted = Objects2.areEqual(step.id, activeId);
+                final Thunk toggle = () -> {
+                    detailState.setValue(expanded ? null : step.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ItemListScope.addItem(scope, (Function3) (itemScope, composerArg, changedArg) -> {
+                    stepCard(step, step.text, expanded, highlighted, toggle, toggle, (Composer) composerArg, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The live screen's composable lambdas that take the view model, picked by kind: 24 is the stop
+     * dialog's confirm button, which closes the dialog (dialogState) and stops the run.
+     */
+    public static final class ComposableLambdaBodies implements Function2 {
+        public final LiveViewModel model;
+        public final MutableValue dialogState;
+        public final byte kind;
+
+        public ComposableLambdaBodies(LiveViewModel model, MutableValue dialogState, byte kind) {
+            this.model = model;
+            this.dialogState = dialogState;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            switch (this.kind) {
+                case 24:
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        final LiveViewModel model = this.model;
+                        final MutableValue dialogState = this.dialogState;
+                        WidgetKit.textButton(Strings.localized("live.stop", new Object[0], composer), () -> {
+                            dialogState.setValue(Boolean.FALSE);
+                            model.stop();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("ComposableLambdaBodies kind " + this.kind + " is not joined");
+            }
+        }
+    }
+
+    /**
+     * The live screen's dialog lambdas that take the dialog's state, picked by kind: 2 is the stop
+     * dialog's dismiss button, which only closes the dialog and lets the run go on.
+     */
+    public static final class DialogLambdas implements Function2 {
+        public final MutableValue dialogState;
+        public final byte kind;
+
+        public DialogLambdas(MutableValue dialogState, byte kind) {
+            this.dialogState = dialogState;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            switch (this.kind) {
+                case 2:
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        final MutableValue dialogState = this.dialogState;
+                        WidgetKit.textButton(Strings.localized("live.continue", new Object[0], composer), () -> {
+                            dialogState.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("DialogLambdas kind " + this.kind + " is not joined");
+            }
+        }
+    }
+
+    /**
+     * The sources card's content (sourcesCard): its title with the count of sources that answered
+     * (okCount) and of those that did not; opened (expanded, the card's click), one line a source
+     * with its state, and with showDetails the note saying why a source gave nothing.
+     */
+    public static final class SourcesContent implements Function3 {
+        public final boolean showDetails;
+        public final int okCount;
+        public final List reports;
+        public final MutableValue expanded;
+
+        public SourcesContent(boolean showDetails, int okCount, List reports, MutableValue expanded) {
+            this.showDetails = showDetails;
+            this.okCount = okCount;
+            this.reports = reports;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                final String title = Strings.localized("report.tabSources", new Object[0], composer);
+                final String line = Strings.localized("rep.sourcesLine",
+                        new Object[]{this.okCount, this.reports.size() - this.okCount}, composer);
+                WidgetKit.spreadRow(null, (c, ch) -> {
+                    WidgetKit.text(title, null, ColorPalette.TEXT_PRIMARY, 16f, 600, (Composer) c);
+                    WidgetKit.text(line, null, ColorPalette.TEXT_SECONDARY, 13f, 400, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                if ((Boolean) this.expanded.getValue()) {
+                    for (Object item : this.reports) {
+                        final SourceReport report = (SourceReport) item;
+                        WidgetKit.spreadRow(null, (c, ch) -> {
+                            WidgetKit.text(report.name, null, ColorPalette.TEXT_PRIMARY, 14f, 500, (Composer) c);
+                            WidgetKit.pill(report.ok ? String.valueOf(report.items) : "\u2013",
+                                    report.ok ? ColorPalette.SUCCESS : ColorPalette.WARNING, null, false, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                        // A note is an encoded key (src.*) that the text resolves in the UI language.
+                        if (this.showDetails && !report.ok && report.note != null) {
+                            WidgetKit.text(report.note, null, ColorPalette.TEXT_MUTED, 12f, 400, composer);
+                        }
+                    }
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A step card's content (stepCard): the step's row (avatar, role and round, its state, the vote
+     * once done; drawn small unless the step is the highlighted one) and, opened (expanded) once the
+     * step is no longer running, its output. A click on the row runs onToggle.
+     */
+    public static final class StepCardContent implements Function3 {
+        public final AgentStep step;
+        public final String detail;
+        public final boolean expanded;
+        public final boolean highlighted;
+        public final Thunk onToggle;
+        public final boolean running;
+
+        public StepCardContent(AgentStep step, String detail, boolean expanded, boolean highlighted, Thunk onToggle,
+                boolean running) {
+            this.step = step;
+            this.detail = detail;
+            this.expanded = expanded;
+            this.highlighted = highlighted;
+            this.onToggle = onToggle;
+            this.running = running;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                new AgentStepItem(this.step, this.running ? this.detail : null, this.running, false, this.onToggle::invoke,
+                        !this.highlighted).invoke(scope, composer, 0);
+                String text = this.detail;
+                if (this.expanded && !this.running && text != null && !text.trim().isEmpty()) {
+                    WidgetKit.text(text, null, ColorPalette.TEXT_SECONDARY, 14f, 400, composer);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -157,4 +157,24 @@ public final class ListUtils {
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /**
+     * The markdown renderer's list items composable as ContentLambda6 restarts it: the renderer draws
+     * each item after the marker its bullet composable draws; the stand-in draws the list's source as
+     * styled text with markers of its own (MarkdownLists) and takes no bullet.
+     */
+    public static void renderNodeItems(String text, MarkdownNode node, ProcessorHandle style, FiveArgFunction bullet,
+            Composer composer, int changed) {
+        MarkdownLists.renderListItem(text, node, style, 0, bullet, null, composer, changed);
+    }
+
+    /**
+     * A markdown block composable that draws the node with a content composable of the caller's, as
+     * ContentLambda6 restarts it; the stand-in draws the node's source as styled text itself, as its
+     * code blocks do (ResultBlocks), and takes no content.
+     */
+    public static void renderNodeContent(String text, MarkdownNode node, ProcessorHandle style, ContentSlot content,
+            Composer composer, int changed) {
+        ResultBlocks.renderStyled(text, node, style, composer, changed);
+    }
 }

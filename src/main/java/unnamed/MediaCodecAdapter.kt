@@ -1303,3 +1303,40 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
         return (owner as MediaCodec).getOutputBuffer(i)
     }
 }
+
+/** AnimationState helpers under the holder name the adapter's offset animation calls. */
+internal object AnimationStateUtil {
+    /**
+     * AnimationState.copy(value, velocity, lastFrameTimeNanos, finishedTimeNanos, isRunning) for a float
+     * state, with its defaults mask: a set bit keeps the state's own velocity (1), last frame time (2),
+     * finished time (3) or running flag (4); the value is always the one given.
+     */
+    @JvmStatic
+    fun copyState(state: AnimationState2, value: Float, velocity: Float, mask: Int): AnimationState2 {
+        val velocityVector = if (mask and 2 != 0) state.velocityVector
+        else state.converter.toVector.invoke(velocity) as VectorValue
+        return AnimationState2(
+            state.converter, value, velocityVector,
+            if (mask and 4 != 0) state.lastFrameTimeNanos else Long.MIN_VALUE,
+            if (mask and 8 != 0) state.finishedTimeNanos else Long.MIN_VALUE,
+            if (mask and 16 != 0) state.isRunning else false
+        )
+    }
+}
+
+/**
+ * The animation MediaCodecAdapter.animateOffset launches, by kind: 8 takes the adapter's offset back to
+ * 0. Animations have no frame clock in the stand-in, so the offset jumps there: the adapter's state
+ * becomes a settled state at 0.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+internal fun OffsetAnimationBlock(
+    adapter: MediaCodecAdapter,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Byte
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    when (kind.toInt()) {
+        8 -> adapter.holder = AnimationState2(ObjectsUtil.floatConverter, 0.0f, null, 60)
+        else -> throw IllegalStateException("OffsetAnimationBlock kind $kind has no body")
+    }
+}

@@ -58,8 +58,8 @@ public final class ReportScreenLambda implements ki1 {
         hx0 nodeFactory = x42.b0;
         ar2 companion = ar2.c;
         dr2 baseModifier = companion;
-        a4 empty = gf0.a;
-        mw4 unit = mw4.a;
+        Object empty = gf0.a;
+        Object unit = mw4.a;
         switch (id) {
             case 0:
                 {
@@ -540,7 +540,7 @@ public final class ReportScreenLambda implements ki1 {
                 }
             case 3:
                 {
-                    Objects3 info = (Objects3) captured0;
+                    LegalDocRef info = (LegalDocRef) captured0;
                     Language language = (Language) captured1;
                     Language effectiveLang = (Language) captured2;
                     th1 onDismiss = (th1) captured3;

@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function3 {
                         noteCallback = new DispatchCallback(this.content, (byte)18);
                         composer.updateRememberedValue(noteCallback);
                     }
-                    ModifierBuilder.ActionButton((Thunk)noteCallback, null, false, null, null, new SpacingValue(0.0f, 0.0f, 0.0f, 0.0f), MenuIcons.buttonContent, composer, 817889280, 382);
+                    ModifierBuilder.ActionButton((Thunk)noteCallback, null, false, null, null, new SpacingValue(0.0f, 0.0f, 0.0f, 0.0f), EmptySerializers.guideOpenLabel, composer, 817889280, 382);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -166,7 +166,7 @@ public final class SwitchCallback implements UnaryFunction {
          return done;
       }
       case 4: {
-         ScreenModel model = (ScreenModel) first;
+         LegalDocRef model = (LegalDocRef) first;
          Language language = (Language) second;
          Language fallback = (Language) fourth;
          Thunk onClose = (Thunk) fifth;
@@ -331,7 +331,7 @@ public final class SwitchCallback implements UnaryFunction {
       }
    }
 
-   public SwitchCallback(ScreenModel model, Language language, Language fallback, Thunk onClose, String docKey) {
+   public SwitchCallback(LegalDocRef model, Language language, Language fallback, Thunk onClose, String docKey) {
       kind = 4;
       this.first = model;
       this.second = language;

@@ -115,7 +115,7 @@ public final class TaskDispatcher implements Function1 {
                 // ShuttingDown and the job is cancelled, and the completion handler continues from
                 // there. Without one, the state goes straight to ShutDown and the cause is kept.
                 synchronized (shutdownController.stateLock) {
-                    CancelHandler cancelHandler = shutdownController.runnerJob;
+                    kotlinx.coroutines.Job cancelHandler = shutdownController.runnerJob;
                     if (cancelHandler != null) {
                         StateFlowImpl stateFlowImpl = shutdownController.stateFlow;
                         ServiceState serviceState = ServiceState.ShuttingDown;
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements Function1 {
                         stateFlowImpl.updateState(null, serviceState);
                         cancelHandler.cancel(cancellationException);
                         shutdownController.pendingWork = null;
-                        cancelHandler.invokeOnCompletion(new DispatchFunction2(shutdownController, th, (byte) 4));
+                        cancelHandler.invokeOnCompletion((Function1) new DispatchFunction2(shutdownController, th, (byte) 4));
                     } else {
                         shutdownController.closeCause = cancellationException;
                         StateFlowImpl stateFlowImpl2 = shutdownController.stateFlow;

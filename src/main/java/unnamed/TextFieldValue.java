@@ -91,3 +91,32 @@ public final class TextFieldValue {
         this(new TextBuffer((mask & 1) != 0 ? "" : str), (mask & 2) != 0 ? Offset.ZERO : selectionRange, null);
     }
 }
+
+/**
+ * Text-field lambdas R8 merged under one class, picked by kind. 14 is the line of a text field's
+ * default-size text (FrameHeaderUtil.buildFrame joins one a line): ten H's, as FrameHeaderUtil.label.
+ * 15 to 20 are the key input's delete commands (DispatchFunction3 cases 20 to 25), run on the field's
+ * edit state; they wait for that state's class. 23 is TextFieldValue.SAVER's restore: the saved list
+ * of the text and its packed selection (the save, MergeFunction kind 20, writes it) back to a value.
+ */
+final class ActionRequest implements kotlin.jvm.functions.Function1 {
+    public final byte kind;
+
+    public ActionRequest(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 14:
+                return NumberParser.repeat(10, "H");
+            case 23: {
+                java.util.List saved = (java.util.List) arg;
+                return new TextFieldValue(new TextBuffer((String) saved.get(0)), (Long) saved.get(1), null);
+            }
+            default:
+                throw new IllegalStateException("ActionRequest kind " + this.kind + " is not joined");
+        }
+    }
+}

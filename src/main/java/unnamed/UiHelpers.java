@@ -54,4 +54,9 @@ public final class UiHelpers {
     public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeSupport.paddingEdges(modifier, start, top, end, bottom, mask);
     }
+
+    /** rememberComposableLambda(key, block) as the live screen's dialog and card slots take it. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposeOps.composableLambda(key, block, composer);
+    }
 }
