@@ -7,4 +7,7 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** empty under the name Kotlin code compares remembered values with. */
+    public static final SentinelMarker EMPTY = Sentinels.empty;
 }

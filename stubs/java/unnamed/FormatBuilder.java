@@ -18,4 +18,7 @@ public final class FormatBuilder {
     public Object drmInitData;
     public long subsampleOffsetUs = Long.MAX_VALUE;
     public int cryptoType;
+
+    /** The stream's metadata (setMetadata); null when none. */
+    public Metadata2 metadata;
 }

@@ -128,4 +128,16 @@ public class GeometryUtils {
     public static void m(String text, MarkdownNode node, ProcessorHandle style, UiModifier modifier, Composer composer, int changed, int defaults) {
         MarkdownText.renderText(text, node, style, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The lazy list of a styled content (AgentUtils' composeStyledContent): its items, which content
+     * adds, composed by the stand-in's lazy column in the modifier, state and padding given, arranged
+     * by the arrangement given. Orientation, fling, overscroll and the remembered sizing are not read
+     * by the stand-in's list.
+     */
+    public static void renderField(UiModifier modifier, ListScrollState state, FieldStateHolder holder, PaddingSpec contentPadding,
+            ClickListener fling, boolean userScrollEnabled, NodeTrace overscroll, VerticalArrangement arrangement, Orientation orientation,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, null, composer, content);
+    }
 }

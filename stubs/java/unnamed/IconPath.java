@@ -101,4 +101,9 @@ public final class IconPath extends im1 implements kotlin.jvm.functions.Function
             throw new IllegalStateException(e);
         }
     }
+
+    public final IconPath lineToRelative(float dx, float dy) {
+        u(dx, dy);
+        return this;
+    }
 }

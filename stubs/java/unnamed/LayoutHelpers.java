@@ -30,4 +30,23 @@ public final class LayoutHelpers extends ComposeOps {
     public static Modifier withFocusHandle(UiModifier modifier, FocusHandle handle) {
         return ModifierOps.chain(modifier, new FocusRequesterElement(handle));
     }
+
+    /** A row or column child's weight data (its RowColumnParentData), or null when it has none. */
+    public static LayoutNodeView.Spec weightInfoOf(Object measurable) {
+        return RowColumnPolicy.parentData(measurable);
+    }
+
+    /** The weight of a child's data; 0 without data. */
+    public static float weightOf(LayoutNodeView.Spec info) {
+        return info != null ? info.weight : 0.0f;
+    }
+
+    /** requireView: the view of the layout node a modifier node (or the node it is a delegate of) is attached to. */
+    public static LayoutNodeView requireView(ModifierNode node) {
+        LayoutNodeView view = node.node.owner;
+        if (view == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return view;
+    }
 }

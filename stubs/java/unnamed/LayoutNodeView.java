@@ -67,6 +67,11 @@ public class LayoutNodeView extends ViewGroup {
                 marginBottom += px(bottom);
             }
         }
+
+        /** Whether a weighted child fills its share (RowColumnParentData.fill). */
+        public boolean getFill() {
+            return weightFill;
+        }
     }
 
     public Object measurePolicy;
@@ -294,12 +299,14 @@ public class LayoutNodeView extends ViewGroup {
                 element.update(node);
             } else {
                 node = element.create();
+                node.owner = this;
                 node.onAttach();
             }
             kept.add(node);
         }
         for (ModifierNode old : nodes) {
             if (!kept.contains(old)) {
+                old.owner = null;
                 old.onDetach();
             }
         }

@@ -51,6 +51,9 @@ public final class LazyListContent implements f82, ItemListScope {
         composer.startReplaceGroup(-1245896101);
         LazyListContent scope = new LazyListContent();
         content.invoke(scope);
+        if (state instanceof ListScrollState) {
+            ((ListScrollState) state).layoutInfo.totalItemsCount = scope.items.size();
+        }
         ScrollPosition position = ScrollPosition.remember(0, composer);
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
         UiModifier scrolled = base.then(new ScrollPosition.Scroll(position, true, true));

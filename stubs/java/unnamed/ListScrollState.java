@@ -13,4 +13,15 @@ public class ListScrollState {
         state.firstVisibleItemIndex = index;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The list's layout as last composed (its item count). */
+    public final ListLayoutInfo layoutInfo = new ListLayoutInfo();
+
+    public final ListLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    public final int firstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LocalValues {
+
+    /** The composition local of the app's LocalValue; no screen provides one, so reading it without a provider fails. */
+    ProvidableLocal current = new ProvidableLocal(null);
 }

@@ -32,4 +32,22 @@ public final class Metadata2 {
     public String toString() {
         return "entries=" + Arrays.toString(this.frames);
     }
+
+    // The metadata list as the MP4 format metadata merge (AgentUtils) builds it: empty at first,
+    // its entries as a list, grown by one entry or by another's entries.
+    public Metadata2() {
+        this(new ValueProvider[0]);
+    }
+
+    public final java.util.List<ValueProvider> getEntries() {
+        return Arrays.asList(this.frames);
+    }
+
+    public final Metadata2 withEntry(ValueProvider entry) {
+        return copyWithAppendedEntriesFrom(new Metadata2(this.presentationTimeUs, entry));
+    }
+
+    public final Metadata2 withEntriesFrom(Metadata2 other) {
+        return copyWithAppendedEntriesFrom(other);
+    }
 }

@@ -30,4 +30,12 @@ public abstract class ModifierNode {
     public int getAggregateKindSet() {
         return aggregateChildKindSet;
     }
+
+    /** The layout node's view this node is attached to (set by its chain), or null. */
+    public LayoutNodeView owner;
+
+    /** Whether this node is in a layout node's chain. */
+    public boolean isAttached() {
+        return owner != null;
+    }
 }

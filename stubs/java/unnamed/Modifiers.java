@@ -9,4 +9,7 @@ public final class Modifiers extends ModifierBuilder {
     public static Modifier then(UiModifier modifier, UiModifier other) {
         return ModifierOps.chain(modifier, other);
     }
+
+    /** The empty modifier (Modifier, the companion) under the name Kotlin code starts chains from. */
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 }

@@ -137,4 +137,30 @@ public class ParsableBytes {
     public final void resetCapacity(int limit) {
         reset(this.data != null && this.data.length >= limit ? this.data : new byte[limit], limit);
     }
+
+    // Reads the MP4 metadata parser (AgentUtils) makes.
+    public final int readUnsignedInt24() {
+        return (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public final int peekUnsignedByte() {
+        return this.data[this.position] & 0xFF;
+    }
+
+    public final int readUnsignedIntToInt() {
+        return readUnsignedInt();
+    }
+
+    /** The next length bytes as UTF-8 text. */
+    public final String readString(int length) {
+        String text = new String(this.data, this.position, length, java.nio.charset.StandardCharsets.UTF_8);
+        this.position += length;
+        return text;
+    }
+
+    /** Copies the next length bytes into buffer from offset. */
+    public final void readBytes(int offset, byte[] buffer, int length) {
+        System.arraycopy(this.data, this.position, buffer, offset, length);
+        this.position += length;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class RowColumnPolicy implements AlignmentValue, MeasurePolicy2, MeasurePolicy, ColumnMeasure, RowMeasurePolicy, MeasurePolicyRef, LayoutPolicy {
+public class RowColumnPolicy implements AlignmentValue, MeasurePolicy2, MeasurePolicy, ColumnMeasure, RowMeasurePolicy, MeasurePolicyRef, LayoutPolicy, MeasureHelper {
     public final boolean vertical;
     public final Object arrangement;
     public final Object crossAlignment;
@@ -146,5 +146,56 @@ public class RowColumnPolicy implements AlignmentValue, MeasurePolicy2, MeasureP
     @Override
     public int hashCode() {
         return java.util.Objects.hash(vertical, arrangement, crossAlignment);
+    }
+
+    // MeasureHelper: the same axes, sizes, arrangement and placing as measure, for a range of children.
+    @Override
+    public long constraints(boolean isPrioritized, int mainAxisMin, int mainAxisMax, int crossAxisMax) {
+        return axes(isPrioritized ? mainAxisMin : 0, mainAxisMax, 0, crossAxisMax);
+    }
+
+    @Override
+    public int widthOf(LayoutNode placeable) {
+        return main(placeable);
+    }
+
+    @Override
+    public int heightOf(LayoutNode placeable) {
+        return cross(placeable);
+    }
+
+    @Override
+    public void arrangeMainAxis(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, MeasureScope measureScope) {
+        if (vertical) {
+            VerticalArrangement a = arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : Arrangements.TOP;
+            a.arrange(measureScope, mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions);
+        } else {
+            HorizontalArrangement a = arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : Arrangements.START;
+            a.arrange(measureScope, mainAxisLayoutSize, childrenMainAxisSize, measureScope.getLayoutDirection(), mainAxisPositions);
+        }
+    }
+
+    @Override
+    public pj2 layout(LayoutNode[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
+        int width = vertical ? crossAxisLayoutSize : mainAxisLayoutSize;
+        int height = vertical ? mainAxisLayoutSize : crossAxisLayoutSize;
+        return measureScope.layout(width, height, null, new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object drawer) {
+                CanvasDrawer scopeDrawer = (CanvasDrawer) drawer;
+                for (int i = startIndex; i < endIndex; i++) {
+                    LayoutNode p = placeables[i];
+                    // A given cross offset (a flow row's line) wins over the alignment.
+                    int offset = crossAxisOffset != null ? crossAxisOffset[i - startIndex] : crossOffset(p, crossAxisLayoutSize, measureScope.getLayoutDirection());
+                    int position = mainAxisPositions[i - startIndex];
+                    if (vertical) {
+                        scopeDrawer.place(p, offset, position);
+                    } else {
+                        scopeDrawer.place(p, position, offset);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class fx2 {
+public class fx2 extends ValueKind {
     public static final fx2 j = new fx2("string", true);
     public static final fx2 b = new fx2("integer", false);
     public static final fx2 h = new fx2("boolean", false);
@@ -13,13 +13,35 @@ public final class fx2 {
     public final String name;
     public final boolean nullableAllowed;
 
-    private fx2(String name, boolean nullableAllowed) {
+    protected fx2(String name, boolean nullableAllowed) {
         this.name = name;
         this.nullableAllowed = nullableAllowed;
     }
 
     /** The value the route text stands for; a text this type can't read throws IllegalArgumentException. */
     public Object parse(String text) {
+        if (this == LONG) {
+            // A long may be written with a trailing L.
+            return Long.valueOf(Long.parseLong(text.endsWith("L") ? text.substring(0, text.length() - 1) : text));
+        }
+        if (this == FLOAT) {
+            return Float.valueOf(Float.parseFloat(text));
+        }
+        if (this == INT_ARRAY) {
+            return new int[] {(Integer) b.parse(text)};
+        }
+        if (this == LONG_ARRAY) {
+            return new long[] {(Long) LONG.parse(text)};
+        }
+        if (this == FLOAT_ARRAY) {
+            return new float[] {(Float) FLOAT.parse(text)};
+        }
+        if (this == BOOLEAN_ARRAY) {
+            return new boolean[] {(Boolean) h.parse(text)};
+        }
+        if (this == STRING_ARRAY) {
+            return new String[] {text};
+        }
         if (this == b) {
             return Integer.valueOf(Integer.parseInt(text));
         }
@@ -36,7 +58,21 @@ public final class fx2 {
     }
 
     public void put(Bundle bundle, String key, Object value) {
-        if (this == b) {
+        if (this == LONG) {
+            bundle.putLong(key, (Long) value);
+        } else if (this == FLOAT) {
+            bundle.putFloat(key, (Float) value);
+        } else if (this == INT_ARRAY) {
+            bundle.putIntArray(key, (int[]) value);
+        } else if (this == LONG_ARRAY) {
+            bundle.putLongArray(key, (long[]) value);
+        } else if (this == FLOAT_ARRAY) {
+            bundle.putFloatArray(key, (float[]) value);
+        } else if (this == BOOLEAN_ARRAY) {
+            bundle.putBooleanArray(key, (boolean[]) value);
+        } else if (this == STRING_ARRAY) {
+            bundle.putStringArray(key, (String[]) value);
+        } else if (this == b) {
             bundle.putInt(key, (Integer) value);
         } else if (this == h) {
             bundle.putBoolean(key, (Boolean) value);
@@ -49,4 +85,13 @@ public final class fx2 {
     public String toString() {
         return name;
     }
+
+    // The other kinds navArgument infers from a default value (ValueKind names them all).
+    public static final fx2 LONG = new fx2("long", false);
+    public static final fx2 FLOAT = new fx2("float", false);
+    public static final fx2 INT_ARRAY = new fx2("integer[]", true);
+    public static final fx2 LONG_ARRAY = new fx2("long[]", true);
+    public static final fx2 FLOAT_ARRAY = new fx2("float[]", true);
+    public static final fx2 BOOLEAN_ARRAY = new fx2("boolean[]", true);
+    public static final fx2 STRING_ARRAY = new fx2("string[]", true);
 }

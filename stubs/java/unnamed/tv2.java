@@ -4,4 +4,9 @@ package unnamed;
 
 public final class tv2 {
     public final wg0 a = new wg0();
+
+    /** The argument's settings (NavArgumentBuilder's builder) under the name AgentUtils reads. */
+    public wg0 getArgs() {
+        return a;
+    }
 }

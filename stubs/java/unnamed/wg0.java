@@ -11,4 +11,21 @@ public final class wg0 {
     public fx2 type() {
         return c != null ? c : fx2.j;
     }
+
+    // The settings under the names AgentUtils' navArgument reads: the type as set (null: none).
+    public fx2 getType() {
+        return c;
+    }
+
+    public Object getDefaultValue() {
+        return d;
+    }
+
+    public boolean getNullable() {
+        return a;
+    }
+
+    public boolean getHasDefault() {
+        return b;
+    }
 }

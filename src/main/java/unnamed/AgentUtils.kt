@@ -34,6 +34,7 @@ import java.util.Optional
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.serialization.descriptors.SerialDescriptor
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -205,7 +206,7 @@ internal fun MeasureHelper.ColumnMeasurePolicy(
  * Builds a named argument. When no type is given, the kind is inferred from the default value, and
  * a null default is treated as a string.
  */
-internal fun createNamedValue(name: String, init: MapBuilder.() -> Unit): NamedValue {
+internal fun createNamedValue(name: String, init: MapBuilder.() -> Unit): NamedArg {
     val builder = MapBuilder()
     builder.init()
     val args = builder.args
@@ -248,7 +249,7 @@ internal fun createNamedValue(name: String, init: MapBuilder.() -> Unit): NamedV
         }
     }
     val argument = ArgumentValue(kind, args.nullable, args.defaultValue, args.hasDefault)
-    return NamedValue(name, argument)
+    return NamedArg(name, argument)
 }
 
 /**
@@ -1203,7 +1204,7 @@ internal fun buildSerialDescriptor(
         Failures.invalidArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         return null
     }
-    val sdBuilder = SerializerFunction(serialName)
+    val sdBuilder = SerialDescriptorBuilder(serialName)
     return PrimitiveDescriptor(
         serialName, kind, sdBuilder.elementNames.size, typeParameters.toList(),
         sdBuilder
@@ -1426,4 +1427,97 @@ fun isEglExtensionSupported(extension: String): Boolean {
     val extensions = EGL14.eglQueryString(display, 12373)
     // Matched as a substring of the extension string. A null string counts as unsupported.
     return extensions != null && extensions.contains(extension)
+}
+
+/** The restart blocks of the composables above: each composes its group again with the values it kept. */
+class StyledContentRestart(
+    private val transformPlugin: CacheRegistry,
+    private val container: Clickable,
+    private val activeIndicator: HandlerField,
+    private val indicator: Indicator,
+    private val track: CompositionListener,
+    private val orientation: Orientation,
+    private val listener: ClickListener,
+    private val enabled: Boolean,
+    private val trace: NodeTrace,
+    private val content: (Any?) -> Unit,
+    private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        composeStyledContent(
+            transformPlugin, container, activeIndicator, indicator, track, orientation, listener, enabled, trace, content,
+            composer as ComposerHandle, changed or 1
+        )
+    }
+}
+
+class RenderMarkdownNodeRestart(
+    private val node: MarkdownNode,
+    private val widgets: TreeItemSlots,
+    private val content: String,
+    private val isTable: Boolean,
+    private val flags: Int,
+    private val defaults: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        renderMarkdownNode(node, widgets, content, isTable, composer as ComposerHandle, flags or 1, defaults)
+    }
+}
+
+class ComposeTreeNodeRestart(
+    private val node: MarkdownNode,
+    private val widgets: TreeItemSlots,
+    private val content: String,
+    private val isTable: Boolean,
+    private val flags: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        composeTreeNode(node, widgets, content, isTable, composer as ComposerHandle, flags or 1)
+    }
+}
+
+/**
+ * One frame of a step towards item index: scrolls by the frame's delta; once the item shows, ends the
+ * steps with ItemFoundInScroll; on passing the item it snaps to it; at an edge (the list took less than
+ * asked) or past the step's bound it ends the step, and only at an edge or a snap the loop too.
+ */
+class ScrollStepCallback(
+    private val scope: LazyScrollScope,
+    private val index: Int,
+    private val target: Float,
+    private val previousValue: MutableFloatState,
+    private val loop: BoolHolder,
+    private val forward: Boolean,
+    private val boundDistancePx: Float,
+    private val loops: IntHolder,
+    private val scrollOffset: Int,
+    private val anim: ValueHolder
+) : (AnimState) -> Unit {
+    override fun invoke(state: AnimState) {
+        anim.element = state
+        val delta = state.value - previousValue.floatValue
+        val consumed = scope.scrollBy(delta)
+        previousValue.floatValue = previousValue.floatValue + consumed
+        if (isItemVisible(scope, index)) {
+            throw ItemFoundInScroll(scope.distanceTo(index) + scrollOffset, state)
+        }
+        if (isOvershot(forward, scope, index) || loops.element > MAX_STEPS) {
+            scope.snapToItem(index, scrollOffset)
+            loop.element = false
+            state.cancelAnimation()
+            return
+        }
+        if (abs(delta - consumed) > 0.5f) {
+            loop.element = false
+            state.cancelAnimation()
+            return
+        }
+        if (abs(state.value) >= abs(target) || abs(state.value) >= boundDistancePx) {
+            state.cancelAnimation()
+        }
+    }
+
+    private companion object {
+        const val MAX_STEPS = 100
+    }
 }

@@ -94,4 +94,9 @@ public final class Alignments {
     public static java.util.stream.Stream stepsFor(com.telnedex.agents.core.agents.AnalysisConfig config) {
         return AnalysisEngine.Companion.plan(config, java.util.Collections.emptyList()).stream();
     }
+
+    /** The owner of a layout node as the Android view it is. */
+    public static Object toView(Object owner) {
+        return (android.view.View) owner;
+    }
 }

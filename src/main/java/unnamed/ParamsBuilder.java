@@ -15,4 +15,9 @@ public final class ParamsBuilder extends q12 {
         jsonElement.getClass();
         return (x02) entries.put(str, jsonElement);
     }
+
+    /** put for an element of the tree's JSON classes (all JsonNode2): the element it replaced, as one. */
+    public JsonNode2 put(JsonNode2 jsonElement, String str) {
+        return (JsonNode2) put((x02) jsonElement, str);
+    }
 }

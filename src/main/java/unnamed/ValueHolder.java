@@ -21,4 +21,12 @@ public final class ValueHolder implements FlaggedValue {
     public final Object getValue() {
         return this.value;
     }
+
+    // The same name is also a Kotlin Ref.ObjectRef (the animated scroll keeps its animation state in
+    // one): an empty holder whose element is set and read.
+    public Object element;
+
+    public ValueHolder() {
+        this(null, false);
+    }
 }

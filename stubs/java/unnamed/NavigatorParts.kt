@@ -1,0 +1,13 @@
+// Stand-ins for AndroidX Navigation's navigator naming: the @Navigator.Name annotation a navigator
+// class carries (NavigatorName) and the NavigatorProvider's cache of the names read from it
+// (NavigatorNames.cache).
+package unnamed
+
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class NavigatorName(val value: String)
+
+object NavigatorNames {
+    @JvmField
+    val cache: MutableMap<Class<*>, String?> = java.util.concurrent.ConcurrentHashMap()
+}
