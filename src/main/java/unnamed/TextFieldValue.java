@@ -90,4 +90,9 @@ public final class TextFieldValue {
     public TextFieldValue(String str, long selectionRange, int mask) {
         this(new TextBuffer((mask & 1) != 0 ? "" : str), (mask & 2) != 0 ? Offset.ZERO : selectionRange, null);
     }
+
+    /** The text (annotatedString) under the name Kotlin code reads it by. */
+    public final TextBuffer getAnnotatedString() {
+        return this.text;
+    }
 }
