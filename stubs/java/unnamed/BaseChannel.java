@@ -51,4 +51,12 @@ public final class BaseChannel {
     public static Node2 requireCoordinator(Object node, int kind) {
         throw new IllegalStateException("No coordinator for " + node + " (kind " + kind + "): layout node views dispatch positions");
     }
+
+    /**
+     * The layout node a modifier node is attached to. The stand-in's modifier nodes are kept by their layout node
+     * views (LayoutNodeView.nodes) and know no ComposerKeys node, as with requireCoordinator.
+     */
+    public static ComposerKeys findNodeFor(ModifierNode node) {
+        throw new IllegalStateException("No layout node for " + node + ": layout node views keep their modifier nodes");
+    }
 }

@@ -22,6 +22,7 @@ public abstract class BranchNode extends ModifierNode {
     @Override
     public void onAttach() {
         for (ModifierNode node : delegates) {
+            node.attached = true;
             node.onAttach();
         }
     }
@@ -30,6 +31,7 @@ public abstract class BranchNode extends ModifierNode {
     public void onDetach() {
         for (ModifierNode node : delegates) {
             node.onDetach();
+            node.attached = false;
         }
     }
 

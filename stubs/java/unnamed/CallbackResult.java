@@ -3,7 +3,7 @@
 // names the code gives its one operation.
 package unnamed;
 
-public interface CallbackResult {
+public interface CallbackResult extends ConfigTarget {
     void set(AccessibilityKey key, Object value);
 
     default void put(AccessibilityKey key, Object value) {

@@ -100,5 +100,13 @@ public final class ComposerKeys implements ComposeNode {
     /** The first node of the node's modifier chain. */
     public static final class NodeChainHead {
         public ModifierNode head;
+        /** The last node of the chain. */
+        public ModifierNode tail;
+    }
+
+    // ---- as a layout node a walk up the tree reads (DispatchLambda2 kind 2) ----
+    /** The parent layout node. The stand-in's tree is the LayoutNodeViews', so a ComposerKeys has none. */
+    public ComposerKeys getParent() {
+        return null;
     }
 }

@@ -15,4 +15,16 @@ public final class ExtractorProvider {
     public final void clear() {
         this.format = null;
     }
+
+    // The tree gives this name to the Compose UI's ContentCaptureSessionCompat too (DispatchLambda2 kind 0): a
+    // view's content capture session, with the view.
+    public Object session;
+    public android.view.View view;
+
+    public ExtractorProvider(android.view.contentcapture.ContentCaptureSession session, android.view.View view) {
+        this.kind = 0;
+        this.flag = false;
+        this.session = session;
+        this.view = view;
+    }
 }

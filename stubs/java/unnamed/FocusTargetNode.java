@@ -3,7 +3,6 @@
 package unnamed;
 
 public class FocusTargetNode extends ModifierNode {
-    public boolean attached;
     public boolean focused;
 
     @Override
@@ -23,5 +22,24 @@ public class FocusTargetNode extends ModifierNode {
             focused = true;
         }
         return focused;
+    }
+
+    // ---- its focus state, as a focus transaction reads it (DispatchLambda2 kinds 2 and 3) ----
+    /** Active while the target holds focus, else Inactive. */
+    public FocusStateType getFocusState() {
+        return focused ? FocusStateType.Active : FocusStateType.Inactive;
+    }
+
+    /** Settles the target's state: requestFocus sets it at once, so only a target no longer attached changes (it loses focus). */
+    public void commitFocus() {
+        if (!attached) {
+            focused = false;
+        }
+    }
+
+    /** Re-reads target's state after what it depends on changed (see commitFocus); Unit. */
+    public static Object invalidateFocusTarget(FocusTargetNode target) {
+        target.commitFocus();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -294,6 +294,7 @@ public class LayoutNodeView extends ViewGroup {
                 element.update(node);
             } else {
                 node = element.create();
+                node.attached = true;
                 node.onAttach();
             }
             kept.add(node);
@@ -301,6 +302,7 @@ public class LayoutNodeView extends ViewGroup {
         for (ModifierNode old : nodes) {
             if (!kept.contains(old)) {
                 old.onDetach();
+                old.attached = false;
             }
         }
         nodes.clear();

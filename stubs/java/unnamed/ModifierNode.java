@@ -30,4 +30,14 @@ public abstract class ModifierNode {
     public int getAggregateKindSet() {
         return aggregateChildKindSet;
     }
+
+    // ---- attachment and the chain's outward link (Modifier.Node's isAttached and parent) ----
+    /** Set while the node is in a layout node's chain (the chain sets it as it attaches and detaches the node). */
+    public boolean attached;
+    /** The next node outward in the chain, or null. */
+    public ModifierNode parent;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

@@ -4,7 +4,7 @@
 // scope). Offsets and sizes are packed longs: x (width) in the high 32 float bits, y in the low.
 package unnamed;
 
-public interface x11 {
+public interface x11 extends PaintContext {
     /** The size of the area drawn, packed. */
     long e();
 

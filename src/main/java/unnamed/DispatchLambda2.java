@@ -98,9 +98,9 @@ public final class DispatchLambda2 extends FunctionReference implements Function
                         while (stack != null) {
                             // 0x1400 covers both the 0x400 and 0x1000 bits. An owner whose
                             // aggregateMask has neither bit is skipped without walking its nodes.
-                            if ((((ModifierNode) stack.owner.head).aggregateMask & 0x1400) != 0) {
+                            if ((((ModifierNode) stack.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                                 for (; node != null; node = node.parent) {
-                                    int k = node.kindMask;
+                                    int k = node.kindSet;
                                     if ((0x1400 & k) != 0) {
                                         // count rises at each node carrying 0x400 on the way up.
                                         // Event nodes met while count is at most 1 get the
@@ -120,7 +120,7 @@ public final class DispatchLambda2 extends FunctionReference implements Function
                             // the parent's owner. A null parent ends the loop.
                             stack = stack.getParent();
                             if (stack != null) {
-                                DiffOwner diffOwner = stack.owner;
+                                ComposerKeys.NodeChainHead diffOwner = stack.nodes;
                                 if (diffOwner != null) {
                                     node = (ParentNode) diffOwner.tail;
                                     continue;
