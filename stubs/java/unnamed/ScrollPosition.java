@@ -85,4 +85,9 @@ public final class ScrollPosition {
         }
         return (ScrollPosition) value;
     }
+
+    // A chart's position (ChartState.position): the state it belongs to, and the fraction of a step by
+    // which the chart is scrolled past its first index.
+    public ChartState state;
+    public final FloatHolder fraction = new FloatHolder();
 }

@@ -94,4 +94,9 @@ public final class Alignments {
     public static java.util.stream.Stream stepsFor(com.telnedex.agents.core.agents.AnalysisConfig config) {
         return AnalysisEngine.Companion.plan(config, java.util.Collections.emptyList()).stream();
     }
+
+    /** Rounds half up to a long (kotlin roundToLong); NaN throws. */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -115,4 +115,9 @@ public final class MathUtils {
         }
         return value;
     }
+
+    /** value kept within min and max (kotlin coerceIn on longs, which fails when min > max). */
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
