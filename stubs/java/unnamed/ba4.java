@@ -7,4 +7,9 @@ public final class ba4 {
 
     private ba4() {
     }
+
+    /** Compose's snapshotFlow: the block's value, then each new one after a state it read is written. */
+    public static kotlinx.coroutines.flow.Flow<Object> r(kotlin.jvm.functions.Function0<?> block) {
+        return AgentTaskPartsKt.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

@@ -34,4 +34,9 @@ public final class ey4 {
     public static boolean A(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** kotlinx's CompletableDeferred() with no parent. */
+    public static kotlinx.coroutines.CompletableDeferred<Object> c() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
 }

@@ -20,4 +20,18 @@ public final class qm {
 
     /** The unspecified two-float animation vector (both NaN), an unspecified offset's. */
     public static final tg z = new tg(Float.NaN, Float.NaN);
+
+    /**
+     * kotlinx's launch(scope, context, start, block) with its defaults mask: bit 1 leaves the context
+     * empty, bit 2 the start DEFAULT. block is a suspend block on the scope.
+     */
+    public static kotlinx.coroutines.Job H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** kotlinx's async(scope) { block } with the default context and start. */
+    public static kotlinx.coroutines.Deferred<Object> o(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

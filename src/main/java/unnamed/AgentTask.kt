@@ -12,6 +12,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -65,7 +68,7 @@ class AgentTask(
 
             7 -> {
                 val source = second as is4
-                ba4.r(dg(source, 1)).e(eg(input as pi3, source, third as pu2, 0))
+                ba4.r(dg(source, 1)).collect(eg(input as pi3, source, third as pu2, 0))
                 Unit
             }
 
@@ -106,7 +109,7 @@ class AgentTask(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             for (i in requests.l - 1..index) {
-                                                (requests.c[index] as zh0).b.l(cause)
+                                                (requests.c[index] as zh0).b.cancel(cause)
                                             }
                                         }
                                     }
@@ -125,14 +128,8 @@ class AgentTask(
             }
 
             9 -> {
-                val scope = input as xj0
-                val collector = second as od1
-                val flow = third as i50
-                val capacity = if (flow.k == -3) -2 else flow.k
-                val channel = h23.a(capacity, 4, flow.l)
-                val producer = qi3(ju4.w(scope, flow.c), channel)
-                producer.h0(bk0.ATOMIC, producer, g50(flow, null, 0))
-                ev0.s(collector, producer, true)
+                val scope = input as kotlinx.coroutines.CoroutineScope
+                (second as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll((third as Flow<Any?>).produceIn(scope))
                 Unit
             }
 
@@ -144,21 +141,21 @@ class AgentTask(
                 if (clock is km0) {
                     clock = ty2(clock.a)
                 }
-                val request = jo2(third as suspend (Any?) -> Any?, deferred, clock, scope.t())
+                val request = jo2(third as suspend (Any?) -> Any?, deferred, clock, scope.coroutineContext)
                 val actor = owner.t
-                val sent = (actor.l as s10).k(request)
-                // A p50 result makes this throw its stored cause, or a g90 when there is none. A
-                // q50 result fails the check below.
-                if (sent is p50) {
-                    throw sent.a ?: g90("Channel was closed normally")
+                val sent = (actor.l as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(request)
+                // A closed channel makes this throw its stored cause, or a ClosedSendChannelException when
+                // there is none. A failed send fails the check below.
+                if (sent.isClosed) {
+                    throw sent.exceptionOrNull() ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
                 }
-                check(sent !is q50)
+                check(sent.isSuccess)
                 // Only the send that finds the counter at zero launches the loop; later sends
                 // leave it to the loop already running.
                 if (((actor.m as v3).k as AtomicInteger).getAndIncrement() == 0) {
                     qm.H(actor.c as xj0, null, a8(actor, null, 5), 3)
                 }
-                deferred.y()
+                deferred.await()
             }
 
             11 -> {
@@ -178,7 +175,7 @@ class AgentTask(
                 val state = first as tt0
                 // Wraps the block in kind 11 so the scrolling flag is true while it runs.
                 val task = AgentTask(state, third, 11)
-                yj0.u(yu2(second as tu2, state.c, task, state.b, null))
+                kotlinx.coroutines.coroutineScope(yu2(second as tu2, state.c, task, state.b, null))
                 Unit
             }
 
@@ -292,7 +289,7 @@ class AgentTask(
             }
 
             20 -> {
-                val scope = input as xj0
+                val scope = input as kotlinx.coroutines.CoroutineScope
                 val pending = (SymbolCatalog.sources as Iterable<Pair<String, String>>).map { pair ->
                     qm.o(scope, SymbolLoader(pair.second, pair.first, null))
                 }
@@ -300,13 +297,13 @@ class AgentTask(
                 // awaited in turn.
                 val results = ArrayList<Any?>()
                 for (job in pending) {
-                    results.addAll((job as uu0).e() as Iterable<Any?>)
+                    results.addAll((job as kotlinx.coroutines.Deferred<*>).await() as Iterable<Any?>)
                 }
                 results
             }
 
             21 -> {
-                val succeeded = qm.e0(ly0.a, IoTask(third as String, null, 4)) as Boolean
+                val succeeded = kotlinx.coroutines.withContext(ly0.a, IoTask(third as String, null, 4)) as Boolean
                 // Settings are updated only after success, but the callback always receives the
                 // result.
                 if (succeeded) {
@@ -325,7 +322,7 @@ class AgentTask(
             28 -> collectState(input as xj0)
 
             else -> {
-                val viewModel = third as HistoryViewModel
+                val viewModel = second as SettingsViewModel
                 // The cached entry list is read once, and each entry in that list is deleted by
                 // id.
                 val entries = (viewModel.container().historyRepository().cache as HistoryCache).entries.value as Iterable<*>
@@ -361,8 +358,8 @@ class AgentTask(
     }
 
     private suspend fun refreshWidget(): Any? {
-        val context = second as Context
-        val id = third as dq0
+        val context = first as Context
+        val id = second as dq0
         try {
             WidgetRefresher.refresh(context, id)
         } catch (e: Throwable) {
@@ -390,7 +387,7 @@ class AgentTask(
     }
 
     private suspend fun collectState(scope: xj0): Any? {
-        ba4.r(zv3(second as yd4, 4)).e(bz0(third as ef, scope, 6))
+        ba4.r(zv3(second as yd4, 4)).collect(bz0(third as ef, scope, 6))
         return Unit
     }
 }

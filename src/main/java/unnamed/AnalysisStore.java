@@ -151,4 +151,7 @@ public final class AnalysisStore {
         Object result = AsyncHelper.withContext(EmptyCoroutineContext.INSTANCE, new AnalysisStoreTask(this, analysis, null, (byte) 1), suspendLambdaBase);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    /** The anchored drag's handler under the name AgentTask kind 5 reads (unset by the store's own constructors). */
+    public Object handler;
 }

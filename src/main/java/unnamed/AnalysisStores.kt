@@ -20,3 +20,22 @@ suspend fun AnalysisStore.delete(id: String) {
 suspend fun AnalysisStore.loadStored() {
     withContext(Dispatchers.IO) { AnalysisStoreTask(this@loadStored, null, null, 0x2).execute() }
 }
+
+/** Where the store keeps an analysis: its key names the file (<key>.json), the analysis' id. */
+class StoreEntry(@JvmField val key: String)
+
+val Analysis.source: StoreEntry get() = StoreEntry(id)
+
+/** Why the store refuses a key: the message shown to the user. */
+class ValidationError(@JvmField val message: String)
+
+/**
+ * Whether [key] can name a file in the store's folder (AgentTask kind 18 checks an analysis before
+ * saving it): not blank, no path separator, not "." or "..".
+ */
+fun AnalysisStore.validate(key: String): ValidationError? =
+    if (key.isBlank() || key == "." || key == ".." || key.contains('/') || key.contains('\\')) {
+        ValidationError(Strings.format("err.badRequest", key))
+    } else {
+        null
+    }

@@ -52,6 +52,22 @@ object MarketService {
         /** The instrument a typed symbol names; throws when none is found. */
         suspend fun findInstrument(query: String): Instrument = YahooFinanceSource.fetchInstrument(query)
     }
+
+    @JvmField
+    val pricing = Pricing
+
+    object Pricing {
+        /**
+         * The last price of [symbol] (the chart's price, else its last close; a chart without either
+         * fails) and what [amount] of it is worth, null without an amount.
+         */
+        suspend fun fetch(symbol: String, amount: Double?): QuoteResult {
+            val chart = YahooFinanceSource.chartRange(symbol, "5d")
+            val price = chart.price ?: (chart.candles as Iterable<Candle>).lastOrNull()?.close
+                ?: throw IllegalStateException("no price for " + symbol)
+            return QuoteResult(symbol, price, chart.currency, amount?.let { it * price })
+        }
+    }
 }
 
 /**
