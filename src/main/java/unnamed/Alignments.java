@@ -99,4 +99,8 @@ public final class Alignments {
     public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+    /** The owner of a layout node as the Android view it is. */
+    public static Object toView(Object owner) {
+        return (android.view.View) owner;
+    }
 }
