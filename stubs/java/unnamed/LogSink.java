@@ -54,4 +54,7 @@ public class LogSink extends ComposeOps {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** A dialog's close button label (BinaryAction kind 2), kept with the app's widgets (WidgetKit). */
+    public static final ContentSlot entryContent = WidgetKit.buttonLabel(-1518826738, "@common.close", ColorPalette.MUTED);
 }

@@ -94,4 +94,94 @@ public final class Alignments {
     public static java.util.stream.Stream stepsFor(com.telnedex.agents.core.agents.AnalysisConfig config) {
         return AnalysisEngine.Companion.plan(config, java.util.Collections.emptyList()).stream();
     }
+
+    /**
+     * The asset page's price chart, heightDp high across the width: the closes as a line; each
+     * overlay (a whole series whose last value stands with the last close, NaN where it has none) as
+     * a thinner line in its colour; each price level as a dashed line in its colour, its label at the
+     * right. The scale spans the closes and the levels. Defaults bit 1 leaves the modifier out.
+     */
+    public static void priceChart(final java.util.List closes, UiModifier modifier, final java.util.List overlays, ListBuilder levels,
+            float heightDp, Object style, Composer composer, int changed, int defaults) {
+        final java.util.List priceLevels = levels != null ? new java.util.ArrayList(levels.values) : java.util.Collections.emptyList();
+        UiModifier sized = BasicModifiers.size(BasicModifiers.fill(WidgetKit.orEmpty((defaults & 2) != 0 ? null : modifier), 1f, 0f), -1f, heightDp);
+        WidgetKit.box(BasicModifiers.drawBehind(sized, scope -> {
+            Layer layer = (Layer) scope;
+            float w = x11.x(layer.size);
+            float h = x11.y(layer.size);
+            int n = closes.size();
+            if (n < 2 || w <= 0f || h <= 0f) {
+                return kotlin.Unit.INSTANCE;
+            }
+            double min = Double.MAX_VALUE;
+            double max = -Double.MAX_VALUE;
+            for (Object close : closes) {
+                double v = ((Number) close).doubleValue();
+                min = Math.min(min, v);
+                max = Math.max(max, v);
+            }
+            for (Object level : priceLevels) {
+                min = Math.min(min, ((PriceLevel) level).price);
+                max = Math.max(max, ((PriceLevel) level).price);
+            }
+            double span = max > min ? max - min : 1.0;
+            float pad = 6f * layer.density;
+            float plotH = h - 2f * pad;
+            android.graphics.Canvas canvas = layer.canvas;
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            for (Object item : overlays) {
+                Overlay overlay = (Overlay) item;
+                double[] values = overlay.values;
+                int offset = values.length - n;
+                android.graphics.Path path = new android.graphics.Path();
+                boolean started = false;
+                for (int i = 0; i < n; i++) {
+                    int k = offset + i;
+                    if (k < 0 || Double.isNaN(values[k])) {
+                        started = false;
+                        continue;
+                    }
+                    float x = w * i / (n - 1);
+                    float y = pad + (float) ((max - values[k]) / span) * plotH;
+                    if (started) {
+                        path.lineTo(x, y);
+                    } else {
+                        path.moveTo(x, y);
+                        started = true;
+                    }
+                }
+                paint.setColor(Colors.toArgb(overlay.color));
+                paint.setStrokeWidth(1.2f * layer.density);
+                canvas.drawPath(path, paint);
+            }
+            android.graphics.Path line = new android.graphics.Path();
+            for (int i = 0; i < n; i++) {
+                float x = w * i / (n - 1);
+                float y = pad + (float) ((max - ((Number) closes.get(i)).doubleValue()) / span) * plotH;
+                if (i == 0) {
+                    line.moveTo(x, y);
+                } else {
+                    line.lineTo(x, y);
+                }
+            }
+            paint.setColor(Colors.toArgb(ColorPalette.TEXT_PRIMARY));
+            paint.setStrokeWidth(2f * layer.density);
+            canvas.drawPath(line, paint);
+            paint.setPathEffect(new android.graphics.DashPathEffect(new float[]{6f * layer.density, 4f * layer.density}, 0f));
+            paint.setStrokeWidth(1f * layer.density);
+            android.graphics.Paint label = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            label.setTextSize(10f * layer.density);
+            label.setTextAlign(android.graphics.Paint.Align.RIGHT);
+            for (Object item : priceLevels) {
+                PriceLevel level = (PriceLevel) item;
+                float y = pad + (float) ((max - level.price) / span) * plotH;
+                paint.setColor(Colors.toArgb(level.color));
+                canvas.drawLine(0f, y, w, y, paint);
+                label.setColor(Colors.toArgb(level.color));
+                canvas.drawText(level.label, w, y - 2f * layer.density, label);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), null, composer);
+    }
 }

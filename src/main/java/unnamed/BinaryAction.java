@@ -26,7 +26,8 @@ public final class BinaryAction implements BinaryFunc {
             case 0: {
                 ComposeContext c = (ComposeContext) p0;
                 ((Integer) p1).intValue();
-                AsyncHelper.renderContent(content, c, ChangedFlags.update(1));
+                // No own code leaves kind 0 on a scope; it restarts the one page of a single callback the tree has.
+                SourceCatalog.renderContent(content, c, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {

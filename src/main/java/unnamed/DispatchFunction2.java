@@ -106,7 +106,7 @@ public final class DispatchFunction2 implements vh1 {
                     if (th != null && th2 != null && !(th2 instanceof CancellationException)) {
                         MathUtils.addSuppressed(th, th2);
                     }
-                    shutdownController.failure = th;
+                    shutdownController.closeCause = th;
                     be4 stateFlowImpl2 = shutdownController.stateFlow;
                     ServiceState serviceState = ServiceState.ShutDown;
                     stateFlowImpl2.getClass();

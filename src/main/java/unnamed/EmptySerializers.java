@@ -2187,4 +2187,13 @@ public abstract class EmptySerializers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The pasted-hash field's placeholder: the form a transaction hash takes. */
+    public static final ContentSlot hashPlaceholder = WidgetKit.textSlot(-1518826734, "0x\u2026", ColorPalette.MUTED, 15f, 400);
+    /** The payment check's submit button: verify the pasted transaction. */
+    public static final ContentSlot verifyLabel = WidgetKit.buttonLabel(-1518826735, "@pay.verifyTx", ColorPalette.ACCENT);
+    /** The payment check's cancel button. */
+    public static final ContentSlot cancelLabel = WidgetKit.buttonLabel(-1518826736, "@pay.cancel", ColorPalette.MUTED);
+    /** A dialog's dismiss button (the code dialog's, BinaryAction kind 3). */
+    public static final ContentSlot emptyContent = WidgetKit.buttonLabel(-1518826737, "@common.cancel", ColorPalette.MUTED);
 }

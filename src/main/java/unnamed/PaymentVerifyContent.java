@@ -105,7 +105,7 @@ public final class PaymentVerifyContent implements Function3 {
             }
             // Submit is enabled only for a non-blank pasted hash and while not verifying
             ModifierBuilder.textButton((Thunk) onClick, null, !StringSplitter.isBlank((String) hashState.getValue()) && !verifying, null, null, null, EmptySerializers.verifyLabel, composer, 805306368, 506);
-            ComposableLambda cancelLabel = EmptySerializers.cancelLabel;
+            ContentSlot cancelLabel = EmptySerializers.cancelLabel;
             ModifierBuilder.textButton(this.onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
         }
         else {

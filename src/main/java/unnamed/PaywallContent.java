@@ -194,3 +194,98 @@ final class MessageText implements Function3 {
         return Unit.INSTANCE;
     }
 }
+
+// The offer while no checkout is open: the plans compared (SpecFactoryD kind 3), then a card per plan
+// to choose, its price in USDT (the promo's 20% off where the plan takes it) and, for the lifetime
+// plan, the share of its offer still open when known; the cost of a run (the view model's message);
+// then the code field, applied with its button, a waiting gift's activation and the code's error.
+// Choosing and applying wait while a billing action runs.
+final class PaywallDetailsContent implements Function3 {
+    final boolean licensed;
+    final String costMessage;
+    final Integer lifetimeLeft;
+    final boolean promo;
+    final boolean busy;
+    final Function1 onChoose;
+    final String error;
+    final Function1 onApplyCode;
+    final ErrorHolder codeState;
+    final boolean giftWaiting;
+    final Function0 onActivateGift;
+
+    PaywallDetailsContent(boolean licensed, String costMessage, Integer lifetimeLeft, boolean promo, boolean busy, Function1 onChoose,
+            String error, Function1 onApplyCode, ErrorHolder codeState, boolean giftWaiting, Function0 onActivateGift) {
+        this.licensed = licensed;
+        this.costMessage = costMessage;
+        this.lifetimeLeft = lifetimeLeft;
+        this.promo = promo;
+        this.busy = busy;
+        this.onChoose = onChoose;
+        this.error = error;
+        this.onApplyCode = onApplyCode;
+        this.codeState = codeState;
+        this.giftWaiting = giftWaiting;
+        this.onActivateGift = onActivateGift;
+    }
+
+    /** A price in micro-USDT as whole USDT, with the cents only where it has them. */
+    static String usdt(long micros) {
+        return java.math.BigDecimal.valueOf(micros, 6).stripTrailingZeros().toPlainString() + " USDT";
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+            WidgetKit.card(null, null, null, 0L, null, (Function2) (c, ch) -> {
+                new SpecFactoryD((byte) 3).invoke(ColumnScopeInstance.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+            if (!licensed) {
+                WidgetKit.sectionHeader(StringResources.localize("prem.upgrade", new Object[0], composer), null, null, null, composer);
+            }
+            for (final TimedEntry plan : TimedEntry.values()) {
+                long price = promo && plan.discountable ? plan.priceUsd() * 80L / 100L : plan.priceUsd();
+                final String title = StringResources.localize("plan." + plan.name(), new Object[0], composer);
+                final String priceText = promo && plan.discountable ? usdt(price) + "  (" + usdt(plan.priceUsd()) + ")" : usdt(price);
+                final String left = plan.durationDays == null && lifetimeLeft != null ? lifetimeLeft + "%" : null;
+                WidgetKit.card(null, busy ? null : () -> {
+                    onChoose.invoke(plan);
+                    return Unit.INSTANCE;
+                }, null, 0L, plan.tier >= 2 ? (Object) ColorPalette.ACCENT : null, (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    WidgetKit.text(title, null, ColorPalette.TEXT_PRIMARY, 16f, 700, inner);
+                    WidgetKit.text(priceText, null, ColorPalette.ACCENT, 15f, 600, inner);
+                    if (left != null) {
+                        WidgetKit.pill(left, ColorPalette.ACCENT, null, false, inner);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            if (costMessage != null) {
+                WidgetKit.text(costMessage, null, ColorPalette.TEXT_SECONDARY, 13f, 400, composer);
+            }
+            WidgetKit.text(StringResources.localize("admin.enter", new Object[0], composer), null, ColorPalette.TEXT_SECONDARY, 13f, 400, composer);
+            final ErrorHolder code = codeState;
+            ResultUtils.textField((String) code.getValue(), value -> {
+                code.setValue(value);
+                return Unit.INSTANCE;
+            }, null, !busy, null, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            WidgetKit.textButton(StringResources.localize("prem.codeApply", new Object[0], composer), () -> {
+                onApplyCode.invoke(code.getValue());
+                return Unit.INSTANCE;
+            }, null, !busy && !StringSplitter.isBlank((String) code.getValue()), composer);
+            if (giftWaiting) {
+                WidgetKit.button(StringResources.localize("common.confirm", new Object[0], composer), onActivateGift, null, !busy,
+                        ColorPalette.ACCENT, ColorPalette.BACKGROUND, composer);
+            }
+            if (error != null) {
+                WidgetKit.text(error, null, ColorPalette.DANGER, 13f, 500, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -261,3 +261,96 @@ final class DetailRestartLambda implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 }
+
+// The sources page's list (kind 0 of IconListContent: renderSourceIcon's): its head with the back
+// action, then one numbered section per source category naming the catalog's sources of it, each
+// with the markets it covers and whether it reaches back to past dates.
+final class IconListContent implements Function1 {
+    public final Thunk onBack;
+    public final byte kind;
+
+    public IconListContent(Thunk onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        ItemListScope scope = (ItemListScope) scopeArg;
+        final Thunk back = this.onBack;
+        ItemListScope.addDefaultItem(scope, new ContentSlot(-1879306328, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+            Composer composer = (Composer) c;
+            SourceCatalog.renderSourceDetail(0, back, composer, StringResources.localize("report.tabSources", new Object[0], composer),
+                    StringResources.localize("rep.sourcesIntro", new Object[]{SourceCatalog.SOURCES.size()}, composer), null);
+            return kotlin.Unit.INSTANCE;
+        }));
+        int number = 0;
+        for (final SourceCategory category : SourceCategory.values()) {
+            final StringBuilder names = new StringBuilder();
+            for (Object entry : SourceCatalog.SOURCES) {
+                SourceInfo source = (SourceInfo) entry;
+                if (source.category == category) {
+                    if (names.length() > 0) {
+                        names.append('\n');
+                    }
+                    names.append(WidgetKit.resolve(source.name)).append(" \u00b7 ").append(source.scope);
+                    if (source.historical) {
+                        names.append(" \u00b7 ").append(WidgetKit.resolve("@feat.past"));
+                    }
+                }
+            }
+            if (names.length() == 0) {
+                continue;
+            }
+            final int index = ++number;
+            ItemListScope.addDefaultItem(scope, new ContentSlot(-1879306329 - index, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                Composer composer = (Composer) c;
+                SourceCatalog.renderSourceNote(index, StringResources.describe(category, composer), names.toString(), composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The legal page's list (kind 8 of ListContentLambda: renderSourceBadge's): its head with the back
+// action (icon), a link per legal document that opens it (onClick with the document), then the
+// licence's link (label).
+final class ListContentLambda implements Function1 {
+    public final Thunk icon;
+    public final Thunk label;
+    public final Function1 onClick;
+    public final byte kind;
+
+    public ListContentLambda(Thunk icon, Thunk label, Function1 onClick, byte kind) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        ItemListScope scope = (ItemListScope) scopeArg;
+        final Thunk back = this.icon;
+        final Thunk licence = this.label;
+        final Function1 open = this.onClick;
+        ItemListScope.addDefaultItem(scope, new ContentSlot(952343292, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+            Composer composer = (Composer) c;
+            SourceCatalog.renderSourceDetail(0, back, composer, StringResources.localize("legal.kicker", new Object[0], composer),
+                    StringResources.localize("legal.updated", new Object[0], composer), null);
+            return kotlin.Unit.INSTANCE;
+        }));
+        for (final LegalDocRef doc : LegalDocRef.values()) {
+            ItemListScope.addDefaultItem(scope, new ContentSlot(952343293 + doc.ordinal(), true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                WidgetKit.linkRow(null, "@" + doc.titleKey, null, () -> open.invoke(doc), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        ItemListScope.addDefaultItem(scope, new ContentSlot(952343296, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+            WidgetKit.linkRow(null, "@w.licenceName", "@w.licenceCp", licence, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -116,4 +116,15 @@ public abstract class StringResources {
     public static final String labelOf(AssetClass assetClass, Composer composer) {
         return assetLabel(assetClass, composer);
     }
+
+    /**
+     * The label the new-analysis screen shows for a symbol picked before its instrument is known:
+     * the symbol as typed, trimmed; null for a blank one, which falls back to the pick prompt.
+     */
+    public static final String lookup(String symbol, Composer composer) {
+        if (symbol == null || StringSplitter.isBlank(symbol)) {
+            return null;
+        }
+        return symbol.trim();
+    }
 }

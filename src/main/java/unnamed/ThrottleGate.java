@@ -70,7 +70,7 @@ public final class ThrottleGate implements ScrollableController {
     /** The scroll value's state under the name its saver (ValueSerializer case 28) reads. */
     public final ParcelableIntState capacity;
     /** The scroll state's saver (MAPPER) under the name rememberScrollState passes it by. */
-    public static final Descriptor SAVER = MAPPER;
+    public static final jw3 SAVER = MAPPER;
 }
 
 /**

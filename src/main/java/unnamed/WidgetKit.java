@@ -241,4 +241,15 @@ public final class WidgetKit {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * A button's label slot: the text in the UI language, in the given colour. The button passes its
+     * row scope first; the label takes no room of its own beyond the text.
+     */
+    public static ContentSlot buttonLabel(int key, final String text, final long color) {
+        return new ContentSlot(key, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            WidgetKit.text(text, null, color, 15f, 600, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
 }
