@@ -31,4 +31,9 @@ public final class AlignmentFactory extends LayoutPolicies {
     public static void box(UiModifier modifier, Composer composer, int changed) {
         WidgetKit.box(modifier, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
+
+    /** Box(modifier) with no content under its obfuscated name (a rule or a bar the modifier draws). */
+    public static void a(UiModifier modifier, Composer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
 }

@@ -30,4 +30,28 @@ class AutofillViewModel(
     /** Where a cancellable request of the field reports its states (CancelAction sends CANCELLED); null when none runs. */
     @JvmField
     var dispatcher: StateDispatcher? = null
+
+    /** As a text field's selection manager for its context menu: whether the field takes edits. */
+    @JvmField
+    var editable: Boolean = true
+
+    fun isEditable(): Boolean = editable
+
+    /** The field's text as shown, null before it has one. */
+    @JvmField
+    var value: TextBuffer? = null
+
+    fun currentText(): TextBuffer? = value
+
+    /** The selection in the shown text (a packed range), null when none. */
+    @JvmField
+    var selection: SelectionRange? = null
+
+    /** How shown offsets map to the field's own text (the identity unless a transformation shows it otherwise). */
+    @JvmField
+    var offsetMapping: TextOffsetMapping = TextOffsetMapping { it }
+
+    /** Where the menu's classification of the selection comes from, null when the field has none. */
+    @JvmField
+    var classifier: ClassifierSource? = null
 }

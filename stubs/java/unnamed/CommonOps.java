@@ -23,4 +23,10 @@ public final class CommonOps {
     public static Object infiniteRepeat(Object animation, int mask) {
         return AnimationSpecs.repeatForever(animation, mask);
     }
+
+    /** A layout node of modifier whose content is block, measured by the block's box policy (BoxContentLambda's). */
+    public static void layout(UiModifier modifier, BiCallback block, Composer composer, int changed) {
+        Object policy = block instanceof BoxContentLambda ? ((BoxContentLambda) block).policy : BoxPolicies.TOP_START;
+        Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, policy, block, composer);
+    }
 }

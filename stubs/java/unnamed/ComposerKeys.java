@@ -101,4 +101,16 @@ public final class ComposerKeys implements ComposeNode {
     public static final class NodeChainHead {
         public ModifierNode head;
     }
+
+    /** Attached to an owner (LayoutNode.isAttached). */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The node's chain as placeWithOffset reads it: its measured coordinates (a NodeCoordinates). */
+    public final NodeChain node = new NodeChain();
+
+    public static final class NodeChain {
+        public Object measureSource;
+    }
 }

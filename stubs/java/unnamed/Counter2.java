@@ -2,7 +2,7 @@
 // count read from a function each time.
 package unnamed;
 
-public class Counter2 {
+public class Counter2 implements IndexedPager {
     public int currentPage;
     public float currentPageOffsetFraction;
     public final Thunk pageCount;
@@ -27,5 +27,11 @@ public class Counter2 {
 
     public final PageLayout layoutInfo() {
         return this.layout;
+    }
+
+    /** The page shown now (currentPage). */
+    @Override
+    public int currentIndex() {
+        return currentPage;
     }
 }

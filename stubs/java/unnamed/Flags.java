@@ -71,4 +71,30 @@ public final class Flags {
     public static int fromBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * The text context menu's items of the apps that process text (ACTION_PROCESS_TEXT) for the selected
+     * part of text (a packed range), read-only unless the field is editable; none without a selection.
+     */
+    public static void addTextMenuItems(ChannelPair menu, final android.content.Context context, boolean editable, String text, long selection) {
+        int start = Math.max(0, Math.min(Math.min((int) (selection >> 32), (int) selection), text.length()));
+        int end = Math.max(start, Math.min(Math.max((int) (selection >> 32), (int) selection), text.length()));
+        if (end == start) {
+            return;
+        }
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : packages.queryIntentActivities(query, 0)) {
+            final android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text.substring(start, end))
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            menu.items.add(new TextMenuItem(info.loadLabel(packages), () -> {
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+    }
 }

@@ -128,4 +128,24 @@ public class GeometryUtils {
     public static void m(String text, MarkdownNode node, ProcessorHandle style, UiModifier modifier, Composer composer, int changed, int defaults) {
         MarkdownText.renderText(text, node, style, modifier, composer, changed, defaults);
     }
+
+    /** The node's text in the source with markdown's backslash escapes resolved (getUnescapedTextInNode). */
+    public static String F(MarkdownNode node, String text) {
+        String raw = node.textIn(text);
+        StringBuilder out = new StringBuilder(raw.length());
+        for (int i = 0; i < raw.length(); i++) {
+            char ch = raw.charAt(i);
+            if (ch == '\\' && i + 1 < raw.length() && "!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~".indexOf(raw.charAt(i + 1)) >= 0) {
+                out.append(raw.charAt(++i));
+            } else {
+                out.append(ch);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The Material delete icon (Icons.Rounded.Delete) under its getter's obfuscated name. */
+    public static tr1 B() {
+        return StandInIcons.delete();
+    }
 }

@@ -75,4 +75,7 @@ public class LayoutConstants {
 
     protected LayoutConstants() {
     }
+
+    /** The content data state autofill skips (a field marked as not fillable). */
+    public static final Object HIDDEN_STATE = "None";
 }

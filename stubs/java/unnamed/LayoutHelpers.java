@@ -30,4 +30,22 @@ public final class LayoutHelpers extends ComposeOps {
     public static Modifier withFocusHandle(UiModifier modifier, FocusHandle handle) {
         return ModifierOps.chain(modifier, new FocusRequesterElement(handle));
     }
+
+    /**
+     * AnimatedContent under its holder name: the content of the current target at once (the stand-in
+     * runs no transition), in a box of modifier, in a group keyed by the target so each target's
+     * content keeps its own slots.
+     */
+    public static void animatedContent(Object targetState, UiModifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        final Object target = targetState;
+        final kotlin.jvm.functions.Function4 body = (kotlin.jvm.functions.Function4) content;
+        Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, BoxPolicies.TOP_START, (c, ch) -> {
+            Composer inner = (Composer) c;
+            inner.startMovableGroup(-1212426233, target);
+            body.invoke(null, target, inner, 0);
+            inner.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -17,4 +17,14 @@ public final class LockHolder {
     public final boolean isHeld() {
         return this.enabled && this.active;
     }
+
+    /** The kind of the merged class it was made as (AppUiHelpers.defaultLock: 12). */
+    public byte kind;
+
+    public LockHolder() {
+    }
+
+    public LockHolder(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -60,4 +60,9 @@ public class ModifierBuilder extends ay1 {
             android.os.Trace.setCounter(name, value);
         }
     }
+
+    /** The forward arrow (Icons.AutoMirrored.Rounded.ArrowForward): the deck's next button. */
+    public static Object defaultIcon() {
+        return StandInIcons.arrowForward();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface OwnerHandle {
     InsetsListener getInsetsListener();
+
+    /** The owner's observer of its nodes' state reads. */
+    default SnapshotObserverHolder getSnapshotObserver() {
+        return SnapshotObserverHolder.INSTANCE;
+    }
 }

@@ -32,4 +32,15 @@ public final class Policy {
         return FieldDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedOutline, unfocusedOutline, cursor, composer,
                 defaults);
     }
+
+    /** An icon drawn from drawable, 24 dp square (a classified text action's icon in the context menu). */
+    public void image(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        UiModifier box = BasicModifiers.drawBehind(BasicModifiers.size(EmptyModifier.INSTANCE, 24f, 24f), scope -> {
+            Layer layer = (Layer) scope;
+            drawable.setBounds(0, 0, (int) x11.x(layer.size), (int) x11.y(layer.size));
+            drawable.draw(layer.canvas);
+            return kotlin.Unit.INSTANCE;
+        });
+        Nodes.layout(box, BoxPolicies.TOP_START, null, composer);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ScrollDecay {
     float decayFor(float velocity);
+
+    /** decayFor under the name the drag's offset applies it by. */
+    default float apply(float value) {
+        return decayFor(value);
+    }
 }

@@ -13,4 +13,9 @@ public interface ScrollableController {
     Object run(ChannelHolder priority, ji1 block, ri0 continuation);
 
     float dispatchDelta(float delta);
+
+    /** The offset the stand-in's node view scrolls by for this controller; null when it keeps none. */
+    default ScrollPosition scrollPosition() {
+        return null;
+    }
 }

@@ -63,4 +63,10 @@ final class StandInIcons implements tr1 {
                 new float[]{10.0F, 3.0F, 15.0F, 5.0F, 17.0F, 10.0F, 15.0F, 15.0F, 10.0F, 17.0F, 5.0F, 15.0F, 3.0F, 10.0F, 5.0F, 5.0F},
                 new float[]{14.5F, 16.0F, 16.0F, 14.5F, 21.0F, 19.5F, 19.5F, 21.0F});
     }
+
+    /** The back arrow mirrored: the forward arrow. */
+    static tr1 arrowForward() {
+        return polygons("AutoMirrored.Rounded.ArrowForward",
+                new float[]{20.0F, 12.0F, 13.0F, 5.0F, 11.6F, 6.4F, 16.2F, 11.0F, 4.0F, 11.0F, 4.0F, 13.0F, 16.2F, 13.0F, 11.6F, 17.6F, 13.0F, 19.0F});
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface TextOffsetMapping {
     int mapOffset(int offset);
+
+    /** mapOffset under the name the context menu maps a selection's ends by. */
+    default int upperIndex(int offset) {
+        return mapOffset(offset);
+    }
 }

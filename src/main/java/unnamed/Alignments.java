@@ -184,4 +184,32 @@ public final class Alignments {
             return kotlin.Unit.INSTANCE;
         }), null, composer);
     }
+
+    /**
+     * The video page (the restart MultiCaseLambda's last arm calls): its head with the back action and
+     * the video's name, then its poster (media/<label>-<language>.webp of the assets) across the width.
+     * The player itself (PlayerSettings.createPlayer in a PlayerView) is the route's, not this page's.
+     */
+    public static void show(PlayerSettings video, Thunk onBack, Composer composer, int changed) {
+        Language language = Translations.currentLanguage != null ? Translations.currentLanguage : Language.DEFAULT;
+        String path = "media/" + video.label + "-" + PlayerSettings.labelFor(language) + ".webp";
+        android.graphics.Bitmap poster = null;
+        try (java.io.InputStream in = composer.host.getContext().getAssets().open(path)) {
+            poster = android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            // No poster for this video: the page shows its head alone.
+        }
+        WidgetKit.pageHeader(onBack, null, video.label, null, composer);
+        if (poster != null) {
+            final android.graphics.Bitmap image = poster;
+            float ratio = image.getWidth() > 0 ? (float) image.getHeight() / image.getWidth() : 0.5625f;
+            UiModifier frame = BasicModifiers.size(BasicModifiers.fill(EmptyModifier.INSTANCE, 1f, 0f), -1f, 360f * ratio);
+            WidgetKit.box(BasicModifiers.drawBehind(frame, scope -> {
+                Layer layer = (Layer) scope;
+                android.graphics.RectF target = new android.graphics.RectF(0f, 0f, x11.x(layer.size), x11.y(layer.size));
+                layer.canvas.drawBitmap(image, null, target, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+                return kotlin.Unit.INSTANCE;
+            }), null, composer);
+        }
+    }
 }

@@ -43,4 +43,7 @@ public final class AppHelpers {
     public static String identityHex(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
     }
+
+    /** The rectangle shape (RectangleShape) under the name the markdown bodies pass it by. */
+    public static final io1 defaultDrawContext = io1.INSTANCE;
 }

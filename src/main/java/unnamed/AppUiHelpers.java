@@ -1503,6 +1503,16 @@ public abstract class AppUiHelpers {
 
     /** The back arrow a detail header's icon button shows (ScreenParts.backIcon). */
     public static final ContentSlot iconContent = ScreenParts.backIcon;
+
+    /** background(color, shape) under its obfuscated name; defaults bit 2 gives the rectangle shape. */
+    public static Modifier i(UiModifier modifier, long color, Object shape, int defaults) {
+        return ShapeModifiers.background(modifier, color, (defaults & 4) != 0 || shape == null ? io1.INSTANCE : shape);
+    }
+
+    /** background(color, shape) under its obfuscated name. */
+    public static Modifier j(UiModifier modifier, long color, Object shape) {
+        return ShapeModifiers.background(modifier, color, shape);
+    }
 }
 
 // The key screen's callbacks and content lambdas (R8 merged each with others of its shape, whence the
@@ -1834,5 +1844,91 @@ final class StateFactoryLambdas implements Thunk {
     @Override
     public Object invoke() {
         return new ThrottleGate(0);
+    }
+}
+
+// The onboarding orbit's beam (kind 0): a line in the accent colour from the logo at the centre to the
+// highlighted agent, which sits where OrbitAnimation places it (three places further each step, on the
+// outer orbit at even indices and the inner at odd ones, turning with the rotation).
+final class OrbitDrawLambda implements Callback {
+    final List kinds;
+    final int step;
+    final AnimatedFloatState rotation;
+    final byte kind;
+
+    OrbitDrawLambda(List kinds, int step, AnimatedFloatState rotation, byte kind) {
+        this.kinds = kinds;
+        this.step = step;
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Layer layer = (Layer) scope;
+        int count = kinds.size();
+        if (count == 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        int index = step * 3 % count;
+        int parity = index % 2;
+        float turn = ((Number) rotation.state.getValue()).floatValue();
+        double angle = (step * 0.08 + ((double) index / count + turn * (parity == 0 ? 1 : -1))) * 6.283185307179586;
+        double radius = 300.0f * (parity == 0 ? 0.43f : 0.29f) * layer.density;
+        float cx = x11.x(layer.size) / 2f;
+        float cy = x11.y(layer.size) / 2f;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStrokeWidth(Math.max(1f, 1.5f * layer.density));
+        paint.setColor(Colors.toArgb(ColorPalette.ACCENT));
+        paint.setAlpha(140);
+        layer.canvas.drawLine(cx, cy, cx + (float) (Math.cos(angle) * radius), cy + (float) (Math.sin(angle) * radius), paint);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The key screen's consent panel (kind 6): the box ticked while consent is given (the panel's click
+// toggles it), then the terms and the privacy policy, each opening its document through linkHandler.
+final class ConsentContentLambdas implements kotlin.jvm.functions.Function3 {
+    final MutableValue consent;
+    final Callback linkHandler;
+    final byte kind;
+
+    ConsentContentLambdas(MutableValue consent, Callback linkHandler, byte kind) {
+        this.consent = consent;
+        this.linkHandler = linkHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+            final boolean given = (Boolean) consent.getValue();
+            WidgetKit.row(null, 12f, (c, ch) -> {
+                Composer row = (Composer) c;
+                UiModifier box = BasicModifiers.size(EmptyModifier.INSTANCE, 22f, 22f);
+                if (given) {
+                    Surfaces.icon(Icons.checkIcon(), null, box, ColorPalette.ACCENT, row, 0, 0);
+                } else {
+                    WidgetKit.box(ShapeModifiers.border(box, 1.5f, ColorPalette.OUTLINE, Dimensions.b(4f)), null, row);
+                }
+                WidgetKit.column(BasicModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 4f, (c2, ch2) -> {
+                    for (final LegalDocRef doc : new LegalDocRef[]{LegalDocRef.TERMS, LegalDocRef.PRIVACY}) {
+                        WidgetKit.textButton("@" + doc.titleKey, () -> {
+                            if (linkHandler != null) {
+                                linkHandler.invoke(doc);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, (Composer) c2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, row);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

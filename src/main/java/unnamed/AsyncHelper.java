@@ -88,4 +88,9 @@ public final class AsyncHelper {
     public static UiModifier applyInsets(UiModifier modifier) {
         return ScreenParts.navigationBarsPadding(ScreenParts.statusBarsPadding(modifier));
     }
+
+    /** A waiting place of the history list (SpecFactoryD kind 9): the loading bar across the width. */
+    public static void i(int changed, Composer composer) {
+        UppercaseLabel.loadingIndicator(BoxModifiers.height(BoxModifiers.fillMaxWidth, 42.0F), composer, 6);
+    }
 }

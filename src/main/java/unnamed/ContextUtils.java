@@ -44,4 +44,9 @@ public final class ContextUtils {
     public static CoroutineScope scopeOf(EventSink2 viewModel) {
         return ((AppViewModel) viewModel).viewModelScope;
     }
+
+    /** clip(shape) under its obfuscated name. */
+    public static Modifier l(UiModifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
 }

@@ -2196,4 +2196,6 @@ public abstract class EmptySerializers {
     public static final ContentSlot cancelLabel = WidgetKit.buttonLabel(-1518826736, "@pay.cancel", ColorPalette.MUTED);
     /** A dialog's dismiss button (the code dialog's, BinaryAction kind 3). */
     public static final ContentSlot emptyContent = WidgetKit.buttonLabel(-1518826737, "@common.cancel", ColorPalette.MUTED);
+    /** The code dialog's field label (MultiCaseLambda kind 6). */
+    public static final ContentSlot DEFAULT = WidgetKit.textSlot(-1518826739, "@admin.enter", ColorPalette.MUTED, 13f, 400);
 }

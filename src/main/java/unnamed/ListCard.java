@@ -59,4 +59,54 @@ public class ListCard {
     public static LayoutDensity defaultDensity() {
         return new LayoutDensity(1.0F, 1.0F);
     }
+
+    /**
+     * The markdown renderer's block quote, read as a GitHub alert of category: a bar in the
+     * category's colour (accentColor when not 0) beside the category's name and the quote's text
+     * in style, without its "> " markers and its "[!TYPE]" title line.
+     */
+    public static void e(String text, BaseLayoutNode node, Category category, UiModifier modifier, Object icon, long accentColor,
+            ProcessorHandle style, Composer composer, int changed) {
+        final long color = accentColor != 0L ? accentColor : alertColor(category);
+        StringBuilder body = new StringBuilder();
+        for (String line : ((MarkdownNode) node).textIn(text).split("\n", -1)) {
+            String stripped = line.replaceFirst("^\\s{0,3}>\\s?", "");
+            if (body.length() == 0 && stripped.trim().matches("(?i)\\[!\\w+\\]")) {
+                continue;
+            }
+            if (body.length() > 0) {
+                body.append('\n');
+            }
+            body.append(stripped);
+        }
+        final TextBuffer quote = MarkdownStyledText.styled(body.toString().trim());
+        final ProcessorHandle quoteStyle = style;
+        final String title = category.c;
+        WidgetKit.row(modifier, 10f, (c, ch) -> {
+            Composer row = (Composer) c;
+            WidgetKit.box(BasicModifiers.background(BasicModifiers.size(EmptyModifier.INSTANCE, 3f, 40f), color, 2f), null, row);
+            WidgetKit.column(BasicModifiers.weight(EmptyModifier.INSTANCE, 1f, true), 4f, (c2, ch2) -> {
+                WidgetKit.text(title, null, color, 14f, 700, (Composer) c2);
+                TextNodes.basicText(quote, null, quoteStyle, 1, true, Integer.MAX_VALUE, 1, (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            }, row);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** GitHub's colour roles of the alerts, in the app's palette. */
+    static long alertColor(Category category) {
+        switch (category) {
+            case TIP:
+                return ColorPalette.SUCCESS;
+            case IMPORTANT:
+                return ColorPalette.SECONDARY;
+            case WARNING:
+                return ColorPalette.WARNING;
+            case CAUTION:
+                return ColorPalette.DANGER;
+            default:
+                return ColorPalette.NEUTRAL_BLUE;
+        }
+    }
 }

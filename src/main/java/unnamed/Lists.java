@@ -110,4 +110,41 @@ public final class Lists {
     public static ListBuilder build(ListBuilder builder) {
         return builder;
     }
+
+    /** throwIndexOverflow() under its obfuscated name. */
+    public static void h0() {
+        throwIndexOverflow();
+    }
+
+    /**
+     * The home page's closing card, under the community card: the app's logo beside its name and the
+     * version and build it runs as (about.version), read from the package it runs in.
+     */
+    public static void Content(UiModifier modifier, Composer composer, int changed) {
+        android.content.Context context = composer.host.getContext();
+        String version = "";
+        long build = 0L;
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = info.versionName != null ? info.versionName : "";
+            build = info.getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // The running package always knows itself; an unknown one shows no version.
+        }
+        final String name = context.getString(com.telnedex.agents.R.string.app_name);
+        final String line = StringResources.localize("about.version", new Object[]{version, build}, composer);
+        WidgetKit.card(modifier, null, null, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            WidgetKit.row(null, 16f, (c2, ch2) -> {
+                Composer row = (Composer) c2;
+                BrandVisuals.logo(null, 48f, 0, false, row, 0, 13);
+                WidgetKit.column(null, 4f, (c3, ch3) -> {
+                    WidgetKit.text(name, null, ColorPalette.TEXT_PRIMARY, 16f, 700, (Composer) c3);
+                    WidgetKit.text(line, null, ColorPalette.TEXT_SECONDARY, 13f, 400, (Composer) c3);
+                    return kotlin.Unit.INSTANCE;
+                }, row);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -69,7 +69,9 @@ public final class MultiCaseLambda implements Function2 {
                 holder.updateDeferred = true;
                 return unit;
             case 1:
-                return OkHttpClient.c((PendingCall) obj4, (HttpRequest) obj3, (HttpResponse) obj, (Throwable) obj2);
+                // The SDK's executeAsync completion (its own lambda is private): a cancelled future cancels
+                // the call, and the request's body is closed.
+                { if (obj2 instanceof java.util.concurrent.CancellationException) ((okhttp3.Call) obj4).cancel(); ((HttpRequest) obj3).body().ifPresent(com.anthropic.core.http.HttpRequestBody::close); return unit; }
             case 2:
                 String str = (String) obj4;
                 Thunk mat = (Thunk) obj3;
@@ -107,7 +109,7 @@ public final class MultiCaseLambda implements Function2 {
                 // If it is skipped, skipToGroupEnd runs below.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicyRef measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new SwitchFunction((byte) 6)), DisplayInsets.VerticalTop, composer, 6);
-                    int i = Long.hashCode(composer.compoundKey);
+                    int i = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope localMap = composer.localMap();
                     Modifier modifier = ModifierBuilder.materialize(composer, BoxShapes.EMPTY);
                     NodeDefaults.INSTANCE.getClass();

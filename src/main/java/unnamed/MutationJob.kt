@@ -17,6 +17,18 @@ class MutationJob : Mutex by Mutex() {
         val OWNER: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<MutationJob, Any?> =
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(MutationJob::class.java, Any::class.java, "owner")
     }
+
+    /** The coroutine doing the work this lock guards, when one does (a text field's classification). */
+    @JvmField
+    var work: kotlinx.coroutines.Job? = null
+
+    /** Whether that work still runs. */
+    fun isActive(): Boolean = work?.isActive == true
+
+    /** Cancels that work, if any. */
+    fun cancel(cause: java.util.concurrent.CancellationException?) {
+        work?.cancel(cause)
+    }
 }
 
 /** lock under the name the decompiled code calls. */

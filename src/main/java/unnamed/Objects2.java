@@ -102,4 +102,14 @@ public final class Objects2 {
     public static Object currentValueOf(Object node, CompositionLocalKey local) {
         return withKey(node, local);
     }
+
+    /** findChild under the name the markdown alert reads it by (u): the first child of node of that type, or null. */
+    public static BaseLayoutNode u(BaseLayoutNode node, MarkdownElementType type) {
+        return findChild((MarkdownNode) node, type);
+    }
+
+    /** The node's text in the source text (z). */
+    public static CharSequence z(BaseLayoutNode node, String text) {
+        return ((MarkdownNode) node).textIn(text);
+    }
 }

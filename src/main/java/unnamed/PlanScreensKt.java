@@ -609,6 +609,14 @@ public abstract class PlanScreensKt {
         composer.q(false);
         return strLocalize6;
     }
+
+    /** The feature rows (features) under the name the plan comparison (SpecFactoryD kind 3) reads. */
+    public static final List a = features;
+
+    /** FeatureRow under the name the plan comparison calls for each cell. */
+    public static final void c(Object includedValue, Modifier modifier, Composer composer, int i) {
+        FeatureRow(includedValue, modifier, composer, i);
+    }
 }
 
 // The restart blocks the plan screens leave on their recompose scopes (R8 gave each its own class, and
@@ -833,5 +841,77 @@ final class LicenseTextLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+}
+
+// The code dialog's confirm button (AdminPanel): while a check runs its label says so and it takes no
+// click. A click checks the typed code with the billing view model (applyCode): a refused code leaves
+// the refusal (bad) under the field; an accepted one is announced (ok) and closes the dialog. The
+// view model holds no codes, so it refuses every code and nothing is unlocked here.
+final class TextComposables2 implements Function2 {
+    final Thunk onDismiss;
+    final MutableState2 checkingState;
+    final MutableState2 codeState;
+    final MutableState2 errorState;
+    final BillingViewModel billing;
+    final Context context;
+    final String okText;
+    final String badText;
+
+    TextComposables2(Thunk onDismiss, MutableState2 checkingState, MutableState2 codeState, MutableState2 errorState, BillingViewModel billing,
+            Context context, String okText, String badText) {
+        this.onDismiss = onDismiss;
+        this.checkingState = checkingState;
+        this.codeState = codeState;
+        this.errorState = errorState;
+        this.billing = billing;
+        this.context = context;
+        this.okText = okText;
+        this.badText = badText;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            boolean checking = Boolean.TRUE.equals(checkingState.getValue());
+            String code = (String) codeState.getValue();
+            String label = checking ? StringResources.localize("admin.checking", new Object[0], composer)
+                    : StringResources.localize("common.confirm", new Object[0], composer);
+            WidgetKit.textButton(label, () -> {
+                confirm();
+                return kotlin.Unit.INSTANCE;
+            }, null, !checking && code != null && !StringSplitter.isBlank(code), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void confirm() {
+        String code = ((String) codeState.getValue()).trim();
+        checkingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        billing.errorState.setValue(null);
+        billing.applyCode(code);
+        boolean refused = billing.errorState.getValue() != null;
+        checkingState.setValue(Boolean.FALSE);
+        if (refused) {
+            errorState.setValue(badText);
+        } else {
+            android.widget.Toast.makeText(context, okText, android.widget.Toast.LENGTH_SHORT).show();
+            onDismiss.invoke();
+        }
+    }
+}
+
+// FeatureRow under the name its restart block (MultiCaseLambda kind 5) calls it by.
+final class SlotRenderer {
+    private SlotRenderer() {
+    }
+
+    static void render(Object includedValue, Modifier modifier, Composer composer, int i) {
+        PlanScreensKt.FeatureRow(includedValue, modifier, composer, i);
     }
 }

@@ -1095,6 +1095,25 @@ final class Accents {
     static void badge(UiModifier modifier, Composer composer, int changed) {
         AppWidgets.brandMark(modifier, 0f, composer, changed, modifier == null ? 3 : 2);
     }
+
+    /** The accent the home page's follow card writes its kicker and arrow in. */
+    static final long a = ColorPalette.ACCENT;
+
+    /** The brand mark at size dp (its default size when 0), as the follow card starts its row. */
+    static void c(UiModifier modifier, float size, Composer composer, int changed) {
+        AppWidgets.brandMark(modifier, size, composer, changed, (modifier == null ? 1 : 0) | (size == 0f ? 2 : 0));
+    }
+
+    /**
+     * The home page's community card: the project's social channel (SpecFactoryD kind 12: the brand
+     * mark, "follow the project", what it brings, the arrow).
+     */
+    static void AccentRow(UiModifier modifier, Composer composer, int changed) {
+        WidgetKit.card(modifier, null, null, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            new SpecFactoryD((byte) 12).invoke(ColumnScopeInstance.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }
 
 // The about page's highlighted card: the app's version and build (about.version), read from the

@@ -52,4 +52,9 @@ public final class StringSplitter {
     public static String drop(int n, String text) {
         return kotlin.text.StringsKt.drop(text, n);
     }
+
+    /** kotlin's trim() under its obfuscated name: the text without leading and trailing whitespace. */
+    public static CharSequence j0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

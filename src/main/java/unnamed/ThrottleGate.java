@@ -71,6 +71,15 @@ public final class ThrottleGate implements ScrollableController {
     public final ParcelableIntState capacity;
     /** The scroll state's saver (MAPPER) under the name rememberScrollState passes it by. */
     public static final jw3 SAVER = MAPPER;
+    /** Where the scroll container reports its drags (verticalScroll's interaction source). */
+    public final InteractionHub interactionSource = new InteractionHub();
+    /** The offset the stand-in's node view scrolls by (ScrollLayoutModifier hands it over), from the top. */
+    public final ScrollPosition position = new ScrollPosition(0);
+
+    @Override
+    public final ScrollPosition scrollPosition() {
+        return position;
+    }
 }
 
 /**

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI's semantics property keys autofill reads (PropertyKeys): the content
+// data state of a field.
+package unnamed;
+
+public final class PropertyKeys {
+    private PropertyKeys() {
+    }
+
+    public static final PropertyKey STATE_KEY = new PropertyKey("ContentDataType", false);
+}
