@@ -109,4 +109,16 @@ public final class ComposerKeys implements ComposeNode {
     public ComposerKeys getParent() {
         return null;
     }
+
+    /** Attached to an owner (LayoutNode.isAttached). */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The node's chain as placeWithOffset reads it: its measured coordinates (a NodeCoordinates). */
+    public final NodeChain node = new NodeChain();
+
+    public static final class NodeChain {
+        public Object measureSource;
+    }
 }
