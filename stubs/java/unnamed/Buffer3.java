@@ -114,4 +114,19 @@ public final class Buffer3 {
         }
         return Integer.valueOf(-1);
     }
+
+    /**
+     * Under this name the lazy list's key-index map (NearestRangeKeyIndexMap) is built: the keys of the items
+     * of content within range, each mapped to its index; items without a key are left out.
+     */
+    public Buffer3(kotlin.ranges.IntRange range, ListContent content) {
+        this(Math.max(0, Math.min(range.getLast(), content.itemCount() - 1) - range.getFirst() + 1));
+        int last = Math.min(range.getLast(), content.itemCount() - 1);
+        for (int i = Math.max(0, range.getFirst()); i <= last; i++) {
+            Object key = content.keyAt(i);
+            if (key != null) {
+                put(key, i);
+            }
+        }
+    }
 }

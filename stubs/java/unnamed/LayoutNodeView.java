@@ -294,6 +294,7 @@ public class LayoutNodeView extends ViewGroup {
                 element.update(node);
             } else {
                 node = element.create();
+                node.host = this;
                 node.onAttach();
             }
             kept.add(node);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent implements f82, ItemListScope {
+public final class LazyListContent implements f82, ItemListScope, ListContent {
     /** The one receiver of item content. */
     public static final ki0 ITEM_SCOPE = new ki0() {
     };
@@ -74,5 +74,15 @@ public final class LazyListContent implements f82, ItemListScope {
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
+    }
+
+    @Override
+    public int itemCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object keyAt(int index) {
+        return items.get(index).key;
     }
 }

@@ -30,4 +30,7 @@ public abstract class ModifierNode {
     public int getAggregateKindSet() {
         return aggregateChildKindSet;
     }
+
+    /** The layout node's view whose chain holds this node, set before it is attached. */
+    public LayoutNodeView host;
 }

@@ -98,4 +98,22 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * The asset page's line under its analyses: the snapshot's change today, over 30 days and over a
+     * year, each a pill in the colour of its sign (a dash where unknown).
+     */
+    public static void snapshotDetails(final com.telnedex.agents.core.market.MarketSnapshot snapshot, UiModifier modifier, Composer composer,
+            int changed) {
+        WidgetKit.row(modifier, 8f, (c, ch) -> {
+            Composer inner = (Composer) c;
+            WidgetKit.pill(StringResources.localize("asset.today", new Object[]{ChangeFormat.format(snapshot.change1d, inner)}, inner),
+                    ChangeFormat.color(snapshot.change1d), null, false, inner);
+            WidgetKit.pill(StringResources.localize("asset.30d", new Object[]{ChangeFormat.format(snapshot.change30d, inner)}, inner),
+                    ChangeFormat.color(snapshot.change30d), null, false, inner);
+            WidgetKit.pill(StringResources.localize("asset.1y", new Object[]{ChangeFormat.format(snapshot.change1y, inner)}, inner),
+                    ChangeFormat.color(snapshot.change1y), null, false, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

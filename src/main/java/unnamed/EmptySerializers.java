@@ -2187,4 +2187,30 @@ public abstract class EmptySerializers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The report's source list: one line a data source the analysis used, with a spinner beside the
+     * count while the data phase still gathers them; "No sources." once it is over with none.
+     */
+    public static final void sourceList(final List<String> sources, final boolean loading, Composer composer, int changed) {
+        WidgetKit.column(null, 6f, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (sources.isEmpty() && !loading) {
+                WidgetKit.text(StringResources.localize("w.noSources", new Object[0], inner), null, ColorPalette.TEXT_MUTED, 13f, 400, inner);
+                return kotlin.Unit.INSTANCE;
+            }
+            WidgetKit.row(null, 8f, (c2, ch2) -> {
+                WidgetKit.text(StringResources.localize("rep.sourcesIntro", new Object[]{sources.size()}, (Composer) c2), null,
+                        ColorPalette.TEXT_SECONDARY, 13f, 500, (Composer) c2);
+                if (loading) {
+                    ProgressIndicators.circular(null, ColorPalette.ACCENT, 2f, 0L, 0, 0f, (Composer) c2, 0, 24);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            for (String source : sources) {
+                WidgetKit.text("\u2022 " + source, null, ColorPalette.TEXT_PRIMARY, 13f, 400, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

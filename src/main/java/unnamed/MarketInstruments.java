@@ -205,6 +205,24 @@ public abstract class MarketInstruments {
             scope.updateBlock = new RestartCallback(onBack, onSelect, model, changed, (byte) 16);
         }
     }
+
+    /**
+     * The result list's content (the LazyColumn's content lambda), under the name this screen builds
+     * it by: the tree's UiCallback list arm (kind 3 falls to its default), which adds the header and
+     * one row a result.
+     */
+    static final class ListContent implements SingleArgFunction {
+        final UiCallback body;
+
+        ListContent(Object query, Object items, Object busy, Object onSelect, Object model, Object saved, byte kind) {
+            this.body = new UiCallback(query, items, busy, onSelect, model, saved, kind);
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            return this.body.invoke(scope);
+        }
+    }
 }
 
 /**
