@@ -8,4 +8,9 @@ public final class LayoutKit {
 
     private LayoutKit() {
     }
+
+    /** Under this holder the asset page calls its own change gauge (GaugeWidgets.changeGauge, the app's widget). */
+    public static void ChangeGauge(Double change, UiModifier modifier, Composer composer, int changed) {
+        GaugeWidgets.changeGauge(change, modifier, composer);
+    }
 }

@@ -14,4 +14,7 @@ public final class SelectionManager {
     public void setHandleState(MoveFocus state) {
         handleState.setValue(state);
     }
+
+    /** Where the dragged selection handle is, packed (x in the high 32 float bits, y in the low). */
+    public long dragPosition;
 }

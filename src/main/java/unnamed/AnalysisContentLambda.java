@@ -119,4 +119,208 @@ public final class AnalysisContentLambda implements vh1 {
         f82.a0(lazyListScope, new ComposableBlock(440458509, true, sourcesList));
         return mw4.a;
     }
+
+    /*
+     * The list's pieces, written from what this list hands them (nothing else builds them). The
+     * composable ones take (item scope, composer, changed), or (item scope, index, composer, changed)
+     * for the per-item rows.
+     */
+
+    /** Whether the header shows its option line (the analysis option chosen below the input). */
+    static final class HeaderState {
+        final MutableValue expanded = new MutableValue(Boolean.FALSE);
+    }
+
+    /** The job the header last launched in the screen's scope; a new one replaces it. */
+    static final class ScopeHolder {
+        kotlinx.coroutines.Job job;
+    }
+
+    /**
+     * The header: the title, the instrument typed so far and, when expanded, the option chosen; the
+     * primary button (onClick) and the secondary text button. Tapping the title toggles the option
+     * line.
+     */
+    static final class HeaderContentLambda implements kotlin.jvm.functions.Function3 {
+        final ScopeHolder scopeHolder;
+        final xj0 coroutineScope;
+        final HeaderState headerState;
+        final th1 onClick;
+        final th1 onSecondaryClick;
+        final pu2 inputState;
+        final pu2 optionState;
+
+        HeaderContentLambda(ScopeHolder scopeHolder, xj0 coroutineScope, HeaderState headerState, th1 onClick, th1 onSecondaryClick,
+                pu2 inputState, pu2 optionState) {
+            this.scopeHolder = scopeHolder;
+            this.coroutineScope = coroutineScope;
+            this.headerState = headerState;
+            this.onClick = onClick;
+            this.onSecondaryClick = onSecondaryClick;
+            this.inputState = inputState;
+            this.optionState = optionState;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
+            final Composer composer = (Composer) composerArg;
+            final HeaderState header = this.headerState;
+            Object input = this.inputState.getValue();
+            WidgetKit.column(null, 8f, (c, ch) -> {
+                Composer inner = (Composer) c;
+                WidgetKit.text(StringResources.localize("new.pick", new Object[0], inner),
+                        BasicModifiers.clickable(EmptyModifier.INSTANCE, () -> {
+                            header.expanded.setValue(!Boolean.TRUE.equals(header.expanded.getValue()));
+                            return kotlin.Unit.INSTANCE;
+                        }), ColorPalette.TEXT_PRIMARY, 20f, 700, inner);
+                if (input != null && !String.valueOf(input).isEmpty()) {
+                    WidgetKit.text(String.valueOf(input), null, ColorPalette.ACCENT, 16f, 600, inner);
+                }
+                if (Boolean.TRUE.equals(header.expanded.getValue()) && this.optionState.getValue() != null) {
+                    WidgetKit.text(String.valueOf(this.optionState.getValue()), null, ColorPalette.TEXT_SECONDARY, 13f, 400, inner);
+                }
+                WidgetKit.row(null, 8f, (c2, ch2) -> {
+                    WidgetKit.button(StringResources.localize("asset.analyze", new Object[0], (Composer) c2), () -> {
+                        // A new start replaces the one still being launched.
+                        if (this.scopeHolder.job != null) {
+                            this.scopeHolder.job.cancel(null);
+                        }
+                        this.scopeHolder.job = kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, k) -> this.onClick.invoke());
+                        return kotlin.Unit.INSTANCE;
+                    }, null, input != null && !String.valueOf(input).isEmpty(), ColorPalette.ACCENT, ColorPalette.BACKGROUND, (Composer) c2);
+                    WidgetKit.textButton(StringResources.localize("home.all", new Object[0], (Composer) c2), this.onSecondaryClick, null, true,
+                            (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 0: the running analysis as a card; a tap opens it. */
+    static final class AnalysisStatusLambda implements kotlin.jvm.functions.Function3 {
+        final byte kind;
+        final vh1 onSelected;
+        final Analysis analysis;
+
+        AnalysisStatusLambda(byte kind, vh1 onSelected, Analysis analysis) {
+            this.kind = kind;
+            this.onSelected = onSelected;
+            this.analysis = analysis;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            ScreenParts.analysisCard(this.analysis, () -> this.onSelected.invoke(this.analysis), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * One-tap rows: kind 2 the recent analyses' header (a tap shows them all), kind 3 the intro
+     * card (a tap dismisses it), kind 4 the link to the instrument search.
+     */
+    static final class RetryButtonLambda implements kotlin.jvm.functions.Function3 {
+        final th1 onClick;
+        final byte kind;
+
+        RetryButtonLambda(th1 onClick, byte kind) {
+            this.onClick = onClick;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            switch (this.kind) {
+                case 2:
+                    WidgetKit.spreadRow(null, (c, ch) -> {
+                        WidgetKit.text(StringResources.localize("asset.analyses", new Object[0], (Composer) c), null, ColorPalette.TEXT_PRIMARY, 16f, 700,
+                                (Composer) c);
+                        WidgetKit.textButton(StringResources.localize("home.all", new Object[0], (Composer) c), this.onClick, null, true, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    break;
+                case 3:
+                    WidgetKit.card(null, this.onClick, null, 0L, null, WidgetKit.textSlot(0,
+                            StringResources.localize("home.keyBody", new Object[0], composer), ColorPalette.TEXT_SECONDARY, 14f, 400), composer);
+                    break;
+                default:
+                    WidgetKit.textButton(StringResources.localize("home.discover", new Object[0], composer), this.onClick, null, true, composer);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The text inputs: kind 0 the instrument, kind 1 the option; each change goes to onChange. */
+    static final class InputContentLambda implements kotlin.jvm.functions.Function3 {
+        final vh1 onChange;
+        final byte kind;
+
+        InputContentLambda(vh1 onChange, byte kind) {
+            this.onChange = onChange;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            MutableValue text = WidgetKit.state("", composer);
+            TextFields.textField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                text.setValue(value);
+                this.onChange.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }, BasicModifiers.fill(EmptyModifier.INSTANCE, 1f, 0f), true, null, null,
+                    WidgetKit.textSlot(0, this.kind == 0 ? StringResources.localize("new.pick", new Object[0], composer) : "", ColorPalette.TEXT_MUTED, 14f, 400),
+                    null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 2: source i as a pill, filled when it is the selected one; a tap picks it. */
+    static final class ItemBinderLambda implements kotlin.jvm.functions.Function4 {
+        final List items;
+        final vh1 onClick;
+        final pu2 selectedState;
+        final byte kind;
+
+        ItemBinderLambda(List items, vh1 onClick, pu2 selectedState, byte kind) {
+            this.items = items;
+            this.onClick = onClick;
+            this.selectedState = selectedState;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+            Object item = this.items.get((Integer) index);
+            boolean selected = item.equals(this.selectedState.getValue());
+            WidgetKit.pill(String.valueOf(item), ColorPalette.ACCENT, BasicModifiers.clickable(EmptyModifier.INSTANCE, () -> this.onClick.invoke(item)),
+                    selected, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 0: finished analysis i as a card; a tap opens it. */
+    static final class ItemDetailLambda implements kotlin.jvm.functions.Function4 {
+        final List items;
+        final vh1 onClick;
+        final byte kind;
+
+        ItemDetailLambda(List items, vh1 onClick, byte kind) {
+            this.items = items;
+            this.onClick = onClick;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+            Analysis analysis = (Analysis) this.items.get((Integer) index);
+            ScreenParts.analysisCard(analysis, () -> this.onClick.invoke(analysis), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -54,6 +54,14 @@ data class BookSnapshot(
     @JvmField val bids: List<Pair<Double, Double>>,
     @JvmField val asks: List<Pair<Double, Double>>,
     @JvmField val pair: String,
+    /**
+     * The price changes the asset page's gauge card shows beside the book (percent): today, over 4 hours
+     * and over a week, and the distance from the 50-period average; null where the venue gave none.
+     */
+    @JvmField val dailyChange: Double? = null,
+    @JvmField val fourHourChange: Double? = null,
+    @JvmField val weeklyChange: Double? = null,
+    @JvmField val maDistance: Double? = null,
 )
 
 /** The order book of a crypto instrument, from Binance spot against USDT; none for other instruments or on failure. */

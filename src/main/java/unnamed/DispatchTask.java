@@ -330,7 +330,7 @@ public final class DispatchTask implements Thunk {
                     scopeBlock.invoke(scope);
                     boolean sameShape = Objects2.areEqual(node2.lastShape, scope.shape);
                     boolean clipChanged = node2.lastClip != scope.clip;
-                    FlowUtils outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                    Outline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                     scope.outline = outline;
                     boolean sameBounds = Objects2.areEqual(node2.lastBounds, outline != null ? outline.getBounds() : result);
                     // Set whenever the outline bounds changed since the last run.
@@ -338,7 +338,7 @@ public final class DispatchTask implements Thunk {
                     if (!sameShape || clipChanged || !sameBounds) {
                         node2.lastShape = scope.shape;
                         node2.lastClip = scope.clip;
-                        FlowUtils currentOutline = scope.outline;
+                        Outline currentOutline = scope.outline;
                         NaNRect emptyRect = NaNRect.EMPTY;
                         NaNRect outlineBounds;
                         if (currentOutline == null || (outlineBounds = currentOutline.getBounds()) == null) {
@@ -346,7 +346,7 @@ public final class DispatchTask implements Thunk {
                         }
                         node2.lastBounds = outlineBounds;
                         NaNRect intRect = emptyRect;
-                        FlowUtils roundedOutline = scope.outline;
+                        Outline roundedOutline = scope.outline;
                         if (roundedOutline != null) {
                             NaNRect rawBounds = roundedOutline.getBounds();
                             if (rawBounds != null) {

@@ -74,4 +74,9 @@ public final class FlowUtils {
         }
         return false;
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. */
+    public static IntBounds toIntBounds(NaNRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }
