@@ -301,6 +301,7 @@ public class LayoutNodeView extends ViewGroup {
                 node = element.create();
                 node.attached = true;
                 node.owner = this;
+                node.host = this;
                 node.onAttach();
             }
             kept.add(node);

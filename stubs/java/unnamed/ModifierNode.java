@@ -47,4 +47,6 @@ public abstract class ModifierNode {
     public boolean isAttached() {
         return owner != null;
     }
+    /** The layout node's view whose chain holds this node, set before it is attached. */
+    public LayoutNodeView host;
 }
