@@ -140,4 +140,23 @@ public class GeometryUtils {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
         LazyListContent.lazyColumn(modifier, state, contentPadding, arrangement, null, composer, content);
     }
+    /** The node's text in the source with markdown's backslash escapes resolved (getUnescapedTextInNode). */
+    public static String F(MarkdownNode node, String text) {
+        String raw = node.textIn(text);
+        StringBuilder out = new StringBuilder(raw.length());
+        for (int i = 0; i < raw.length(); i++) {
+            char ch = raw.charAt(i);
+            if (ch == '\\' && i + 1 < raw.length() && "!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~".indexOf(raw.charAt(i + 1)) >= 0) {
+                out.append(raw.charAt(++i));
+            } else {
+                out.append(ch);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The Material delete icon (Icons.Rounded.Delete) under its getter's obfuscated name. */
+    public static tr1 B() {
+        return StandInIcons.delete();
+    }
 }

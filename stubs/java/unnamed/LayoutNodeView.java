@@ -299,7 +299,9 @@ public class LayoutNodeView extends ViewGroup {
                 element.update(node);
             } else {
                 node = element.create();
+                node.attached = true;
                 node.owner = this;
+                node.host = this;
                 node.onAttach();
             }
             kept.add(node);
@@ -308,6 +310,7 @@ public class LayoutNodeView extends ViewGroup {
             if (!kept.contains(old)) {
                 old.owner = null;
                 old.onDetach();
+                old.attached = false;
             }
         }
         nodes.clear();
