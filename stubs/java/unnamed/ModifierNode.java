@@ -37,15 +37,12 @@ public abstract class ModifierNode {
     /** The next node outward in the chain, or null. */
     public ModifierNode parent;
 
-    public boolean isAttached() {
-        return attached;
-    }
     /** The layout node's view this node is attached to (set by its chain), or null. */
     public LayoutNodeView owner;
 
-    /** Whether this node is in a layout node's chain. */
+    /** Whether this node is in a layout node's chain (its chain set the flag, or its owner view). */
     public boolean isAttached() {
-        return owner != null;
+        return attached || owner != null;
     }
     /** The layout node's view whose chain holds this node, set before it is attached. */
     public LayoutNodeView host;
