@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class AppViewModel extends AppViewModelBase {
+public final class StoreViewModel extends AppViewModelBase {
     public final StateFlowImpl firstState = MarkdownTags.mutableStateFlowOf(null);
     /**
      * The view fields alias the same flow objects; they are not copies.
@@ -15,7 +15,7 @@ public final class AppViewModel extends AppViewModelBase {
     public final StateFlowImpl flagState;
     public final StateFlowImpl flagStateView;
 
-    public AppViewModel(Application application) {
+    public StoreViewModel(Application application) {
         super(application);
         // Field initializers, including the adapter lookup, run before this call; only the store
         // is read after initialize().
