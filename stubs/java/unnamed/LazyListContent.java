@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent implements f82, ItemListScope {
+public final class LazyListContent implements f82, ItemListScope, ListContent {
     /** The one receiver of item content. */
     public static final ki0 ITEM_SCOPE = new ki0() {
     };
@@ -51,6 +51,9 @@ public final class LazyListContent implements f82, ItemListScope {
         composer.startReplaceGroup(-1245896101);
         LazyListContent scope = new LazyListContent();
         content.invoke(scope);
+        if (state instanceof ListScrollState) {
+            ((ListScrollState) state).layoutInfo.totalItemsCount = scope.items.size();
+        }
         ScrollPosition position = ScrollPosition.remember(0, composer);
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
         UiModifier scrolled = base.then(new ScrollPosition.Scroll(position, true, true));
@@ -74,5 +77,15 @@ public final class LazyListContent implements f82, ItemListScope {
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
+    }
+
+    @Override
+    public int itemCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object keyAt(int index) {
+        return items.get(index).key;
     }
 }

@@ -39,4 +39,8 @@ public final class ey4 {
     public static Modifier s(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierOps.chain(modifier, new DrawOverlayElement(block));
     }
+    /** kotlinx's CompletableDeferred() with no parent. */
+    public static kotlinx.coroutines.CompletableDeferred<Object> c() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
 }

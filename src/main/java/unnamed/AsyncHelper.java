@@ -96,4 +96,8 @@ public final class AsyncHelper {
     public static void ActionEntry(Thunk onClick, Composer composer, int changed) {
         WidgetKit.linkRow(null, "@new.pick", null, onClick, composer);
     }
+    /** A waiting place of the history list (SpecFactoryD kind 9): the loading bar across the width. */
+    public static void i(int changed, Composer composer) {
+        UppercaseLabel.loadingIndicator(BoxModifiers.height(BoxModifiers.fillMaxWidth, 42.0F), composer, 6);
+    }
 }

@@ -2461,4 +2461,39 @@ public abstract class EmptySerializers {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /** The pasted-hash field's placeholder: the form a transaction hash takes. */
+    public static final ContentSlot hashPlaceholder = WidgetKit.textSlot(-1518826734, "0x\u2026", ColorPalette.MUTED, 15f, 400);
+    /** The payment check's submit button: verify the pasted transaction. */
+    public static final ContentSlot verifyLabel = WidgetKit.buttonLabel(-1518826735, "@pay.verifyTx", ColorPalette.ACCENT);
+    /** The payment check's cancel button. */
+    public static final ContentSlot cancelLabel = WidgetKit.buttonLabel(-1518826736, "@pay.cancel", ColorPalette.MUTED);
+    /** A dialog's dismiss button (the code dialog's, BinaryAction kind 3). */
+    public static final ContentSlot emptyContent = WidgetKit.buttonLabel(-1518826737, "@common.cancel", ColorPalette.MUTED);
+    /** The code dialog's field label (MultiCaseLambda kind 6). */
+    public static final ContentSlot DEFAULT = WidgetKit.textSlot(-1518826739, "@admin.enter", ColorPalette.MUTED, 13f, 400);
+    /**
+     * The report's source list: one line a data source the analysis used, with a spinner beside the
+     * count while the data phase still gathers them; "No sources." once it is over with none.
+     */
+    public static final void sourceList(final List<String> sources, final boolean loading, Composer composer, int changed) {
+        WidgetKit.column(null, 6f, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (sources.isEmpty() && !loading) {
+                WidgetKit.text(StringResources.localize("w.noSources", new Object[0], inner), null, ColorPalette.TEXT_MUTED, 13f, 400, inner);
+                return kotlin.Unit.INSTANCE;
+            }
+            WidgetKit.row(null, 8f, (c2, ch2) -> {
+                WidgetKit.text(StringResources.localize("rep.sourcesIntro", new Object[]{sources.size()}, (Composer) c2), null,
+                        ColorPalette.TEXT_SECONDARY, 13f, 500, (Composer) c2);
+                if (loading) {
+                    ProgressIndicators.circular(null, ColorPalette.ACCENT, 2f, 0L, 0, 0f, (Composer) c2, 0, 24);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            for (String source : sources) {
+                WidgetKit.text("\u2022 " + source, null, ColorPalette.TEXT_PRIMARY, 13f, 400, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
