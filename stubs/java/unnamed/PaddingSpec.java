@@ -3,7 +3,7 @@
 // and bottom in dp.
 package unnamed;
 
-public class PaddingSpec implements ContentPadding, PaddingValues {
+public class PaddingSpec implements ContentPadding, PaddingValues, SpacingProvider {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {
@@ -26,5 +26,26 @@ public class PaddingSpec implements ContentPadding, PaddingValues {
     @Override
     public int hashCode() {
         return Float.hashCode(start) * 31 + Float.hashCode(top) * 17 + Float.hashCode(end) * 7 + Float.hashCode(bottom);
+    }
+
+    // The same paddings as a SpacingProvider reads them (the live screen's step card hands one to its card).
+    @Override
+    public float getFirstSpacing() {
+        return top;
+    }
+
+    @Override
+    public float getStartSpacing(Layout2 layout) {
+        return start;
+    }
+
+    @Override
+    public float getEndSpacing(Layout2 layout) {
+        return end;
+    }
+
+    @Override
+    public float getLastSpacing() {
+        return bottom;
     }
 }

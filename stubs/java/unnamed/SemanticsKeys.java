@@ -1,6 +1,7 @@
 // Stand-in for the Compose UI's SemanticsProperties and its delegated receiver properties under the
 // name SemanticsKeys: the keys the screens set, and the property references of the delegated
-// properties (properties: stateDescription, then progressBarRangeInfo) that their setters pass.
+// properties (properties: stateDescription, then progressBarRangeInfo) that their setters pass; applyValue
+// is the role setter (a clickable's Role, a SemanticsValue's value).
 package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -23,4 +24,11 @@ public final class SemanticsKeys {
     public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
     public static final SemanticsKey verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey toggleState = new SemanticsKey("ToggleableState");
+
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+
+    /** SemanticsPropertyReceiver.role = value. */
+    public static void applyValue(CallbackResult receiver, Object role) {
+        receiver.set(ROLE, role);
+    }
 }
