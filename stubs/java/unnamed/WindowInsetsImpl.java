@@ -67,4 +67,9 @@ public class WindowInsetsImpl {
     Object platform() {
         return null;
     }
+
+    /** The platform insets under the obfuscated name the builder's constructor reads them by (s55.a.s()). */
+    public Object s() {
+        return platform();
+    }
 }

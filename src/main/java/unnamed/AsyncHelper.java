@@ -88,4 +88,42 @@ public final class AsyncHelper {
     public static UiModifier applyInsets(UiModifier modifier) {
         return ScreenParts.navigationBarsPadding(ScreenParts.statusBarsPadding(modifier));
     }
+
+    /**
+     * The foundation's BasicTextField (String value) under the name its restart lambda calls: the EditText field node
+     * (TextFieldNodes.field), typing reaching onValueChange with the new text, inside the decoration box when one is
+     * given (it gets the field as its inner content). The visual transformation, the layout callback, the options and
+     * the cursor brush are the stand-in EditText's own.
+     */
+    public static void renderStringField(String value, Lambda1 onValueChange, UiModifier modifier, boolean enabled, ProcessorHandle textStyle,
+            FieldShape shape, FieldColors colors, boolean singleLine, int maxLines, int minLines, Transformer3 visualTransformation,
+            Lambda1 onTextLayout, FieldOptions options, PaintBrush cursorBrush, ContentSlot decorationBox, UiComposer composer, int changed) {
+        composer.startGroup(0x3b1a7c21, null);
+        kotlin.jvm.functions.Function2 field = (c, ch) -> {
+            TextFieldNodes.field(value, onValueChange, modifier, enabled, singleLine, false, null, textStyle, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            decorationBox.invoke(field, composer, Integer.valueOf(0));
+        } else {
+            field.invoke(composer, Integer.valueOf(0));
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * BasicTextField with a TextFieldValue (EditorValue): the same field over the value's text; a change reaches
+     * onValueChange as a new EditorValue of the typed text with the cursor at its end and no composing range.
+     */
+    public static void renderValueField(EditableText value, Lambda1 onValueChange, UiModifier modifier, boolean enabled, ProcessorHandle textStyle,
+            FieldShape shape, FieldColors colors, boolean singleLine, int maxLines, int minLines, Transformer3 visualTransformation,
+            Lambda1 onTextLayout, FieldOptions options, PaintBrush cursorBrush, ContentSlot decorationBox, UiComposer composer, int changed) {
+        String text = value instanceof EditorValue && ((EditorValue) value).content != null ? ((EditorValue) value).content.text : "";
+        Lambda1 onTextChange = typed -> {
+            String s = (String) typed;
+            return onValueChange.invoke(new EditorValue(new TextItem(s), RangeUtils.pack(s.length(), s.length()), null));
+        };
+        renderStringField(text, onTextChange, modifier, enabled, textStyle, shape, colors, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, options, cursorBrush, decorationBox, composer, changed);
+    }
 }

@@ -226,13 +226,13 @@ public final class CueTimeline implements CueStore {
 
         // Example: the last span has start 3 and length 4, so it ends at 7. A new span at 7 with
         // length 2 merges into start 3, length 6, keeping the existing span's kind and attribute.
-        boolean adjacent = span.start + span.length == firstSpan.start;
+        boolean adjacent = span.end + span.length == firstSpan.end;
 
         if (adjacent) {
             TextSpan t = new TextSpan(
-                    span.kind,
-                    span.attribute,
+                    span.style,
                     span.start,
+                    span.end,
                     span.length + firstSpan.length
             );
 
