@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class s55 {
-    public final WindowInsetsCompat insets;
     public final WindowInsetsImpl a;
 
     public s55(WindowInsetsCompat insets) {
-        this.insets = insets;
         this.a = insets.impl;
     }
 }
