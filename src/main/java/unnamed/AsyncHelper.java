@@ -126,4 +126,9 @@ public final class AsyncHelper {
         renderStringField(text, onTextChange, modifier, enabled, textStyle, shape, colors, singleLine, maxLines, minLines,
                 visualTransformation, onTextLayout, options, cursorBrush, decorationBox, composer, changed);
     }
+
+    /** A waiting place of the history list (SpecFactoryD kind 9): the loading bar across the width. */
+    public static void i(int changed, Composer composer) {
+        UppercaseLabel.loadingIndicator(BoxModifiers.height(BoxModifiers.fillMaxWidth, 42.0F), composer, 6);
+    }
 }
