@@ -14,8 +14,8 @@ import unnamed.PressDuration as Signal
  * Reads an agent's structured answer (a JSON object), sets what it decides on the run's analysis
  * through the [AgentSession] in [third], and returns the step's vote and markdown text: kind 1 the
  * portfolio manager's final decision, kind 2 the research manager's plan, kind 3 the trader's
- * proposal. These were kinds 1 to 3 of [AgentTask], moved here because the rest of that merged
- * class does not compile yet; AgentTask hands those kinds to this class.
+ * proposal. These were kinds 1 to 3 of [AgentTask], moved here while the rest of that merged class
+ * did not compile; AgentTask hands those kinds to this class.
  */
 class AgentResultTask(
     private val third: Any?,

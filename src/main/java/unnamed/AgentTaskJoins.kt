@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -28,7 +29,10 @@ object WidgetRefresher {
         // The URI as ClipData too, so the read grant reaches the app picked in the chooser.
         intent.clipData = ClipData.newRawUri(null, uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        context.startActivity(Intent.createChooser(intent, Translations.translate(Translations.currentLanguage, "deck.sharePdf")))
+        val chooser = Intent.createChooser(intent, Translations.translate(Translations.currentLanguage, "deck.sharePdf"))
+        // Started from a context that is no activity, the chooser needs a task of its own.
+        if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(chooser)
     }
 }
 

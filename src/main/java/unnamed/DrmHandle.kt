@@ -4,8 +4,8 @@ import android.content.SharedPreferences
 
 /**
  * The Anthropic API key, kept in plain text under "api_key" in the settings' SharedPreferences, as
- * the app stores it: [readKey] is what the runner calls, [removeKey] is ApiKeyAction's default case
- * (that class is not in the build: its other case builds an AgentTask, which does not compile yet).
+ * the app stores it: [readKey] is what the runner calls, [removeKey] does what ApiKeyAction's default
+ * case does.
  */
 class DrmHandle(@JvmField val preferences: SharedPreferences) {
     /** The stored key, or null when none (or a blank one) is stored. */

@@ -8,7 +8,7 @@ class HistoryCache(@JvmField val entries: StateFlow<List<Analysis>>)
 
 /**
  * History: the stored analyses, with delete of one ([delete]) and of all ([deleteAll], the wipe in
- * settings: AgentTask's last case, which is not in the build, deletes each cached entry by id).
+ * settings: AgentTask's last case deletes each cached entry by id the same way).
  */
 class HistoryRepository(private val store: AnalysisStore) {
     @Suppress("UNCHECKED_CAST")

@@ -71,8 +71,8 @@ object MarketService {
 }
 
 /**
- * One watchlist quote, as AgentTask kind 17 computes it (that file stays out of the build with its
- * other kinds): the month's chart, the price (the chart's, else the last close) and the change
+ * One watchlist quote, as AgentTask kind 17 computes it (written here while that merged file was
+ * out of the build): the month's chart, the price (the chart's, else the last close) and the change
  * against the close before, or the previous close with fewer than two closes; null on failure.
  */
 suspend fun instrumentSummaryTask(instrument: Instrument): Pair<String, InstrumentQuote>? = runCatching {
