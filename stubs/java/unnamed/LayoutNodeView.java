@@ -67,6 +67,11 @@ public class LayoutNodeView extends ViewGroup {
                 marginBottom += px(bottom);
             }
         }
+
+        /** Whether a weighted child fills its share (RowColumnParentData.fill). */
+        public boolean getFill() {
+            return weightFill;
+        }
     }
 
     public Object measurePolicy;
@@ -294,13 +299,18 @@ public class LayoutNodeView extends ViewGroup {
                 element.update(node);
             } else {
                 node = element.create();
+                node.attached = true;
+                node.owner = this;
+                node.host = this;
                 node.onAttach();
             }
             kept.add(node);
         }
         for (ModifierNode old : nodes) {
             if (!kept.contains(old)) {
+                old.owner = null;
                 old.onDetach();
+                old.attached = false;
             }
         }
         nodes.clear();

@@ -30,4 +30,20 @@ public abstract class ModifierNode {
     public int getAggregateKindSet() {
         return aggregateChildKindSet;
     }
+
+    // ---- attachment and the chain's outward link (Modifier.Node's isAttached and parent) ----
+    /** Set while the node is in a layout node's chain (the chain sets it as it attaches and detaches the node). */
+    public boolean attached;
+    /** The next node outward in the chain, or null. */
+    public ModifierNode parent;
+
+    /** The layout node's view this node is attached to (set by its chain), or null. */
+    public LayoutNodeView owner;
+
+    /** Whether this node is in a layout node's chain (its chain set the flag, or its owner view). */
+    public boolean isAttached() {
+        return attached || owner != null;
+    }
+    /** The layout node's view whose chain holds this node, set before it is attached. */
+    public LayoutNodeView host;
 }
