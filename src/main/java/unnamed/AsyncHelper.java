@@ -127,6 +127,12 @@ public final class AsyncHelper {
                 visualTransformation, onTextLayout, options, cursorBrush, decorationBox, composer, changed);
     }
 
+     * The entry under the recent instruments (ScreenContentLambda kind 0): "Choose an instrument", a
+     * card whose click runs onClick (which clears the selected one, so the choice starts anew).
+     */
+    public static void ActionEntry(Thunk onClick, Composer composer, int changed) {
+        WidgetKit.linkRow(null, "@new.pick", null, onClick, composer);
+    }
     /** A waiting place of the history list (SpecFactoryD kind 9): the loading bar across the width. */
     public static void i(int changed, Composer composer) {
         UppercaseLabel.loadingIndicator(BoxModifiers.height(BoxModifiers.fillMaxWidth, 42.0F), composer, 6);
