@@ -1213,7 +1213,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final UiModifier applyPointerHandler(UiModifier modifier, Callback block) {
-        return modifier.then(new PointerInputElement(block));
+        return modifier.then(new PointerInputElement(null, null, (scope, continuation) -> block.invoke(scope)));
     }
 
     /**
