@@ -15,4 +15,15 @@ public final class AnnotatedText {
         this.end = end;
         this.annotation = annotation;
     }
+
+    /**
+     * Where the tree gives this name to the AnnotatedString itself (a text field's value, a semantics text):
+     * the whole text, one range over it; null for a range of another text.
+     */
+    public String text;
+
+    public AnnotatedText(String text) {
+        this(null, 0, text.length(), null);
+        this.text = text;
+    }
 }

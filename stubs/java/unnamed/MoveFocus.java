@@ -3,5 +3,7 @@
 package unnamed;
 
 public enum MoveFocus {
-    None
+    None,
+    /** Both selection handles show. */
+    Selection
 }

@@ -17,4 +17,12 @@ public final class SelectionManager {
 
     /** Where the dragged selection handle is, packed (x in the high 32 float bits, y in the low). */
     public long dragPosition;
+
+    /** showSelectionToolbar-and-handles: the toolbar shows, and with it the handles when asked. */
+    public void showSelection(boolean withHandles) {
+        setToolbarVisible(true);
+        if (withHandles) {
+            setHandleState(MoveFocus.Selection);
+        }
+    }
 }

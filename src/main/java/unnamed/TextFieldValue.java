@@ -90,4 +90,9 @@ public final class TextFieldValue {
     public TextFieldValue(String str, long selectionRange, int mask) {
         this(new TextBuffer((mask & 1) != 0 ? "" : str), (mask & 2) != 0 ? Offset.ZERO : selectionRange, null);
     }
+
+    /** A value over the text of an AnnotatedString given under the name AnnotatedText (its text with no spans). */
+    public TextFieldValue(AnnotatedText text, long selectionRange, Offset offset) {
+        this(new TextBuffer(text.text), selectionRange, offset);
+    }
 }
