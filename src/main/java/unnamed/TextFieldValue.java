@@ -95,4 +95,8 @@ public final class TextFieldValue {
     public TextFieldValue(AnnotatedText text, long selectionRange, Offset offset) {
         this(new TextBuffer(text.text), selectionRange, offset);
     }
+    /** The text (annotatedString) under the name Kotlin code reads it by. */
+    public final TextBuffer getAnnotatedString() {
+        return this.text;
+    }
 }

@@ -70,7 +70,16 @@ public final class ThrottleGate implements ScrollableController {
     /** The scroll value's state under the name its saver (ValueSerializer case 28) reads. */
     public final ParcelableIntState capacity;
     /** The scroll state's saver (MAPPER) under the name rememberScrollState passes it by. */
-    public static final Descriptor SAVER = MAPPER;
+    public static final jw3 SAVER = MAPPER;
+    /** Where the scroll container reports its drags (verticalScroll's interaction source). */
+    public final InteractionHub interactionSource = new InteractionHub();
+    /** The offset the stand-in's node view scrolls by (ScrollLayoutModifier hands it over), from the top. */
+    public final ScrollPosition position = new ScrollPosition(0);
+
+    @Override
+    public final ScrollPosition scrollPosition() {
+        return position;
+    }
 }
 
 /**
