@@ -88,4 +88,20 @@ class AppContainer(val app: TelneDexApp) {
     val agentRunner = AnalysisViewModel(app, analysisStore, drmHandle)
 
     fun agentRunner(): AnalysisViewModel = agentRunner
+
+    /** The slots the tree's view models read by module name (see ViewModelModules). */
+    @JvmField
+    val modules = ViewModelModules()
+
+    fun adapterModule(): ViewModelModules = modules
+
+    fun storeModule(): ViewModelModules = modules
+
+    fun getServices(): ViewModelModules = modules
+
+    /**
+     * StoreViewModel calls this before it reads its store. The container is built whole when the
+     * application creates it (stores, repositories, the catalog refresh), so nothing is left to start.
+     */
+    fun initialize() {}
 }

@@ -31,6 +31,29 @@ open class AppViewModel(@JvmField val application: Application) : NodeContainer 
         viewModelScope.cancel()
         onCleared()
     }
+
+    /** The container under the name ChartViewModel reads it by. */
+    fun getAppGraph(): AppContainer = services()
+}
+
+/**
+ * The base StoreViewModel extends (the tree's AppViewModelBase): the view models' base, with the
+ * container under the name getAppComponent.
+ */
+open class AppViewModelBase(application: Application) : AppViewModel(application) {
+    fun getAppComponent(): AppContainer = services()
+}
+
+/**
+ * The slots the tree's view models take from the container by module (adapterModule().adapter,
+ * storeModule().store, getServices().repository; the view models cast them to MediaCodecAdapter and
+ * StoreHandle). Nothing of the app fills them yet: the objects they stand for are not in the tree
+ * under those names, so a view model reading one gets null.
+ */
+class ViewModelModules {
+    @JvmField var adapter: Any? = null
+    @JvmField var store: Any? = null
+    @JvmField var repository: Any? = null
 }
 
 /** The view model's scope. */
