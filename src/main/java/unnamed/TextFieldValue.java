@@ -91,6 +91,10 @@ public final class TextFieldValue {
         this(new TextBuffer((mask & 1) != 0 ? "" : str), (mask & 2) != 0 ? Offset.ZERO : selectionRange, null);
     }
 
+    /** A value over the text of an AnnotatedString given under the name AnnotatedText (its text with no spans). */
+    public TextFieldValue(AnnotatedText text, long selectionRange, Offset offset) {
+        this(new TextBuffer(text.text), selectionRange, offset);
+    }
     /** The text (annotatedString) under the name Kotlin code reads it by. */
     public final TextBuffer getAnnotatedString() {
         return this.text;
