@@ -29,4 +29,14 @@ public final class DerivedStates {
             return this.cache.get();
         }
     }
+
+    /** A derived state of calculation, as AnchoredDragState keeps it. */
+    public static DerivedState derivedStateOf(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** The same derived state, made where the caller keeps no reference to it. */
+    public static DerivedState derivedValueOf(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
 }

@@ -90,4 +90,9 @@ public final class RangeUtils {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposeOps.composableLambda(key, block, composer);
     }
+
+    /** value kept within [min, max] (Kotlin's coerceIn; a NaN bound leaves that side open). */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ResultHolder {
     public boolean flag;
+
+    /** The same holder as Ref.ObjectRef: the outcome a gesture stores (PollingTask). */
+    public Object value;
 }

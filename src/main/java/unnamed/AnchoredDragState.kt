@@ -3,6 +3,9 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.coroutineScope
+import unnamed.AnchorSet as Anchors
+import unnamed.MotionSpec as AnimationConfig
+import unnamed.SliderValueSupplier as DerivedLambda
 
 /**
  * Holds the value, offset and anchors of a draggable component and decides where a drag settles.
@@ -199,4 +202,14 @@ class AnchoredDragState(
   fun setTargetValueState(newValue: Any?) {
     targetValueState.value = newValue
   }
+
+  // The same states under the names the derived states' calculations (SliderValueSupplier) read.
+  @JvmField val draggingTarget: MutableValueState = targetValueState
+
+  @JvmField val currentValue: MutableValueState = valueState
+
+  @JvmField val settledValue: MutableValueState = valueState
+
+  /** The current offset, as requireOffset gives it. */
+  fun getOffset(): Float = requireOffset()
 }

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 class RefreshJob(
     private val source: GestureInput,
     private val sink: PressState,
     private val mode: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Mode 0 waits in a child scope for one GestureLaunch; 1 runs a PollingTask per gesture; any
      * other value wires a tap loop from press handlers.
@@ -31,4 +32,10 @@ class RefreshJob(
             }
         }
     }
+
+    /** The merged-lambda form Java code builds: source, sink, completion and mode. */
+    constructor(source: Any?, sink: Any?, completion: Continuation<*>?, mode: Byte) :
+        this(source as GestureInput, sink as PressState, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 }
