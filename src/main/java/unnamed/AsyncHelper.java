@@ -127,6 +127,7 @@ public final class AsyncHelper {
                 visualTransformation, onTextLayout, options, cursorBrush, decorationBox, composer, changed);
     }
 
+    /**
      * The entry under the recent instruments (ScreenContentLambda kind 0): "Choose an instrument", a
      * card whose click runs onClick (which clears the selected one, so the choice starts anew).
      */
