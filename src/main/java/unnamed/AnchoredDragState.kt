@@ -212,4 +212,7 @@ class AnchoredDragState(
 
   /** The current offset, as requireOffset gives it. */
   fun getOffset(): Float = requireOffset()
+
+  /** confirmValueChange under the name the sheet's expand action (DispatchTask kind 13) reads. */
+  @JvmField val confirmChange: (Any?) -> Boolean = confirmValueChange
 }
