@@ -54,4 +54,20 @@ class AutofillViewModel(
     /** Where the menu's classification of the selection comes from, null when the field has none. */
     @JvmField
     var classifier: ClassifierSource? = null
+
+    /** As a text field's selection manager for pointer selection (TaskDispatcher kind 13): whether the field takes input. */
+    @JvmField
+    var enabled: Boolean = true
+
+    fun isEnabled(): Boolean = enabled
+
+    /** The field's value (a TextFieldValue), null before the field has one. */
+    @JvmField
+    var fieldValue: FieldValue? = null
+
+    fun currentValue(): FieldValue = checkNotNull(fieldValue) { "The field has no value yet" }
+
+    /** The field's text layout, null before it was laid out. */
+    @JvmField
+    var layoutInfo: LayoutInfo? = null
 }

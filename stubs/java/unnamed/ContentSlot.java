@@ -84,4 +84,14 @@ public class ContentSlot implements Function2, Function3, Function4, Function5, 
         }
         return slot;
     }
+
+    /** A lambda of six arguments of its own (a Function8 with the composer and the changed flags), run as the others. */
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        ((Composer) composer).startGroup(key);
+        try {
+            return ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+        } finally {
+            ((Composer) composer).endGroup(false);
+        }
+    }
 }

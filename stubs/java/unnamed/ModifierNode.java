@@ -46,4 +46,15 @@ public abstract class ModifierNode {
     }
     /** The layout node's view whose chain holds this node, set before it is attached. */
     public LayoutNodeView host;
+
+    /** The node's scope (Modifier.Node's coroutineScope), made on first use on the main thread's dispatcher. */
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return coroutineScope;
+    }
 }

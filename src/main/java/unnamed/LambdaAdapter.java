@@ -524,7 +524,7 @@ public final class LambdaAdapter implements UnaryFunction {
             case 23: {
                 Rect2 rect = (Rect2) arg;
                 ModifierNode captureNode = (ModifierNode2) captured;
-                if (captureNode.tracker) {
+                if (captureNode.isAttached()) {
                     AsyncHelper.launch(captureNode.getCoroutineScope(), null,
                             new SuspendBlock(captureNode, rect, null, (byte) 9), 3);
                     return UnitValue.INSTANCE;

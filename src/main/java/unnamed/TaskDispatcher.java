@@ -170,7 +170,7 @@ public final class TaskDispatcher implements Function1 {
                 AutofillViewModel autofillViewModel = (AutofillViewModel) changeEvent.viewModel;
                 // The selection moves only when the field is enabled, has text and has laid-out
                 // coordinates. Only then is the pointer event consumed.
-                if (autofillViewModel.isEnabled() && autofillViewModel.currentValue().annotatedText.text.length() != 0) {
+                if (autofillViewModel.isEnabled() && autofillViewModel.currentValue().getAnnotatedString().text.length() != 0) {
                     LayoutInfo layoutInfo = autofillViewModel.layoutInfo;
                     if (layoutInfo != null && layoutInfo.getCoordinates() != null) {
                         changeEvent.updateSelection(autofillViewModel.currentValue(), j, false, SelectionAdjustment.DEFAULT);

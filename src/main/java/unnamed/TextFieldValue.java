@@ -1,7 +1,7 @@
 package unnamed;
 
 // Text together with its selection range and an optional composition range.
-public final class TextFieldValue {
+public final class TextFieldValue implements FieldValue {
 
     /**
      * Built in the static block from two function objects with fixed opcodes.
