@@ -2,5 +2,5 @@
 // it: a java.util.List.
 package unnamed;
 
-public interface ObservableList extends java.util.List {
+public interface ObservableList extends java.util.List, ExcludedIds {
 }

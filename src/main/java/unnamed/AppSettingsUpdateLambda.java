@@ -7,19 +7,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class holds three coroutine bodies, chosen by caseIndex. 0 marks records complete, 1
  * launches two refresh jobs, and 2 reads the settings, transforms them and writes them back.
  */
-public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements Function2 {
+public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public final Object firstArg;
     public final Object secondArg;
     public Object continuationValue;
 
 	@Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte caseIndex = this.caseIndex;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -32,7 +39,7 @@ public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements 
                 refreshAction.continuationValue = value;
                 return refreshAction;
             default:
-                var settingsLambda = new AppSettingsUpdateLambda((Function1) firstArg, (NodeCursor) secondArg, continuation, (byte) 2);
+                var settingsLambda = new AppSettingsUpdateLambda((Function1) firstArg, (ResultHolder) secondArg, continuation, (byte) 2);
           settingsLambda.continuationValue = value;
                 return settingsLambda;
         }
@@ -41,18 +48,18 @@ public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements 
 	@Override
     public final Object invoke(Object scope, Object continuation) {
         byte caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
            // Only case 1 returns what invokeSuspend produces, which is the second launched job.
            // The other cases return Unit.
            switch (caseIndex) {
             case 0:
-                ((AppSettingsUpdateLambda)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(unit);
+                ((AppSettingsUpdateLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((AppSettingsUpdateLambda)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(unit);
+                return ((AppSettingsUpdateLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
             default:
-                 ((AppSettingsUpdateLambda)this.create((SettingsStore)scope, (Continuation2)continuation)).invokeSuspend(unit);
+                 ((AppSettingsUpdateLambda)this.create((SettingsStore)scope, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
     }
@@ -60,7 +67,7 @@ public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements 
 	@Override
     public final Object invokeSuspend(Object result) {
         byte caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
          Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         switch (caseIndex) {
@@ -107,7 +114,7 @@ public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements 
           SettingKey quickModelKey = Objects2.quickModelKey;
 
           // This type descriptor must be the same for decoding and encoding the watchlist JSON.
-          mj watchlistType = (mj) ((NodeCursor) secondArg).value;
+          KSerializer watchlistType = (KSerializer) ((ResultHolder) secondArg).value;
           SettingsStore store = (SettingsStore)this.continuationValue;
           ResultUtils.throwOnFailure(result);
           AppSettings settings = new AppSettings();
@@ -156,7 +163,7 @@ public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements 
           } else {
               deepEffort = settings.deepEffort;
           }
-          Language.Companion companion = Language.Companion;
+          TypeLookup companion = Language.Companion;
           String langName = (String)store.get(langKey);
           companion.getClass();
           Language language = Language.Companion.fromName(langName);
@@ -198,7 +205,7 @@ public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements 
               Object parsed;
               // Watchlist JSON that fails to decode falls back to the default list.
               try {
-                  parsed = (List) JsonElements.jsonParser.decode(watchlistName, watchlistType);
+                  parsed = (List) JsonElements.json.decodeFromString(watchlistType, watchlistName);
               } catch (Throwable e) {
                   parsed = new Failure(e);
               }
@@ -238,20 +245,20 @@ public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements 
           // Efforts are stored by enum name, which is the form Effort.valueOf reads back.
           store.set(quickEffortKey, settings2.quickEffort.name());
           store.set(deepEffortKey, settings2.deepEffort.name());
-          store.set(langKey, settings2.language.code);
+          store.set(langKey, settings2.lang.code);
           int debate = settings2.debateRounds;
           store.set(debateRoundsKey, new Integer(debate));
           int risk = settings2.riskRounds;
           store.set(riskRoundsKey, new Integer(risk));
           // Analysts are joined with "," to match the comma split used when reading.
           store.set(analystsKey, ListUtils.joinToString(settings2.analysts, ",", null, null, new ResponseMapper((byte) 7), 30));
-          store.set(watchlistKey, JsonElements.jsonParser.encode(watchlistType, settings2.watchlist));
+          store.set(watchlistKey, JsonElements.json.encodeToString(watchlistType, settings2.watchlist));
           store.set(availableModelsKey, ListUtils.joinToString(settings2.availableModels, ",", null, null, null, 62));
           return unit;
     } 
     }
 
-    public AppSettingsUpdateLambda(MutableState2 state, DialogNavigator navigator, ExcludedIds excluded, Continuation2 continuation) {
+    public AppSettingsUpdateLambda(MutableState2 state, DialogNavigator navigator, ExcludedIds excluded, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.continuationValue = state;
@@ -259,7 +266,7 @@ public final class AppSettingsUpdateLambda extends SuspendLambdaBase implements 
         this.secondArg = excluded;
     }
 
-     public AppSettingsUpdateLambda(Object firstArg, Object secondArg, Continuation2 continuation, byte byteValue) {
+     public AppSettingsUpdateLambda(Object firstArg, Object secondArg, Continuation continuation, byte byteValue) {
         super(2, continuation);
         this.caseIndex = byteValue;
         this.firstArg = firstArg;

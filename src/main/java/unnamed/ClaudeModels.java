@@ -76,4 +76,12 @@ public abstract class ClaudeModels {
         STANDARD_MODELS = Lists.listOf(new ClaudeModel[]{SONNET, haiku, OPUS});
         TOP_MODELS = Lists.listOf(new ClaudeModel[]{OPUS, fable, SONNET});
     }
+
+    /** The model an unknown id falls back to (findModel). */
+    public static final ClaudeModel defaultModel = SONNET;
+
+    /** findModel under the name the settings update calls. */
+    public static ClaudeModel resolve(String id) {
+        return findModel(id);
+    }
 }

@@ -57,4 +57,9 @@ public final class StringSplitter {
     public static CharSequence j0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** splitOn under the name the settings update calls. */
+    public static List split(CharSequence text, char[] delimiters) {
+        return splitOn(text, delimiters);
+    }
 }
