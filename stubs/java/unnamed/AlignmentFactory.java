@@ -36,4 +36,9 @@ public final class AlignmentFactory extends LayoutPolicies {
     public static void a(UiModifier modifier, Composer composer, int changed) {
         draw(modifier, composer, changed);
     }
+
+    /** placeInBox under the name UiCallback's box placement arm calls: the child placed by the alignment. */
+    public static void placeChild(CanvasDrawer scope, ChildLayout placeable, Object measurable, Layout2 layoutDirection, int boxWidth, int boxHeight, BoxAlignment alignment) {
+        placeAligned(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
 }

@@ -10,4 +10,9 @@ public interface ItemListScope {
     static void addItem(ItemListScope scope, Object content) {
         ((LazyListContent) scope).item(null, content);
     }
+
+    /** items(count, key, contentType, itemContent) as a member, the list's own b0. */
+    default void addItem(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        ((LazyListContent) this).b0(count, key, contentType, itemContent);
+    }
 }

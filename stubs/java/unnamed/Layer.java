@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class Layer implements DrawScope {
+public class Layer implements ChartCanvas {
     public Canvas canvas;
     public long size;
     public float density = 1.0F;

@@ -9,7 +9,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-public final class bo4 {
+public final class bo4 implements LabelMeasurer {
     public final Context context;
     public final float density;
     public final float fontScale;

@@ -220,4 +220,17 @@ public final class Alignments {
             }), null, composer);
         }
     }
+
+    /**
+     * The y of a value in a plot from top to bottom (the chart callback's scale): min at bottom,
+     * min + span at top, e.g. top 10, bottom 110, min 0, span 50 puts 25 at 60.
+     */
+    public static float valueToY(float top, float bottom, double min, double span, double value) {
+        return bottom - (float) ((value - min) / span) * (bottom - top);
+    }
+
+    /** kotlin's roundToInt on a double (NaN fails), for the chart's level labels. */
+    public static int round(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

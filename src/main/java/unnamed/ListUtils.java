@@ -135,8 +135,8 @@ public final class ListUtils {
     }
 
     /** kotlin's plus: the first list's elements, then the second's. */
-    public static java.util.List plus(java.util.List first, java.util.List second) {
-        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    public static java.util.ArrayList plus(java.util.List first, java.util.List second) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
 
     /** listOf under the name the proposal screen builds its metric rows with. */
@@ -176,5 +176,28 @@ public final class ListUtils {
     public static void renderNodeContent(String text, MarkdownNode node, ProcessorHandle style, ContentSlot content,
             Composer composer, int changed) {
         ResultBlocks.renderStyled(text, node, style, composer, changed);
+    }
+
+    /** The least of the numbers as doubles (kotlin minOf on a non-empty list; empty fails). */
+    public static double minOf(java.util.List numbers) {
+        java.util.Iterator it = numbers.iterator();
+        if (!it.hasNext()) throw new java.util.NoSuchElementException();
+        double min = ((Number) it.next()).doubleValue();
+        while (it.hasNext()) min = Math.min(min, ((Number) it.next()).doubleValue());
+        return min;
+    }
+
+    /** The greatest of the numbers as doubles (kotlin maxOf on a non-empty list; empty fails). */
+    public static double maxOf(java.util.List numbers) {
+        java.util.Iterator it = numbers.iterator();
+        if (!it.hasNext()) throw new java.util.NoSuchElementException();
+        double max = ((Number) it.next()).doubleValue();
+        while (it.hasNext()) max = Math.max(max, ((Number) it.next()).doubleValue());
+        return max;
+    }
+
+    /** kotlin's first(): the first element; an empty list fails. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -223,6 +223,9 @@ public abstract class MarketInstruments {
             return this.body.invoke(scope);
         }
     }
+
+    /** The default instruments under the name the search list shows them by while the query is blank. */
+    public static final List DEFAULTS = instruments;
 }
 
 /**

@@ -50,7 +50,7 @@ public final class UiCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -84,7 +84,7 @@ public final class UiCallback implements UnaryFunction {
             case 1:
                 List series = (List) second;
                 List values = (List) first;
-                Bounds range = (DoubleBounds) third;
+                DoubleBounds range = (DoubleBounds) third;
                 LabelMeasurer measurer = (LabelMeasurer) fourth;
                 String label = (String) fifth;
                 Iterable levels = (List) sixth;
@@ -140,7 +140,7 @@ public final class UiCallback implements UnaryFunction {
                     float chartBottom = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - chartTop;
                     // Offsets pack x into the high and y into the low 32 bits
                     long labelOffset = (long) Float.floatToRawIntBits(canvas.toPx(4.0f)) << 32;
-                    FontSpec labelFont = AppTheme.monoFonts;
+                    FontFamily labelFont = AppTheme.monoFonts;
                     long labelSize = MiscHelpers.packInt(9);
                     long labelColor = ColorPalette.labelColor;
                     // The label sits 4dp from the left at y 0, so it overlaps the top margin.
@@ -165,7 +165,7 @@ public final class UiCallback implements UnaryFunction {
                         float levelTextY = Alignments.valueToY(chartTop, chartBottom, minValue, scale, levelValue) - canvas.toPx(7.0f);
                         long levelTextOffset = (long) Float.floatToRawIntBits(levelTextX) << 32
                                 | Float.floatToRawIntBits(levelTextY) & 4294967295L;
-                        FontSpec levelFont = AppTheme.monoFonts;
+                        FontFamily levelFont = AppTheme.monoFonts;
                         long levelSize = MiscHelpers.packInt(9);
                         long levelColor = ColorPalette.labelColor;
                         Utils.drawText(canvas, measurer, levelText, levelTextOffset, new ProcessorHandle(levelColor, levelSize, null, levelFont, 0L, 0, 0L, 16777180));
@@ -274,7 +274,7 @@ public final class UiCallback implements UnaryFunction {
                                         MathUtils.coerceIn(latest, minValue, maxValue)) - canvas.toPx(7.0f);
                                 long latestOffset = (long) Float.floatToRawIntBits(latestX) << 32
                                         | Float.floatToRawIntBits(latestY) & 4294967295L;
-                                FontSpec latestFont = AppTheme.monoFonts;
+                                FontFamily latestFont = AppTheme.monoFonts;
                                 long latestSize = MiscHelpers.packInt(9);
                                 // The text takes the first series' colour so it reads as that
                                 // line's value.
@@ -312,7 +312,7 @@ public final class UiCallback implements UnaryFunction {
                 AnimatedColor resultsState = (MutableState2) second;
                 MutableState2 extraState = (MutableState2) third;
                 UnaryFunction onSelect = (UnaryFunction) fourth;
-                ChartViewModel viewModel = (ChartViewModel) fifth;
+                Object viewModel = fifth;
                 Set set = (Set) sixth;
                 ItemListScope scope = (ItemListScope) obj;
                 // Throws NullPointerException when scope is null.
