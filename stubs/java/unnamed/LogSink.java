@@ -57,4 +57,9 @@ public class LogSink extends ComposeOps {
 
     /** A dialog's close button label (BinaryAction kind 2), kept with the app's widgets (WidgetKit). */
     public static final ContentSlot entryContent = WidgetKit.buttonLabel(-1518826738, "@common.close", ColorPalette.MUTED);
+    /** The search list's fixed last item while a query is typed (UiCallback's list arm): room below the results. */
+    public static final ContentSlot trailingItem = new ContentSlot(-1518826739, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Spacer.space((Composer) c, BoxModifiers.height(BoxModifiers.fillMaxWidth, 24.0F));
+        return kotlin.Unit.INSTANCE;
+    });
 }
