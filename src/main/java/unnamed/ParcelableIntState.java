@@ -93,6 +93,7 @@ public final class ParcelableIntState extends he4 implements Parcelable, w94, yd
 
     /** The current int, under the name a saver (ValueSerializer case 28) reads it by. */
     public final int read() {
+        return currentValue();
     }
     /** The int value (MutableIntState.getIntValue), as currentValue reads it. */
     public final int getIntValue() {
