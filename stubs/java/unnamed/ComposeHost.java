@@ -46,6 +46,8 @@ public class ComposeHost extends ViewGroup {
         }
         if (context instanceof ViewModelStoreHolder) {
             rootLocals.put(ViewModelOwnerLocal.LOCAL, context);
+            // The same owner under the tree's own LocalViewModelStoreOwner (ThemeLocals), which the plan screens read.
+            rootLocals.put(ThemeLocals.LocalOwnerKey, context);
         }
         rootLocals.put(AndroidLocals.VIEW, this);
     }

@@ -29,6 +29,15 @@ public class ContentSlot implements Function2, Function3, Function4, Function5, 
     private Object run(Composer composer, Object... args) {
         composer.startGroup(key);
         try {
+            // A slot written without its scope (a plain composable: composer, changed) ignores the
+            // scope it is called with.
+            if (args.length > 2 && block instanceof Function2 && !(block instanceof Function3)) {
+                return ((Function2) block).invoke(args[args.length - 2], args[args.length - 1]);
+            }
+            // A slot written with a scope (scope, composer, changed) called without one gets no scope.
+            if (args.length == 2 && block instanceof Function3 && !(block instanceof Function2)) {
+                return ((Function3) block).invoke(null, args[0], args[1]);
+            }
             switch (args.length) {
                 case 2:
                     return ((Function2) block).invoke(args[0], args[1]);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReference;
  * kind selects which of five bodies invoke runs, and receiver must have the type its branch casts
  * to or the cast throws ClassCastException. Every kind above 3 reaches the billing branch.
  */
-public final class DispatchLambda2 extends FunctionReference implements Function0 {
+public final class DispatchLambda2 extends FunctionReference implements Function0, Thunk {
 
 	public final byte kind;
 	public DispatchLambda2(int arity, Object receiver, Class owner, String name,

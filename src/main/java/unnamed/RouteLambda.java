@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.telnedex.agents.MainActivity;
-import com.telnedex.agents.StartRoute;
 
 import kotlin.jvm.functions.Function4;
 
@@ -34,8 +32,9 @@ public final class RouteLambda implements Function4 {
       composer.startReplaceGroup(0x526f7574 + this.kind);
       switch(this.kind) {
       case 0:
-         // AppUiHelpers.KeyScreen(new NavigationCommand(navigator, 0), firstRun, new
-         // NavigationRouteHandler(navigator, 0), KeyViewModel, composer, 0, 0): not in the build.
+         // The key screen as settings opens it (firstRun false); its view model comes from the store
+         // owner (defaults bit 4: the link handler is the screen's own).
+         AppUiHelpers.KeyScreen(thunk(new NavigationCommand(navigator, (byte) 0)), false, null, null, (gj1) composer, 0, 4);
          break;
       case 1:
          // About (ScreenLambda case 1): back NavigationCommand 1, decks 26, video
@@ -61,32 +60,32 @@ public final class RouteLambda implements Function4 {
          // The deck viewer of args.getString("id") at page args.getInt("page"), back
          // NavigationCommand 6: no screen in the tree.
          break;
-      case 7:
-         // MarketInstruments.instrumentSearchScreen(new NavigationCommand(navigator, 9), instrument
-         // -> RouteActions.chooseInstrument(navigator, args.getBoolean("pick"), instrument),
-         // SearchViewModel, composer, 0): not in the build.
+      case 7: {
+         NavigationCommand back = new NavigationCommand(navigator, (byte) 9);
+         boolean pick = args.getBoolean("pick");
+         MarketInstruments.instrumentSearchScreen(back::invoke,
+               instrument -> { RouteActions.chooseInstrument(navigator, pick, (com.telnedex.agents.core.market.Instrument) instrument); return kotlin.Unit.INSTANCE; },
+               null, (gj1) composer, 0);
          break;
+      }
       case 8:
-         // AssetScreenUtils.assetDetail(args.getString("symbol"), new NavigationCommand(navigator, 10),
-         // new NavigationRouteHandler(navigator, 8), new NavigationRouteHandler(navigator, 15), its
-         // view model, composer, 0): not in the build.
+         AssetScreenUtils.assetDetail(args.getString("symbol"), thunk(new NavigationCommand(navigator, (byte) 10)),
+               new NavigationRouteHandler(navigator, (byte) 8), new NavigationRouteHandler(navigator, (byte) 15), null, (gj1) composer, 0);
          break;
       case 9:
          // The new-analysis screen for RouteActions.symbolFor(entry) (pick: NavigationCommand 14,
          // start: NavigationRouteHandler 6, upgrade: NavigationCommand 12): no screen in the tree.
          break;
       case 10:
-         // EmptySerializers.liveScreen(args.getString("id"), new NavigationCommand(navigator, 11),
-         // new NavigationRouteHandler(navigator, 10), new NavigationCommand(navigator, 16),
-         // LiveViewModel, composer, 0): not in the build.
+         EmptySerializers.liveScreen(args.getString("id"), thunk(new NavigationCommand(navigator, (byte) 11)),
+               new NavigationRouteHandler(navigator, (byte) 10), thunk(new NavigationCommand(navigator, (byte) 16)), null, (gj1) composer, 0);
          break;
-      case 11:
-         // AppUiHelpers.NavigationHost(finish, finish, ...) is not in the build yet; StartRoute draws
-         // the same pages, and Start or Skip finishes the onboarding.
-         MainActivity activity = (MainActivity) navigator.activity;
-         Language language = activity != null ? (Language) activity.language.getValue() : Translations.currentLanguage;
-         StartRoute.compose(language, composer, new OnboardingFinish(navigator));
+      case 11: {
+         // The onboarding pages: Skip and Start both finish the onboarding.
+         OnboardingFinish finish = new OnboardingFinish(navigator);
+         AppUiHelpers.NavigationHost(finish::invoke, finish::invoke, null, (gj1) composer, 0);
          break;
+      }
       case 12:
          // The report of args.getString("id") (ReportScreenLambda, ToolbarActionContent; rerun
          // NavigationRouteHandler 11, guide 4, back NavigationCommand 13): no screen assembles them.
@@ -96,12 +95,16 @@ public final class RouteLambda implements Function4 {
          // NavigationRouteHandler 13: no screen in the tree.
          break;
       default:
-         // PlanScreensKt.PlanScreen(new NavigationCommand(navigator, 18), new
-         // NavigationRouteHandler(navigator, 0), BillingViewModel, composer, 0): not in the build.
+         PlanScreensKt.PlanScreen(thunk(new NavigationCommand(navigator, (byte) 18)), new NavigationRouteHandler(navigator, (byte) 0), null, (gj1) composer, 0);
          break;
       }
       composer.endReplaceGroup();
       return mw4.a;
+   }
+
+   /** A navigation command as the screens' back and done callbacks. */
+   static Thunk thunk(NavigationCommand command) {
+      return command::invoke;
    }
 
    /** Onboarding's finish, as a function the onboarding pages call. */

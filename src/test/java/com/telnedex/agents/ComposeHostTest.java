@@ -27,19 +27,19 @@ public class ComposeHostTest {
     public void clickRecomposesKeepingRememberedPageAndEffectsEndWithTheActivity() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertTrue(texts(activity.getHost()).contains("A team of AI analysts"));
+        assertTrue(texts(activity.getHost()).contains("AI analysts"));
         // The click writes the remembered page state; the pass it asks for runs on the main looper.
         clickableParent(find(activity.getHost(), "Next")).performClick();
         ShadowLooper.idleMainLooper();
         List<String> second = texts(activity.getHost());
-        assertTrue(second.contains("02 / 04"));
-        assertFalse(second.contains("A team of AI analysts"));
+        assertTrue(second.stream().anyMatch(t -> t.startsWith("02 / 04")));
+        assertFalse(second.contains("AI analysts"));
         // A language change reaches the screen through the launched effect that collects it.
         int passes = activity.getHost().passes;
         activity.language.setValue(Language.values()[1]);
         ShadowLooper.idleMainLooper();
         assertEquals(passes + 1, activity.getHost().passes);
-        assertTrue(texts(activity.getHost()).contains("02 / 04"));
+        assertTrue(texts(activity.getHost()).stream().anyMatch(t -> t.startsWith("02 / 04")));
         // Destroyed, the composition's effects are cancelled: later changes compose nothing.
         controller.pause().stop().destroy();
         activity.language.setValue(Language.values()[0]);

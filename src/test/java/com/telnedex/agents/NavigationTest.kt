@@ -60,7 +60,7 @@ class NavigationTest {
     fun freshInstallShowsOnboardingWhoseStartLeadsToMainForGood() {
         val activity = launch()
         assertEquals("onboarding", activity.route)
-        assertTrue(texts(activity.host).contains("A team of AI analysts"))
+        assertTrue(texts(activity.host).contains("AI analysts"))
         clickable(find(activity.host, "Skip")).performClick()
         ShadowLooper.idleMainLooper()
         // main replaces onboarding: back from main leaves the app.
