@@ -47,9 +47,9 @@ public final class MathUtils {
     public static Object defaultButtonContent() {
         return "\u25B6";
     }
-    /** kotlin's coerceIn for floats: value kept within min..max. */
+    /** kotlin's coerceIn for floats under the name the callers use: clamp. */
     public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return clamp(value, min, max);
     }
     /** Drops the draw caches of the node's cache-draw delegates, so its next draw uses its new values. */
     public static void invalidateNode(ModifierNode node) {
@@ -121,8 +121,8 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** kotlin's coerceIn for doubles: value kept within min..max (min > max fails). */
+    /** kotlin's coerceIn for doubles under the name the callers use: clamp. */
     public static double coerceIn(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return clamp(value, min, max);
     }
 }
