@@ -47,6 +47,8 @@ public class ContentSlot implements Function2, Function3, Function4, Function5, 
                     return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 case 6:
                     return ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                case 8:
+                    return ((kotlin.jvm.functions.Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
                 default:
                     return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
             }
@@ -96,11 +98,6 @@ public class ContentSlot implements Function2, Function3, Function4, Function5, 
 
     /** A lambda of six arguments of its own (a Function8 with the composer and the changed flags), run as the others. */
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
-        ((Composer) composer).startGroup(key);
-        try {
-            return ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
-        } finally {
-            ((Composer) composer).endGroup(false);
-        }
+        return run((Composer) composer, p1, p2, p3, p4, p5, p6, composer, changed);
     }
 }
