@@ -47,10 +47,10 @@ public final class ItemRowContent implements Function4 {
             ValueFlowFactory themeLocal = LocalTheme.current;
             TextStyle titleStyle = ((ThemeColors) composer.consume(themeLocal)).title;
             TextComposables.text(instrument.name, rowModifier, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, 0, 0, 131066);
+                    titleStyle, composer, 0, 0, 131064);
             TextStyle detailStyle = ((ThemeColors) composer.consume(themeLocal)).bodySmall;
             TextComposables.text(instrument.symbol, rowModifier, ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    detailStyle, composer, 0, 0, 131066);
+                    detailStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,6 @@
 package com.telnedex.agents
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.core.market.Instrument
@@ -144,23 +141,5 @@ class NavigationTest {
         ShadowLooper.idleMainLooper()
         assertEquals("report/{id}", activity.route)
         assertEquals("r1", activity.nav.eventBus.currentEntry().arguments.getString("id"))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun clickable(view: View?): View {
-        var v = view!!
-        while (!v.isClickable) v = v.parent as View
-        return v
     }
 }

@@ -1,0 +1,135 @@
+package com.telnedex.agents
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import standin.StandIn
+import unnamed.BillingRepository
+import unnamed.EthTransferScanner
+import unnamed.NavigationCommand
+import unnamed.TimedEntry
+
+/** The screens as a user drives them from MainActivity, against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelneDexApp
+    private val standIn = StandIn.shared()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun launch() {
+        standIn.reset()
+        runBlocking { app.container.settingsRepository.update { it.copy(onboarded = true) } }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+    }
+
+    @After
+    fun finish() {
+        controller.pause().stop().destroy()
+    }
+
+    private val shown get() = texts(activity.host)
+    private val route get() = activity.navigator!!.eventBus.currentEntry().destination.route
+
+    /** Opens the route NavigationCommand [kind] leads to, as the screens' buttons do. */
+    private fun open(kind: Int) {
+        NavigationCommand(activity.navigator, kind.toByte()).invoke()
+        settle()
+    }
+
+    private val billing get() = app.container.billingRepository as BillingRepository
+
+    private fun tap(text: String) = clickable(find(activity.host, text)).performClick()
+
+    @Test
+    fun theKeyScreenSavesOnlyAKeyClaudeAccepts() {
+        open(15)
+        // Empty, the key cannot be saved.
+        assertFalse((find(activity.host, "Save and verify")!!.parent as android.view.View).isClickable)
+        standIn.claude().markKeyBad("sk-ant-refused-0002")
+        fields(activity.host)[0].setText("sk-ant-refused-0002")
+        settle()
+        tap("Save and verify")
+        settleUntil { "The API key is not valid." in shown }
+        assertNull(app.container.drmHandle.readKey())
+        assertEquals("key", route)
+
+        fields(activity.host)[0].setText(KEY)
+        settle()
+        tap("Save and verify")
+        settleUntil { app.container.drmHandle.readKey() == KEY && route == "main" }
+        assertTrue("claude-sonnet-5-5" in app.container.settingsRepository.settings.value.availableModels)
+    }
+
+    @Test
+    fun searchListsMatchesAndARowOpensItsAssetPageWhoseStarKeepsItOnTheWatchlist() {
+        open(28)
+        fields(activity.host)[0].setText("zzzzqqq")
+        settleUntil { "No results" in shown }
+        fields(activity.host)[0].setText("ETH")
+        settleUntil { "Ethereum Classic" in shown }
+        assertTrue("Ethereum" in shown)
+        tap("Ethereum Classic")
+        settleUntil { "Indicators" in shown }
+        assertEquals("asset/{symbol}", route)
+        assertEquals("ETC-USD", activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
+        assertTrue(shown.any { it.startsWith("Today ") })
+        assertTrue("RSI 14" in shown)
+
+        // The star, beside the back arrow, adds the symbol to the watchlist and takes it off again.
+        val watched = { app.container.settingsRepository.settings.value.watchlist.any { it.symbol == "ETC-USD" } }
+        assertFalse(watched())
+        clickables(activity.host)[1].performClick()
+        settleUntil { watched() }
+        clickables(activity.host)[1].performClick()
+        settleUntil { !watched() }
+    }
+
+    @Test
+    fun premiumSellsAPlanForItsExactTransferAndRefusesBadCodesAndHashes() {
+        open(27)
+        assertTrue(shown.containsAll(listOf("Starter", "10 USDT", "Premium monthly", "30 USDT", "Lifetime", "499 USDT")))
+        fields(activity.host).last().setText("NOPE-1234")
+        settle()
+        tap("Apply code")
+        settleUntil { "This code is not valid." in shown }
+
+        tap("Starter")
+        settleUntil { "Verify now" in shown }
+        assertTrue(EthTransferScanner.PAYEE_ADDRESS in shown)
+        val amount = shown.first { it.matches(Regex("\\d+\\.\\d+ USDT")) }
+        fields(activity.host)[0].setText("0x12zz")
+        settle()
+        tap("Verify transaction")
+        settleUntil { "This is not a transaction hash (0x and 64 hex digits)." in shown }
+        // Nothing sent yet: verifying leaves the checkout waiting.
+        tap("Verify now")
+        settle(3000)
+        assertTrue("Waiting for your USDT transfer on Ethereum…" in shown)
+        assertNull(billing.value.license)
+
+        val micro = amount.removeSuffix(" USDT").toBigDecimal().movePointRight(6).toLong()
+        standIn.chain().addTransfer("0x1111111111111111111111111111111111111111", EthTransferScanner.PAYEE_ADDRESS, micro)
+        standIn.chain().advance(2)
+        tap("Verify now")
+        settleUntil { billing.value.license != null }
+        assertEquals(TimedEntry.STARTER, billing.value.license!!.plan)
+        settleUntil { "Free" !in shown && "Verify now" !in shown }
+    }
+
+    private companion object {
+        const val KEY = "sk-ant-stand-in-key-0001"
+    }
+}
