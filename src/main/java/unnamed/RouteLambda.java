@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * arguments and calls its screen with the callbacks it takes (NavigationCommand for back and plain
  * routes, NavigationRouteHandler for routes built from a value). Kinds: 0 key, 1 about, 2 legal,
  * 3 presentations, 4 video, 5 main, 6 deck, 7 search, 8 asset, 9 new, 10 live, 11 onboarding,
- * 12 report, 13 sources, 14 premium. A screen whose file is not in the build yet shows nothing; the
+ * 12 report, 13 sources, 14 premium. A route whose screen the tree doesn't assemble shows nothing; the
  * call it gets is written beside its kind. invoke takes the animated scope, the entry, the composer
  * and the changed flags.
  */
@@ -37,13 +37,28 @@ public final class RouteLambda implements Function4 {
          AppUiHelpers.KeyScreen(thunk(new NavigationCommand(navigator, (byte) 0)), false, null, null, (gj1) composer, 0, 4);
          break;
       case 1:
-         // About (ScreenLambda case 1): back NavigationCommand 1, decks 26, video
-         // NavigationRouteHandler 2, legal 1: not in the build.
+         // About (ScreenLambda case 1) down a scrolling column: back NavigationCommand 1, decks 26,
+         // legal NavigationRouteHandler 1.
+         ScreenLambda about = new ScreenLambda(new NavigationCommand(navigator, (byte) 1), new NavigationCommand(navigator, (byte) 26),
+               new NavigationRouteHandler(navigator, (byte) 1), (byte) 1);
+         WidgetKit.column(ComposeSupport.paddingAll(AppUiHelpers.applyLayoutDirection(LayoutHelpers.statusBarsPadding(SizeModifiers.FILL_MAX_SIZE),
+               AppUiHelpers.rememberPaddingState((UiComposer) composer), true), 20.0f), 0f, (c, flags) -> about.invoke(ColumnScopeInstance.INSTANCE, c, 0), composer);
          break;
-      case 2:
-         // The legal page of LegalDocRef.forPath(args.getString("doc")) (ReportScreenLambda case 3
-         // header), back NavigationCommand 2: not in the build.
+      case 2: {
+         // The legal page of the route's document as a list (SwitchCallback case 4: ReportScreenLambda
+         // case 3's header, then the text of its asset, which is in English only); back NavigationCommand 2.
+         LegalDocRef doc = LegalDocRef.forPath(args.getString("doc"));
+         Language language = Translations.currentLanguage != null ? Translations.currentLanguage : Language.DEFAULT;
+         String text;
+         try (java.io.InputStream in = navigator.context.getAssets().open(doc.assetPath())) {
+            text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
+         } catch (java.io.IOException e) {
+            text = "";
+         }
+         LazyLists.lazyColumn(null, null, ComposeHelpers.paddingValues(20.0F, 0.0F, 20.0F, 40.0F, 2), null, null, null, false, null,
+               new SwitchCallback(doc, language, Language.ENGLISH, thunk(new NavigationCommand(navigator, (byte) 2)), text), composer, 0, 491);
          break;
+      }
       case 3:
          // The presentations list (decks NavigationRouteHandler 12, videos 2), back
          // NavigationCommand 3: no screen in the tree.
@@ -102,9 +117,9 @@ public final class RouteLambda implements Function4 {
       return mw4.a;
    }
 
-   /** A navigation command as the screens' back and done callbacks. */
+   /** A navigation command as the screens' back and done callbacks (under both of their names). */
    static Thunk thunk(NavigationCommand command) {
-      return command::invoke;
+      return (Thunk<Object> & th1) command::invoke;
    }
 
    /** Onboarding's finish, as a function the onboarding pages call. */

@@ -129,6 +129,17 @@ class ScreensTest {
         settleUntil { "Free" !in shown && "Verify now" !in shown }
     }
 
+    @Test
+    fun aboutShowsItsSectionsAndOpensEachLegalPageWithItsText() {
+        open(25)
+        assertTrue(shown.containsAll(listOf("How it works", "Not investment advice")))
+        tap("Privacy policy")
+        settleUntil { route == "legal/{doc}" && shown.any { it.startsWith("Privacy policy\n\nYour API key") } }
+        assertTrue("LEGAL" in shown)
+        activity.onBackPressed()
+        settleUntil { route == "about" }
+    }
+
     private companion object {
         const val KEY = "sk-ant-stand-in-key-0001"
     }
