@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
-    public final MarketAnalysisRunner outer;
+    public final DebateTurnRunner outer;
     public IconKind session;
     public String tag;
     public boolean finished;
-    public PendingReply response;
+    public Object response;
     public Object result;
 
-    public SuspendContinuation5(final MarketAnalysisRunner outer, final ContinuationImpl continuation) {
+    public SuspendContinuation5(final DebateTurnRunner outer, final ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

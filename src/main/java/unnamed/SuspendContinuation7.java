@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation7 extends ContinuationImpl {
 
-    public final DisplayInsets owner;
+    public final InputProcessor owner;
 
     public String pendingText;
 
@@ -11,7 +11,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
 
     public Object result;
 
-    public SuspendContinuation7(DisplayInsets displayInsets, ContinuationImpl continuationImpl) {
+    public SuspendContinuation7(InputProcessor displayInsets, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = displayInsets;
     }

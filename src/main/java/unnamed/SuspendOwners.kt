@@ -48,3 +48,38 @@ interface JobRef {
 
     suspend fun execute(time: Long, value: Any?): Any?
 }
+
+/** Owner of SuspendContinuation5's function: one turn of a debate, its last argument whether it ends the debate. */
+interface DebateTurnRunner {
+    suspend fun runDebateTurn(role: Any?, tag: String?, third: Any?, fourth: Any?, finished: Boolean): Any?
+}
+
+/** Owner of SuspendContinuation7's and SuspendingCall's function: processes its input. */
+interface InputProcessor {
+    suspend fun process(input: Any?): Any?
+}
+
+/** Owner of SuspendingCall2's function: a navigator's step resumed with its input. */
+interface ResumableNavigator {
+    suspend fun resume(input: Any?): Any?
+}
+
+/** Owner of SuspendingContinuation's function: runs with its input (the caller suspends for it). */
+interface SuspendRunner {
+    suspend fun runSuspending(input: Any?): Any?
+}
+
+/** Owner of SuspendingContinuation2's function: takes no input. */
+interface ContinuationHost {
+    suspend fun continueWith(): Any?
+}
+
+/**
+ * Owner of SuspendStringContinuation's (fetchCoinPrices: two names and a time) and
+ * WrapperContinuation's (fetchCandleHistory: a time range, a count and a fourth input) functions.
+ */
+interface PriceHistorySource {
+    suspend fun fetchCoinPrices(first: String?, second: String?, time: Long): Any?
+
+    suspend fun fetchCandleHistory(from: Long, to: Long, count: Int, fourth: Any?): Any?
+}

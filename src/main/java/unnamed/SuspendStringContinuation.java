@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for a suspended fetchCoinPrices call; its fields carry values between suspensions.
  */
 public final class SuspendStringContinuation extends ContinuationImpl {
-   public final DisplayInsets owner;
+   public final PriceHistorySource owner;
    public int state;
    public long startOffset;
    public Object value;
@@ -13,7 +13,7 @@ public final class SuspendStringContinuation extends ContinuationImpl {
    public String path;
    public long endOffset;
 
-   public SuspendStringContinuation(DisplayInsets owner, ContinuationImpl completion) {
+   public SuspendStringContinuation(PriceHistorySource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,12 +7,12 @@ public final class SuspendingCall extends ContinuationImpl {
 
     public int label;
 
-    public final NodeCursor owner;
+    public final InputProcessor owner;
 
     /**
      * Keeps the cursor so that resuming re-enters its process method with this object.
      */
-    public SuspendingCall(NodeCursor cursor, ContinuationImpl continuation) {
+    public SuspendingCall(InputProcessor cursor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cursor;
     }

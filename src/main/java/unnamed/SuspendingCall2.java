@@ -4,9 +4,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCall2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final NavigatorBase navigator;
+    public final ResumableNavigator navigator;
 
-    public SuspendingCall2(NavigatorBase navigatorBase, ContinuationImpl continuation) {
+    public SuspendingCall2(ResumableNavigator navigatorBase, ContinuationImpl continuation) {
         super(continuation);
         this.navigator = navigatorBase;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation extends ContinuationImpl {
-    public final OwnerHandle owner;
+    public final SuspendRunner owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(OwnerHandle ownerHandle, ContinuationImpl continuation) {
+    public SuspendingContinuation(SuspendRunner ownerHandle, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ownerHandle;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
-    public final AudioSession session;
+    public final ContinuationHost session;
     public MutationJob mutex;
     public int label;
 
-    public SuspendingContinuation2(AudioSession convertView, ContinuationImpl continuation) {
+    public SuspendingContinuation2(ContinuationHost convertView, ContinuationImpl continuation) {
         super(continuation);
         this.session = convertView;
     }

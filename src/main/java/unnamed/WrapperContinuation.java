@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class WrapperContinuation extends ContinuationImpl
 {
-    public final DisplayInsets outer;
+    public final PriceHistorySource outer;
     public int label;
     public long firstLong;
     public long secondLong;
@@ -18,7 +18,7 @@ public final class WrapperContinuation extends ContinuationImpl
     public byte savedByte;
     public Object result;
     
-    public WrapperContinuation(final DisplayInsets outer, final ContinuationImpl continuationImpl) {
+    public WrapperContinuation(final PriceHistorySource outer, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = outer;
     }
