@@ -12,17 +12,17 @@ public final class TextChainBuffer {
 
     // Pushes a change; a change with the same text replaces the top entry, and the
     // oldest entry is dropped once the accumulated text length exceeds the limit.
-    public final void append(SelectionChange change) {
+    public final void append(TextFieldValue change) {
         // Cleared on every call, even when the change is ignored as a duplicate of the top entry.
         this.dirty = false;
         StackNode top = this.head;
-        if (!by1.k(change, top != null ? (SelectionChange) top.value : null)) {
-            String text = change.content.text;
+        if (!by1.k(change, top != null ? (TextFieldValue) top.value : null)) {
+            String text = change.text.text;
             StackNode current = this.head;
-            SelectionChange previous;
+            TextFieldValue previous;
             String previousText;
-            if (current != null && (previous = (SelectionChange) current.value) != null) {
-                previousText = previous.content.text;
+            if (current != null && (previous = (TextFieldValue) current.value) != null) {
+                previousText = previous.text.text;
             } else {
                 previousText = null;
             }
@@ -38,7 +38,7 @@ public final class TextChainBuffer {
                 // A new top entry invalidates the cached node.
                 this.cached = null;
                 int length = this.totalLength;
-                if ((this.totalLength = change.content.text.length() + length) > 100000) {
+                if ((this.totalLength = change.text.text.length() + length) > 100000) {
                     StackNode node = this.head;
                     // Trimming needs at least two nodes, so the entry just pushed is never
                     // dropped.
