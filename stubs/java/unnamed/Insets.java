@@ -1,7 +1,8 @@
-// Stand-in for AndroidX core's Insets: four edges in px; of() gives an instance.
+// Stand-in for AndroidX core's Insets: four edges in px; of() gives an instance. InsetValues is its
+// other decompiled name.
 package unnamed;
 
-public final class Insets {
+public final class Insets extends InsetValues {
     public final int left;
     public final int top;
     public final int right;

@@ -3,8 +3,11 @@
 // root view, the system UI visibility). The base holds no platform insets (an empty, consumed set).
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 public class WindowInsetsImpl {
@@ -71,5 +74,20 @@ public class WindowInsetsImpl {
     /** The platform insets under the obfuscated name the builder's constructor reads them by (s55.a.s()). */
     public Object s() {
         return platform();
+    }
+
+    /** The insets of the types of typeMask (compat type bits, 1 status bars to 512 system overlays): none in the base. */
+    public Insets getInsets(int typeMask) {
+        return Insets.of(0, 0, 0, 0);
+    }
+
+    /** The rects the types of typeMask cover where they show: none in the base. */
+    public List<Rect> getBoundingRects(int typeMask) {
+        return Collections.emptyList();
+    }
+
+    /** The rects the types of typeMask cover, shown or not: none in the base. */
+    public List<Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
+        return Collections.emptyList();
     }
 }
