@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public FlowSource flow;
     public CoroutineScopeRef scope;
     public ValueRef state;
@@ -19,7 +19,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         return ListCard.execute(null, null, null, 0, this);
     }
 
-    public SuspendContinuation(Continuation continuation) {
+    public SuspendContinuation10(Continuation continuation) {
         super(continuation);
     }
 }
