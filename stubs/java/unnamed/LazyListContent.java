@@ -67,11 +67,15 @@ public final class LazyListContent implements f82, ItemListScope, ListContent {
             for (int i = 0; i < scope.items.size(); i++) {
                 Item item = scope.items.get(i);
                 inner.startMovableGroup(-1091073711, item.key != null ? item.key : i);
+                // Keyed by its content's class too, as each call site is in Compose: an item of another kind
+                // that comes to the same position replaces the nodes there instead of reusing them.
+                inner.startReplaceGroup(item.content.getClass().getName().hashCode());
                 if (item.index < 0) {
                     ((Function3) item.content).invoke(ITEM_SCOPE, inner, 0);
                 } else {
                     ((Function4) item.content).invoke(ITEM_SCOPE, item.index, inner, 0);
                 }
+                inner.endReplaceGroup();
                 inner.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import com.telnedex.agents.core.agents.Analysis
+import com.telnedex.agents.core.agents.AnalysisConfig
+import kotlinx.coroutines.flow.StateFlow
+import com.telnedex.agents.data.AppSettings
+import java.time.LocalDate
 import standin.StandIn
+import unnamed.ClaudeModels
+import unnamed.Effort
+import unnamed.IconKind
+import unnamed.NavigationRouteHandler
+import unnamed.TaskState
 import unnamed.BillingRepository
 import unnamed.EthTransferScanner
 import unnamed.NavigationCommand
@@ -138,6 +149,31 @@ class ScreensTest {
         assertTrue("LEGAL" in shown)
         activity.onBackPressed()
         settleUntil { route == "about" }
+    }
+
+    @Test
+    fun theLiveScreenFillsItsStepsAndStopsOnlyWhenConfirmed() {
+        app.container.drmHandle.writeKey(KEY)
+        standIn.delay("api.anthropic.com", "/v1/messages", 1_000)
+        val runner = app.container.agentRunner
+        val config = AnalysisConfig(AppSettings.defaultWatchlist[5], LocalDate.now().toString(), IconKind.DEFAULT_ANALYSTS,
+            1, 1, ClaudeModels.SONNET.id, ClaudeModels.OPUS.id, Effort.LOW, Effort.MEDIUM, "English")
+        @Suppress("UNCHECKED_CAST") val status = { (runner.state as StateFlow<Analysis?>).value!!.status }
+        NavigationRouteHandler(activity.navigator, 3).invoke(runner.start(config))
+        settleUntil(30_000) { "Market analyst" in shown && "1/12 steps" in shown }
+        // Stop asks in a dialog of its own window first.
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        tap("■  Stop")
+        settleUntil { dialog()?.let { "Stop this analysis? The steps done so far are kept." in texts(it) } == true }
+        val button = { label: String -> clickables(dialog()!!).first { texts(it) == listOf(label) } }
+        button("Keep running").performClick()
+        settleUntil { dialog() == null }
+        assertEquals(TaskState.RUNNING, status())
+        tap("■  Stop")
+        settleUntil { dialog() != null }
+        button("Stop").performClick()
+        settleUntil { status() == TaskState.CANCELLED }
+        settleUntil { "Analysis stopped" in shown }
     }
 
     private companion object {
