@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasWrapper {
+public final class CanvasWrapper implements CanvasTransform {
     public final DrawParams params;
 
     public CanvasWrapper(DrawParams params) {
@@ -18,5 +18,16 @@ public final class CanvasWrapper {
     public final void scale(float scaleX, float scaleY, long pivot) {
         Canvas canvas = CanvasAdapter.unwrap(params.canvas);
         canvas.scale(scaleX, scaleY, x11.x(pivot), x11.y(pivot));
+    }
+
+    /** rotate: degrees clockwise about a pivot packed as two floats. */
+    public final void rotate(float degrees, long pivot) {
+        CanvasAdapter.unwrap(params.canvas).rotate(degrees, x11.x(pivot), x11.y(pivot));
+    }
+
+    @Override
+    public final void inset(float left, float top, float right, float bottom) {
+        CanvasAdapter.unwrap(params.canvas).translate(left, top);
+        params.size = x11.pack(x11.x(params.size) - (left + right), x11.y(params.size) - (top + bottom));
     }
 }

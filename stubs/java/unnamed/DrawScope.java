@@ -110,4 +110,33 @@ public interface DrawScope extends x11 {
         if ((mask & 8) != 0) alpha = 1.0F;
         scope.H0(color, topLeft, size, alpha, 3);
     }
+
+    /** The draw context under its obfuscated name (w0). */
+    default CanvasContext w0() {
+        return getDrawContext();
+    }
+
+    /**
+     * drawImage(image, srcOffset = 0, srcSize, dstOffset = 0, dstSize, alpha, colorFilter, filterQuality)
+     * as a painter calls it: the image's rect of srcSize (packed ints) drawn into the rect of dstSize
+     * (packed ints) at the origin; filterQuality 0 draws without bitmap filtering. The mask's defaults
+     * are those the call leaves out.
+     */
+    static void r(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality,
+                  int mask) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        paint.setFilterBitmap(filterQuality != 0);
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.filter);
+        }
+        android.graphics.Rect src = new android.graphics.Rect(0, 0, (int) (srcSize >> 32), (int) srcSize);
+        android.graphics.Rect dst = new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize);
+        CanvasAdapter.unwrap(scope.getDrawContext().getCanvas()).drawBitmap(image.a, src, dst, paint);
+    }
+
+    /** The layout direction the draw context's params hold, under the tree's name for it (Layout2). */
+    default Layout2 getLayoutDirection() {
+        return getDrawContext().params.layoutDirection == LayoutDirection.Rtl ? Layout2.Rtl : Layout2.Ltr;
+    }
 }

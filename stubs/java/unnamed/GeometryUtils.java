@@ -159,4 +159,9 @@ public class GeometryUtils {
     public static tr1 B() {
         return StandInIcons.delete();
     }
+
+    /** IntSize.toSize: a size packed as two ints becomes one packed as two floats. */
+    public static long toSize(long intSize) {
+        return x11.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

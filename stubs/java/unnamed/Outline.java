@@ -2,6 +2,7 @@
 // (RoundedOutline), a round rect (RectOutline) or a rectangle (GenericOutline); getBounds is the rectangle it covers.
 package unnamed;
 
-public abstract class Outline {
+public abstract class Outline extends ShapeOutline {
+    @Override
     public abstract Rect2 getBounds();
 }

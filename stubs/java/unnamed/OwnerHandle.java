@@ -9,4 +9,16 @@ public interface OwnerHandle {
     default SnapshotObserverHolder getSnapshotObserver() {
         return SnapshotObserverHolder.INSTANCE;
     }
+
+    /** The owner view's View.setImportantForAutofill (no-op when the owner is not a view). */
+    default void setImportantForAutofill(int mode) {
+        if (this instanceof android.view.View) {
+            ((android.view.View) this).setImportantForAutofill(mode);
+        }
+    }
+
+    /** The owner view's View.getAutofillId (null when the owner is not a view). */
+    default android.view.autofill.AutofillId getAutofillId() {
+        return this instanceof android.view.View ? ((android.view.View) this).getAutofillId() : null;
+    }
 }

@@ -28,7 +28,7 @@ public class Path2 {
     }
 
     /** addRoundRect: the rect with its four corner radii, counter-clockwise. */
-    public static void addRoundRect(Path2 target, RoundedRect rect) {
+    public static void addRoundRect(Path2 target, CornerBounds rect) {
         if (target.rectF == null) {
             target.rectF = new RectF();
         }

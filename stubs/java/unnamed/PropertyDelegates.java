@@ -12,4 +12,15 @@ public final class PropertyDelegates {
     public static void setText(CallbackResult receiver, String text) {
         receiver.set(TEXT, text);
     }
+
+    /**
+     * The delegated receiver properties by their index in the semantics properties file, as their
+     * setters pass them (23: toggleableState); the others are not read here.
+     */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[24];
+
+    static {
+        properties[23] = kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(
+                CallbackResult.class, "toggleableState", "getToggleableState(Lunnamed/CallbackResult;)Ljava/lang/Object;", 0));
+    }
 }

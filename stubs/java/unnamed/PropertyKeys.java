@@ -7,4 +7,7 @@ public final class PropertyKeys {
     }
 
     public static final PropertyKey STATE_KEY = new PropertyKey("ContentDataType", false);
+
+    /** SemanticsProperties.ToggleableState, which a toggleable node writes its value under. */
+    public static final AccessibilityKey key = SemanticsKeys.toggleState;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ArcProgressFunction implements Function1 {
     public final AnimatedState sweepState;
     public final boolean clockwise;
@@ -42,17 +44,17 @@ public final class ArcProgressFunction implements Function1 {
         float n0 = (f / (float) (drawScope.n0(Float.intBitsToFloat((int) (drawScope.e() >> 32))) * 3.141592653589793)) * 360.0f;
         float floatValue2 = ((Number) this.headState.current.getValue()).floatValue() + ((Number) this.tailState.current.getValue()).floatValue();
         long savedLayer = drawScope.C0();
-        MediaSourceHolder mediaSourceHolder = drawScope.w0();
+        CanvasContext mediaSourceHolder = drawScope.w0();
         long savedId = mediaSourceHolder.getSize();
         mediaSourceHolder.getCanvas().save();
         try {
-            ((ComposeNodeHolder) mediaSourceHolder.transform).rotate(floatValue2, savedLayer);
+            ((CanvasWrapper) mediaSourceHolder.transform).rotate(floatValue2, savedLayer);
             // The track starts past the arc plus the gap and spans what remains. The gap is capped
             // at the arc sweep, so a 0° arc leaves a full 360° track. Example: a 90° arc with an
             // 11.46° gap gives start 101.46° and sweep 247.08°.
             ArcPainter.drawArc(drawScope, Math.min(floatValue, n0) + floatValue, 360.0f - floatValue - (Math.min(floatValue, n0) * 2), j, animatedFloat);
             ArcPainter.drawArc(drawScope, 0.0f, floatValue, j2, animatedFloat);
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             // Restoring in finally undoes the rotation even if drawing throws.
             DrawContextHelper.restore(mediaSourceHolder, savedId);

@@ -20,7 +20,7 @@ public final class AudioNoisyReceiver extends BroadcastReceiver {
         // All other broadcast actions are ignored. The noisy event is posted to the handler
         // instead of being handled inside onReceive.
         if ("android.media.AUDIO_BECOMING_NOISY".equals(intent.getAction())) {
-            DispatchTask task = new DispatchTask(this, (byte) 9);
+            NoisyTask task = new NoisyTask(this);
             this.handler.post(task);
         }
     }

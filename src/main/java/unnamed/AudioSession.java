@@ -51,4 +51,9 @@ public final class AudioSession {
         }
         return (NodeContainer) factory.create(type, extras);
     }
+
+    // ---- Media3's audio sink routing under the same name: its routing listener (null once
+    // released) and the device the audio routes to now ----
+    public Object routingListener;
+    public android.media.AudioDeviceInfo routedDevice;
 }

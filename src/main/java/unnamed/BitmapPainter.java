@@ -9,7 +9,7 @@ public final class BitmapPainter extends PainterBase {
     public final ImageBitmap image;
     public float alpha2;
     public final long srcOffset;
-    public ColorFilter colorFilter2;
+    public ColorFilterSpec colorFilter2;
     public final long srcSize;
 
     
@@ -18,12 +18,12 @@ public final class BitmapPainter extends PainterBase {
     }
 
     
-	@Override public final void applyColorFilter(ColorFilter colorFilter) {
+	@Override public final void applyColorFilter(ColorFilterSpec colorFilter) {
         colorFilter2 = colorFilter;
     }
 
     
-	@Override public final long intrinsicSize() {
+	@Override public final long getIntrinsicSize() {
         return GeometryUtils.toSize(srcSize);
     }
 
@@ -34,7 +34,7 @@ public final class BitmapPainter extends PainterBase {
       long packedSize = (long) Math.round(Float.intBitsToFloat((int) (drawScope.e() >> 32))) << 32
               | Math.round(Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL))) & 0xffffffffL;
       float alpha = alpha2;
-      ColorFilter colorFilter = colorFilter2;
+      ColorFilterSpec colorFilter = colorFilter2;
       // Quality 1 is printed as "Low" and 0 as "None" by toString.
       int filterQuality = filterQualityEnabled ? 1 : 0;
       DrawScope.r(drawScope, image, srcOffset, packedSize, alpha, colorFilter, filterQuality, 328);

@@ -2496,4 +2496,14 @@ public abstract class EmptySerializers {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** Collection.toArray(array) as Kotlin collections give it (CollectionToArray). */
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** Collection.toArray() as Kotlin collections give it (CollectionToArray). */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
 }

@@ -9,4 +9,9 @@ public final class IndexFormatter {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    /** (hash + Long.hashCode(value)) * multiplier: one step of a data class's hashCode. */
+    public static int combineHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

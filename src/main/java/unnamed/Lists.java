@@ -147,4 +147,10 @@ public final class Lists {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** An executor that runs each task on the main looper. */
+    public static java.util.concurrent.Executor mainExecutor() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return handler::post;
+    }
 }

@@ -166,4 +166,9 @@ public final class StringFormatter {
     public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
         NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
     }
+
+    /** Appends a, b, c and d to the builder and gives its text. */
+    public static String concat(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }
