@@ -19,4 +19,12 @@ public final class PropertyKey {
     public String toString() {
         return name;
     }
+
+    /**
+     * A HorizontalAlignmentLine of a merger (FirstBaseline's ::min, LastBaseline's ::max): it keeps the
+     * smaller position when the merger gives the smaller of two.
+     */
+    public PropertyKey(kotlin.jvm.functions.Function2 merger) {
+        this("HorizontalAlignmentLine", ((Number) merger.invoke(0, 1)).intValue() == 0);
+    }
 }

@@ -2,7 +2,7 @@
 // merges its descendants' semantics and whether it clears them.
 package unnamed;
 
-public final class SemanticsConfig implements CallbackResult, a24 {
+public final class SemanticsConfig implements CallbackResult, a24, SemanticsReceiver, PropertyReceiver {
     public boolean mergeDescendants;
     public boolean clearSemantics;
 

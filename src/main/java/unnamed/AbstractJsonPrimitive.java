@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A parsed JSON primitive: its content is the string, number or literal text (null for null). */
-public class AbstractJsonPrimitive extends JsonNode2 {
+public class AbstractJsonPrimitive extends JsonNode2 implements JsonPrimitiveValue {
     public final String content;
     /** Whether the value was a quoted string (so "42" stays text). */
     public final boolean string;

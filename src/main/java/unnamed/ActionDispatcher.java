@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of several actions chosen by variant; every branch uses the same text. Branches that
@@ -63,7 +65,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // The analysis gets the same text as the failed steps, and the timestamp is
                     // taken once before the loop.
-                    return Analysis.copy(analysis, status, null, list, null, null, null, null, null, null, null,
+                    return Analysis.copy(analysis, (TaskState) status, null, list, null, null, null, null, null, null, null,
                             now, this.text, 8151);
                 }
             case 2:
@@ -118,9 +120,9 @@ public final class ActionDispatcher implements Function1 {
             case 10:
                 // Variants 10 and 11 delegate to the library helpers, which take text and the
                 // input in opposite argument order.
-                return HttpRequestBodies.b((JsonNode) obj, text);
+                return MultipartParts.element((JsonNode) obj, text);
             case 11:
-                return HttpRequestBodies.a(text, (Map.Entry) obj);
+                return MultipartParts.member(text, (Map.Entry) obj);
             case 12:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;

@@ -116,4 +116,9 @@ public final class CollectionUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

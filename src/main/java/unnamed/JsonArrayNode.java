@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A parsed JSON array. */
-public final class JsonArrayNode extends JsonItemList {
+public class JsonArrayNode extends JsonItemList {
     public JsonArrayNode(List items) {
         super(items);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** A parsed JSON object; members keeps the document's order. */
-public final class JsonObject extends JsonNode2 {
+public class JsonObject extends JsonNode2 {
     public final Map members;
 
     public JsonObject(Map members) {

@@ -80,5 +80,23 @@ data class AppSettings(
         fun copyDefaultAlias(
             s: AppSettings, a: Any?, b: Any?, c: Any?, d: Any?, watchlist: List<Instrument>?, e: Any?, mask: Int,
         ): AppSettings = copyDefault(s, a, b, c, d, watchlist, e, mask)
+
+        /**
+         * Java's form of [copy] as the settings dispatchers call it: the six slots are quickModel,
+         * deepModel, quickEffort, deepEffort, lang and debateRounds, bits 1 to 6 of Kotlin's copy
+         * mask; a slot whose bit is clear takes its argument, the others keep the current value.
+         */
+        @JvmStatic
+        fun copy(s: AppSettings, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, mask: Int): AppSettings {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return s.copy(
+                quickModel = if (given(1)) a as String else s.quickModel,
+                deepModel = if (given(2)) b as String else s.deepModel,
+                quickEffort = if (given(3)) c as Effort else s.quickEffort,
+                deepEffort = if (given(4)) d as Effort else s.deepEffort,
+                lang = if (given(5)) e as Language else s.lang,
+                debateRounds = if (given(6)) (f as Number).toInt() else s.debateRounds,
+            )
+        }
     }
 }
