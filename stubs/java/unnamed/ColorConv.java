@@ -7,6 +7,7 @@ public final class ColorConv {
 
     public ColorConv(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     static float x(long packed) {
@@ -50,4 +51,7 @@ public final class ColorConv {
     public String toString() {
         return "Offset(" + Flags.format(x(this.packedValue)) + ", " + Flags.format(y(this.packedValue)) + ")";
     }
+
+    /** The same value under the name a float state updater reads it by. */
+    public final long packed;
 }

@@ -27,4 +27,14 @@ public final class ExtractorProvider {
         this.session = session;
         this.view = view;
     }
+
+    // The tree gives this name to a flow as well (FlowCollectContinuation resumes its collect): collect hands the
+    // collector the value held here and completes; a null collector has nothing to receive it.
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        if (collector == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Object emitted = collector.emit(format, continuation);
+        return emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : kotlin.Unit.INSTANCE;
+    }
 }

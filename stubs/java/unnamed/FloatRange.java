@@ -2,7 +2,7 @@
 // name the progress semantics read it by; a single value is the range of just that value.
 package unnamed;
 
-public final class FloatRange {
+public final class FloatRange implements Range {
     public final float start;
     public final float endInclusive;
 

@@ -2,7 +2,7 @@
 // height packed as two floats, equal by value; its static members are Size's on packed sizes.
 package unnamed;
 
-public final class PackedSize {
+public final class PackedSize implements FloatSource {
     public final long packedValue;
     /** The same value under the name other code reads it by. */
     public final long packedSize;

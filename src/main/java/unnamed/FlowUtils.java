@@ -79,4 +79,10 @@ public final class FlowUtils {
     public static IntBounds toIntBounds(NaNRect rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /** Collects flow to its end unless timeoutMillis pass first; then the answer is null instead of Unit. */
+    public static Object collectWithTimeout(kotlinx.coroutines.flow.Flow flow, long timeoutMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeoutMillis,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.collect(flow, (kotlin.coroutines.Continuation) c), continuation);
+    }
 }
