@@ -3,7 +3,7 @@
 // and bottom in dp.
 package unnamed;
 
-public class PaddingSpec implements ContentPadding, PaddingValues, SpacingProvider {
+public class PaddingSpec implements ContentPadding, PaddingValues, SpacingProvider, Padding {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {

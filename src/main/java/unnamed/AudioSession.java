@@ -51,4 +51,11 @@ public final class AudioSession {
         }
         return (NodeContainer) factory.create(type, extras);
     }
+
+    // ---- a builder of four parts under the same name (FormatKey takes them by position): a format, its DRM
+    // session, the timeline and the period it belongs to ----
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 }

@@ -1,0 +1,6 @@
+// Stand-in for Media3's period id as a key part (FormatKey compares and hashes it, may be null); the key
+// reads no member of it.
+package unnamed;
+
+public interface PeriodKey {
+}
