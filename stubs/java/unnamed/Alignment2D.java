@@ -2,6 +2,6 @@
 // where an item of a size goes in a space, both packed as (width << 32 | height).
 package unnamed;
 
-public interface Alignment2D {
+public interface Alignment2D extends Aligner {
     long align(long size, long space, Layout2 layoutDirection);
 }

@@ -166,6 +166,7 @@ public class Composer {
         keyHash = hash;
         compositionKey = hash;
         T = hash;
+        currentKey = hash;
     }
 
     // ---- groups ---------------------------------------------------------------------------------
@@ -795,6 +796,14 @@ public class Composer {
 
     /** createNode(factory) under the name the proposal screen's row calls it by. */
     public final void startNode(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    /** The key hash under the name a node-per-child composable reads it by (kept with the others in sync()). */
+    public long currentKey;
+
+    /** createNode(factory) under the name a node-per-child composable calls it by when inserting. */
+    public final void recordGroup(NodeFactory factory) {
         createNode(factory);
     }
 }

@@ -11,4 +11,7 @@ public final class CoroutineScope2 {
         float height = (float) (int) (intSize & 0xFFFFFFFFL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The left-to-right layout direction, under the name a box's placement block passes it by. */
+    public static final Layout2 Ltr = Layout2.Ltr;
 }

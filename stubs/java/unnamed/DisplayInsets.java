@@ -89,4 +89,7 @@ public final class DisplayInsets extends l5 {
 
     /** The node check after the key hash, under the name the guide screen's rows read it by. */
     public static final k90 applyCheck = J;
+
+    /** The layout node's constructor, under the name a node-per-child composable reads it by. */
+    public static final NodeFactory nodeFactory = NodeFactory.constructor;
 }

@@ -12,6 +12,7 @@ public final class DrawCacheScope implements Density2 {
 
     public DrawCacheScope(DrawParams params, float density, float fontScale) {
         this.params = params;
+        this.drawParams = params;
         this.density = density;
         this.fontScale = fontScale;
     }
@@ -30,4 +31,7 @@ public final class DrawCacheScope implements Density2 {
         drawBlock = block;
         return block;
     }
+
+    /** The same parameters under the name the glow's draw block reads them by. */
+    public final DrawParams drawParams;
 }

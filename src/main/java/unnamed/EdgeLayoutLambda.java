@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 places the overlay items within the overlay size, and other kinds place the main items.
  * Null slots are skipped in both cases.

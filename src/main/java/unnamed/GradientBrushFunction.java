@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class GradientBrushFunction implements Function1 {
    public final long color;
@@ -17,7 +18,7 @@ public final class GradientBrushFunction implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      DensityScope scope = (DensityScope) it;
+      DrawCacheScope scope = (DrawCacheScope) it;
       // The size packs two floats. The outer radius is 30% of the shorter side, e.g. 200x100 gives
       // 30.
       float outerRadius = Size.minDimension(scope.drawParams.getSize()) * 0.3F;

@@ -39,7 +39,7 @@ public final class IndexOfAnyFunction implements Function2 {
                         if (composer.inserting) {
                             composer.recordGroup(nodeFactory);
                         } else {
-                            composer.skipGroup();
+                            composer.useNode();
                         }
                         MiscHelpers.reportIfCurrentInvalid(DisplayInsets.OptionMode, composer, Integer.valueOf(hashCode));
                         function2.invoke(composer, 0);

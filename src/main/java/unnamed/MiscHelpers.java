@@ -340,4 +340,9 @@ public abstract class MiscHelpers {
 
    /** The sources list's Rounded.Error icon, built on first use (SourcesListContent). */
    public static StyleKey errorIcon;
+
+   /** setNodeValue under the name a node-per-child composable sets its key hash by. */
+   public static final void reportIfCurrentInvalid(Object setter, Composer composer, Object value) {
+      setNodeValue(setter, composer, value);
+   }
 }

@@ -62,4 +62,17 @@ public final class StringSplitter {
     public static List split(CharSequence text, char[] delimiters) {
         return splitOn(text, delimiters);
     }
+
+    /**
+     * Kotlin's CharSequence.indexOf(string, startIndex, ignoreCase) with its `$default` mask: bit 1 starts at 0,
+     * bit 2 matches case-sensitively. -1 when string does not occur.
+     */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** Whether length chars of string from offset equal those of other from otherOffset (Kotlin's regionMatches). */
+    public static boolean regionMatches(String string, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(string, offset, other, otherOffset, length, ignoreCase);
+    }
 }
