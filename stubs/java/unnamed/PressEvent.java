@@ -2,5 +2,5 @@
 // emits.
 package unnamed;
 
-public class PressEvent implements Event {
+public class PressEvent implements Event, PressMarker {
 }
