@@ -95,4 +95,9 @@ public final class RangeUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A px measure rounded up to whole px (the Compose UI's ceilToIntPx), as a text's default size is taken. */
+    public static int toInt(float px) {
+        return (int) Math.ceil(px);
+    }
 }

@@ -16,4 +16,7 @@ public final class BlockList extends ArrayList {
     public final ListCursor listIterator(int index) {
         return new ListCursor(super.listIterator(index));
     }
+
+    /** An empty list, passed where no spans or placeholders are given. */
+    public static final BlockList EMPTY = new BlockList();
 }

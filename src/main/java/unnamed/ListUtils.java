@@ -200,4 +200,9 @@ public final class ListUtils {
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** last under the name a grid's helper reads its last visible item by. */
+    public static Object lastItem(java.util.List list) {
+        return last(list);
+    }
 }

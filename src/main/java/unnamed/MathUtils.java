@@ -125,4 +125,9 @@ public final class MathUtils {
     public static double coerceIn(double value, double min, double max) {
         return clamp(value, min, max);
     }
+
+    /** start until end (kotlin's until): the ints from start up to end, end left out. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }
