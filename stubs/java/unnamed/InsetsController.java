@@ -17,4 +17,10 @@ public abstract class InsetsController extends ViewModelDefaults {
 
     /** Lets a swipe show the hidden bars for a while (BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
     public abstract void applyBehavior();
+
+    /** Dark status bar content, for a light status bar background (WindowInsetsControllerCompat.setAppearanceLightStatusBars). */
+    public abstract void setLightStatusBars(boolean light);
+
+    /** Dark navigation bar content, for a light navigation bar background. */
+    public abstract void setLightNavigationBars(boolean light);
 }

@@ -24,4 +24,14 @@ public abstract class gb4 extends InsetsController {
     public void applyBehavior() {
         o();
     }
+
+    @Override
+    public void setLightStatusBars(boolean light) {
+        n(light);
+    }
+
+    @Override
+    public void setLightNavigationBars(boolean light) {
+        m(light);
+    }
 }

@@ -4,10 +4,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class iz0 {
+public final class iz0 extends SoftKeyboardController {
     public final r3 k;
 
     public iz0(View view) {
+        super(view);
         this.k = new r3(view);
     }
 }

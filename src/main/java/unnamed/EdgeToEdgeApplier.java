@@ -14,7 +14,7 @@ public class EdgeToEdgeApplier extends EdgeToEdgeBase {
       window.setNavigationBarColor(0);
       InsetsHelper.configureStatusBar(window);
       InsetsHelper.configureNavigationBar(window);
-      DrmHandle handle = new DrmHandle(view);
+      iz0 handle = new iz0(view);
       int sdkInt = Build.VERSION.SDK_INT;
       InsetsController controller;
       // The controller depends on the API level: 35 and up, 30 to 34, or the flags-based path
