@@ -90,4 +90,7 @@ public class ColorOps extends ColorHolder {
 
     /** Color.Transparent under the name the search screen's chips read it by. */
     public static final long transparent = TRANSPARENT;
+
+    /** Offset.Zero, under the name a gesture state starts its offset from. */
+    public static final long DEFAULT = 0L;
 }

@@ -21,4 +21,7 @@ public final class FormatBuilder {
 
     /** The stream's metadata (setMetadata); null when none. */
     public Metadata2 metadata;
+
+    /** The MIME type of the samples as the source had them, where the format relabels them. */
+    public String sourceMimeType;
 }

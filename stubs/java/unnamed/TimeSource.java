@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class TimeSource extends HandlerFactory {
     public static final TimeSource DEFAULT = new ClockSource();
+
+    /** The time now, in uptime milliseconds (the clock pointer events are stamped with). */
+    public static long now() {
+        return android.os.SystemClock.uptimeMillis();
+    }
 }

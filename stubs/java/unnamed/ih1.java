@@ -27,6 +27,7 @@ public class ih1 {
         this.id = builder.id;
         this.containerMimeType = builder.containerMimeType;
         this.sampleMimeType = builder.sampleMimeType;
+        this.sourceMimeType = builder.sourceMimeType;
         this.width = builder.width;
         this.height = builder.height;
         this.pixelRatio = builder.pixelRatio;
@@ -48,6 +49,7 @@ public class ih1 {
         builder.id = this.id;
         builder.containerMimeType = this.containerMimeType;
         builder.sampleMimeType = this.sampleMimeType;
+        builder.sourceMimeType = this.sourceMimeType;
         builder.width = this.width;
         builder.height = this.height;
         builder.pixelRatio = this.pixelRatio;
@@ -74,4 +76,7 @@ public class ih1 {
     public String toString() {
         return "Format(" + this.id + ", " + this.containerMimeType + ", " + this.sampleMimeType + ", [" + this.width + ", " + this.height + "], [" + this.channelCount + ", " + this.sampleRate + "])";
     }
+
+    /** The samples' MIME type as the source had them (Format.sourceMimeType). */
+    public final String sourceMimeType;
 }

@@ -166,4 +166,9 @@ public final class StringFormatter {
     public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object check) {
         NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
     }
+
+    /** Builds the format the builder holds and gives it to the track (TrackOutput.format). */
+    public static void emitFormat(FormatBuilder builder, TrackOutput track) {
+        track.format(new Format(builder));
+    }
 }

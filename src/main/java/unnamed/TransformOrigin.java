@@ -50,4 +50,7 @@ public static String b(final long n) {
 	public static String asString(final long n) {
 		return b(n);
 	}
+
+	/** TransformOrigin.Center: the middle of the area on both axes. */
+	public static final long Center = RangeUtils.packFloats(0.5f, 0.5f);
 }
