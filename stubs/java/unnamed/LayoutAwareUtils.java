@@ -39,4 +39,10 @@ public final class LayoutAwareUtils {
         Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, new FlowRowPolicy(itemGap, lineGap), content, composer);
         composer.endGroup(false);
     }
+
+    /** The error a saveable state registry reports for a value it cannot save. */
+    public static String unsaveableMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. Only values a Bundle can hold are"
+                + " saved by default; give rememberSaveable a Saver for this class.";
+    }
 }
