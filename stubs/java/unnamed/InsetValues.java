@@ -2,7 +2,7 @@
 // Insets is the one kind; combine is Insets.max, the larger of each edge.
 package unnamed;
 
-public abstract class InsetValues {
+public abstract class InsetValues extends InsetsValue {
     public static Insets combine(InsetValues first, InsetValues second) {
         Insets a = (Insets) first;
         Insets b = (Insets) second;

@@ -37,4 +37,10 @@ public final class Insets extends InsetValues {
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
     }
+
+    /** The platform's Insets of the same edges (Insets.toPlatformInsets). */
+    @Override
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
 }

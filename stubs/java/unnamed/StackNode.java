@@ -23,4 +23,9 @@ public final class StackNode {
             this.value = second;
         }
     }
+
+    /** Kind 8 from the platform's animation bounds (BoundsCompat(Bounds)): its lower and upper insets as compat insets. */
+    public StackNode(android.view.WindowInsetsAnimation.Bounds bounds) {
+        this(InsetsValue.of(bounds.getLowerBound()), InsetsValue.of(bounds.getUpperBound()), (byte) 8);
+    }
 }

@@ -58,4 +58,14 @@ public final class AnimationState2 implements ReadableState {
     public AnimationState2(TwoWayConverter converter, Object typedValue, AnimationVector initialVelocityVector, int mask) {
         this(converter, typedValue, (mask & 4) != 0 ? null : initialVelocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    // ---- the same name for AndroidX core's WindowInsetsAnimationCompat (an insets animation callback keeps one a
+    // running animation): its implementation, which the callback points at the platform animation ----
+    public InsetsAnimationBase adapter;
+
+    public AnimationState2(int typeMask, android.view.animation.Interpolator interpolator, long durationMillis) {
+        this.valueState = null;
+        this.converter = null;
+        this.adapter = new InsetsAnimationBase(typeMask, interpolator, durationMillis);
+    }
 }
