@@ -19,6 +19,12 @@ public abstract class InsetsController extends ViewModelDefaults {
     /** Lets a swipe show the hidden bars for a while (BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
     public abstract void applyBehavior();
 
+    /** Dark status bar content, for a light status bar background (WindowInsetsControllerCompat.setAppearanceLightStatusBars). */
+    public abstract void setLightStatusBars(boolean light);
+
+    /** Dark navigation bar content, for a light navigation bar background. */
+    public abstract void setLightNavigationBars(boolean light);
+
     /**
      * Material's Text(String) as R8 specialised one use of it (SummaryCardRenderer restarts it): the
      * text in a style, with its colour, font size, letter spacing and line height, overflow, wrap and

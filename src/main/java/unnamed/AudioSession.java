@@ -56,4 +56,10 @@ public final class AudioSession {
     // released) and the device the audio routes to now ----
     public Object routingListener;
     public android.media.AudioDeviceInfo routedDevice;
+    // ---- a builder of four parts under the same name (FormatKey takes them by position): a format, its DRM
+    // session, the timeline and the period it belongs to ----
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 }

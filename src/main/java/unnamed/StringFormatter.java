@@ -171,4 +171,8 @@ public final class StringFormatter {
     public static String concat(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+    /** Builds the format the builder holds and gives it to the track (TrackOutput.format). */
+    public static void emitFormat(FormatBuilder builder, TrackOutput track) {
+        track.format(new Format(builder));
+    }
 }
