@@ -1,5 +1,6 @@
 // Stand-in for the Compose UI's DrawTransform of a canvas draw scope under the name CanvasWrapper: translate and scale
-// (about a pivot packed as two floats) the canvas the scope's params point at.
+// (about a pivot packed as two floats) the canvas the scope's params point at. R8 merged kotlinx's
+// atomic int box under the same name (content).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -18,5 +19,13 @@ public final class CanvasWrapper {
     public final void scale(float scaleX, float scaleY, long pivot) {
         Canvas canvas = CanvasAdapter.unwrap(params.canvas);
         canvas.scale(scaleX, scaleY, x11.x(pivot), x11.y(pivot));
+    }
+
+    /** As kotlinx's atomic int box (merged under this name): an AtomicInteger starting at value. */
+    public Object content;
+
+    public CanvasWrapper(int value) {
+        this.params = null;
+        this.content = new java.util.concurrent.atomic.AtomicInteger(value);
     }
 }

@@ -130,4 +130,7 @@ public class Layer implements ChartCanvas {
         params.size = size;
         return new CanvasContext(params);
     }
+
+    /** As one paragraph of a multi-paragraph text (Timeline3.layers): the paragraph's widths. */
+    public ParagraphWidths content;
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface PlaybackListener {
+    /** The player's state changed to state (a no-op unless overridden). */
+    default void onStateChanged(Object state) {}
 }

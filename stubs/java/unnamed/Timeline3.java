@@ -8,4 +8,7 @@ public final class Timeline3 {
     public Timeline3(PackedState state) {
         this.state = state;
     }
+
+    /** As a multi-paragraph text's intrinsics (MultiParagraphIntrinsics, merged under this name): its paragraphs, each a Layer with its widths. */
+    public java.util.List layers;
 }

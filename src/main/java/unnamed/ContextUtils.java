@@ -49,4 +49,33 @@ public final class ContextUtils {
     public static Modifier l(UiModifier modifier, Object shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
+
+    /**
+     * Suspends until job completes (Job.join), as a suspend function compiled to Java: a
+     * MethodContinuation with its sign bit set comes back from the wait and finishes.
+     */
+    public static Object awaitCompletion(kotlinx.coroutines.Job job, Object unused, kotlin.coroutines.Continuation completion) {
+        MethodContinuation continuation;
+        if (completion instanceof MethodContinuation && (((MethodContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (MethodContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new MethodContinuation(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (continuation.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(continuation.result);
+                continuation.label = 1;
+                if (job.join(continuation) == suspended) {
+                    return suspended;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(continuation.result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -9,4 +9,11 @@ public class LabelFormatter {
     public static void append(StringBuilder builder, String value) {
         builder.append(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value).toString());
     }
+
+    /** As a date headline's formatter (merged under this name): the label of a date key. */
+    public kotlin.jvm.functions.Function1 labelFor;
+    /** The headline's label when no date is chosen. */
+    public String fallbackLabel;
+    /** The spoken description of a chosen date key. */
+    public kotlin.jvm.functions.Function1 describe;
 }
