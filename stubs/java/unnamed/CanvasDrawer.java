@@ -81,4 +81,9 @@ public class CanvasDrawer {
     public static void drawNormal(CanvasDrawer scope, PlaceableItem item, long offset) {
         scope.placeRelative((Placeable) item, (int) (offset >> 32), (int) offset);
     }
+
+    /** placeRelative at a packed offset, for an entry of a placement list (LambdaBridge kind 11). */
+    public static void drawAt(CanvasDrawer scope, PlaceableItem item, long offset) {
+        placeAt(scope, (Placeable) item, offset);
+    }
 }

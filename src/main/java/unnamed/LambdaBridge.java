@@ -51,17 +51,13 @@ public final class LambdaBridge implements UnaryFunction {
             // Cases 0 to 3, 12, 13, 22 to 28 and default only forward the captured values and the
             // argument to a service method and return its result unchanged.
             case 0:
-                return SkillServiceImpl.WithRawResponseImpl.g((HttpRequest.Builder) this.first,
-                        (SkillServiceImpl.WithRawResponseImpl) this.second, (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
             case 1:
-                return SpendLimitServiceAsyncImpl.WithRawResponseImpl.p((HttpRequest.Builder) this.first,
-                        (SpendLimitServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
             case 2:
-                return SpendLimitServiceImpl.WithRawResponseImpl.d((HttpRequest.Builder) this.first,
-                        (SpendLimitServiceImpl.WithRawResponseImpl) this.second, (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
             case 3:
-                return SummaryServiceAsyncImpl.WithRawResponseImpl.c((SummaryServiceAsyncImpl.WithRawResponseImpl) this.first,
-                        (RequestOptions) this.second, (HttpRequest) o);
+                return SdkRequestParts.send(((SummaryServiceAsyncImpl.WithRawResponseImpl) this.first)::withOptions, (RequestOptions) this.second, (HttpRequest) o);
             case 4:
                 {
                     AnimationEntry entry = (AnimationEntry) this.first;
@@ -252,11 +248,9 @@ public final class LambdaBridge implements UnaryFunction {
                     return UnitResult.INSTANCE;
                 }
             case 12:
-                return ThreadServiceAsyncImpl.WithRawResponseImpl.n((HttpRequest.Builder) this.first,
-                        (ThreadServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
             case 13:
-                return ThreadServiceImpl.WithRawResponseImpl.b((HttpRequest.Builder) this.first,
-                        (ThreadServiceImpl.WithRawResponseImpl) this.second, (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
             case 14:
                 {
                     TaskScope scope = (TaskScope) this.first;
@@ -348,30 +342,21 @@ public final class LambdaBridge implements UnaryFunction {
                     return UnitResult.INSTANCE;
                 }
             case 22:
-                return UsageReportServiceAsyncImpl.WithRawResponseImpl.a((UsageReportServiceAsyncImpl.WithRawResponseImpl) this.first,
-                        (RequestOptions) this.second, (HttpRequest) o);
+                return SdkRequestParts.send(((UsageReportServiceAsyncImpl.WithRawResponseImpl) this.first)::withOptions, (RequestOptions) this.second, (HttpRequest) o);
             case 23:
-                return UserCostReportServiceAsyncImpl.WithRawResponseImpl.e((UserCostReportServiceAsyncImpl.WithRawResponseImpl) this.first,
-                        (RequestOptions) this.second, (HttpRequest) o);
+                return SdkRequestParts.send(((UserCostReportServiceAsyncImpl.WithRawResponseImpl) this.first)::withOptions, (RequestOptions) this.second, (HttpRequest) o);
             case 24:
                 return UserOAuthCredentials.a((UserOAuthCredentials) this.first, (String) this.second, (HttpResponse) o);
             case 25:
-                return UserProfileServiceAsyncImpl.WithRawResponseImpl.l((HttpRequest.Builder) this.first,
-                        (UserProfileServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
             case 26:
-                return UserProfileServiceImpl.WithRawResponseImpl.d((HttpRequest.Builder) this.first,
-                        (UserProfileServiceImpl.WithRawResponseImpl) this.second, (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
             case 27:
-                return UserServiceAsyncImpl.WithRawResponseImpl.a((UserServiceAsyncImpl.WithRawResponseImpl) this.first,
-                        (RequestOptions) this.second, (HttpRequest) o);
+                return SdkRequestParts.send(((UserServiceAsyncImpl.WithRawResponseImpl) this.first)::withOptions, (RequestOptions) this.second, (HttpRequest) o);
             case 28:
-                return com.anthropic.services.async.organization.UserServiceAsyncImpl.WithRawResponseImpl.s((HttpRequest.Builder) this.first,
-                        (com.anthropic.services.async.organization.UserServiceAsyncImpl.WithRawResponseImpl) this.second,
-                        (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
             default:
-                return com.anthropic.services.async.beta.organization.UserServiceAsyncImpl.WithRawResponseImpl.s((HttpRequest.Builder) this.first,
-                        (com.anthropic.services.async.beta.organization.UserServiceAsyncImpl.WithRawResponseImpl) this.second,
-                        (Map) o);
+                return SdkRequestParts.jsonBody((HttpRequest.Builder) this.first, (Map) o);
         }
     }
 

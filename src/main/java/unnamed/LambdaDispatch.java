@@ -67,11 +67,9 @@ public final class LambdaDispatch implements Function1 {
                return unit;
             }
          case 1:
-            return AgentServiceAsyncImpl.WithRawResponseImpl.i((HttpRequest.Builder) first,
-                  (AgentServiceAsyncImpl.WithRawResponseImpl) second, (Map) value);
+            return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) value);
          case 2:
-            return AgentServiceImpl.WithRawResponseImpl.c((HttpRequest.Builder) first,
-                  (AgentServiceImpl.WithRawResponseImpl) second, (Map) value);
+            return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) value);
          case 3:
             {
                StepSpec spec = (StepSpec) first;
@@ -167,10 +165,9 @@ public final class LambdaDispatch implements Function1 {
                return unit;
             }
          case 11:
-            return ArtifactServiceAsyncImpl.WithRawResponseImpl.d((ArtifactServiceAsyncImpl.WithRawResponseImpl) first,
-                  (RequestOptions) second, (HttpRequest) value);
+            return SdkRequestParts.send(((ArtifactServiceAsyncImpl.WithRawResponseImpl) first)::withOptions, (RequestOptions) second, (HttpRequest) value);
          case 12:
-            return AuthorizingHttpClient.d((AuthorizingHttpClient) first, (HttpRequest) second, (AccessToken) value);
+            return SdkRequestParts.authorized((HttpRequest) second, (AccessToken) value);
          case 13:
             {
                Surface2 surface = (Surface2) first;
@@ -238,7 +235,7 @@ public final class LambdaDispatch implements Function1 {
                return unit;
             }
          case 17:
-            return ((BetaRunnableTool.Companion) null).a((Function) first, (Class) second, (String) value);
+            return ((Function) first).apply(RawResponses.fromJson((String) value, (Class) second));
          case 18:
             {
                LayoutNode layoutNode = (LayoutNode) first;
@@ -290,15 +287,11 @@ public final class LambdaDispatch implements Function1 {
                return unit;
             }
          case 23:
-            return CertificateServiceAsyncImpl.WithRawResponseImpl.e((HttpRequest.Builder) first,
-                  (CertificateServiceAsyncImpl.WithRawResponseImpl) second, (Map) value);
+            return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) value);
          case 24:
-            return CertificateServiceImpl.WithRawResponseImpl.c((HttpRequest.Builder) first,
-                  (CertificateServiceImpl.WithRawResponseImpl) second, (Map) value);
+            return SdkRequestParts.jsonBody((HttpRequest.Builder) first, (Map) value);
          case 25:
-            return ConnectorServiceAsyncImpl.WithRawResponseImpl.d(
-                  (ConnectorServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second,
-                  (HttpRequest) value);
+            return SdkRequestParts.send(((ConnectorServiceAsyncImpl.WithRawResponseImpl) first)::withOptions, (RequestOptions) second, (HttpRequest) value);
          case 26:
             {
                InteractionState interaction = (InteractionState) first;
@@ -313,9 +306,7 @@ public final class LambdaDispatch implements Function1 {
                return unit;
             }
          case 27:
-            return CostReportServiceAsyncImpl.WithRawResponseImpl.b(
-                  (CostReportServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second,
-                  (HttpRequest) value);
+            return SdkRequestParts.send(((CostReportServiceAsyncImpl.WithRawResponseImpl) first)::withOptions, (RequestOptions) second, (HttpRequest) value);
          case 28:
             {
                Context context = (TelneDexApp) first;

@@ -64,4 +64,9 @@ public final class ResultUtils {
     public static void checkArgument(String message, boolean condition) {
         check(message, condition);
     }
+
+    /** Writes text to file in UTF-8, replacing what it held (kotlin.io's File.writeText). */
+    public static void writeText(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

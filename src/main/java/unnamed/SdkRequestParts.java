@@ -40,4 +40,22 @@ public final class SdkRequestParts {
     public static CompletableFuture<HttpResponse> send(Function<Consumer<ClientOptions.Builder>, ?> withOptions, RequestOptions requestOptions, HttpRequest request) {
         return optionsOf(withOptions).httpClient().executeAsync(request, requestOptions);
     }
+
+    /**
+     * The request with an OAuth access token, as the SDK's authorizing client makes it in a private
+     * lambda (LambdaDispatch's arm): a bearer Authorization header, and the OAuth beta added to the
+     * request's betas. The client's workspace id is private to it, so no workspace header is added.
+     */
+    public static HttpRequest authorized(HttpRequest request, com.anthropic.core.auth.AccessToken token) {
+        java.util.List<String> betas = request.headers().values("anthropic-beta");
+        HttpRequest.Builder builder = request.toBuilder().putHeader("Authorization", "Bearer " + token.token());
+        if (betas.isEmpty()) {
+            builder.putHeader("anthropic-beta", "oauth-2025-04-20");
+        } else {
+            java.util.List<String> joined = new java.util.ArrayList<>(betas);
+            joined.add("oauth-2025-04-20");
+            builder.replaceHeaders("anthropic-beta", String.join(",", joined));
+        }
+        return builder.build();
+    }
 }
