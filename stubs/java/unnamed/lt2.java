@@ -5,11 +5,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class lt2 {
+public class lt2 implements Subscriber {
     public final List<Event> interactions = new ArrayList<>();
 
     /** Emits an interaction: it joins the list, newest last. */
     public void a(Event interaction) {
         interactions.add(interaction);
+    }
+
+    /** tryEmit: the interaction joins the list as a emits it. */
+    @Override
+    public void onEvent(Event interaction) {
+        a(interaction);
     }
 }
