@@ -112,4 +112,7 @@ public final class ArrayUtil {
     /** The device's name, as Util.DEVICE (Build.DEVICE). */
     /** The device's name (Util.DEVICE, Build.DEVICE). */
     public static final String DEVICE = android.os.Build.DEVICE;
+
+    /** The tag again, under the name the DRM scheme data's parcel reader reads it by. */
+    public static final String value = TAG;
 }

@@ -27,4 +27,14 @@ public final class JsonValueFactory {
     public static AbstractJsonValue of(String value) {
         return value == null ? null : new AbstractJsonValue(value);
     }
+
+    /** JsonPrimitive(value) of a string that is not null, as the schema builder lists required names. */
+    public static AbstractJsonValue primitive(String value) {
+        value.getClass();
+        return new AbstractJsonValue(value);
+    }
+
+    /** The served JSON primitive serializer's descriptor. */
+    public static final ValueDescriptor DESCRIPTOR =
+            new ValueDescriptor(kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor());
 }

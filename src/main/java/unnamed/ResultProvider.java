@@ -72,7 +72,7 @@ public final class ResultProvider implements Thunk {
          return ((SessionUpdateParams.Metadata) target).hashCode();
       // This case posts a new mapper to the sink and returns VoidResult instead of a value.
       case 15:
-         ((EventSink) target).post(new ResponseMapper((byte) 6));
+         ((EventSink2) target).send(new ResponseMapper((byte) 6));
          return VoidResult.INSTANCE;
       case 16: {
          CompositeHashEntry entry = (CompositeHashEntry) target;
