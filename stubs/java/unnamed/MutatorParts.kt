@@ -15,3 +15,6 @@ typealias GuardedMutation = ProcessOwner
 typealias PriorityMutex = MutationQueue
 typealias MutationGuard = MutationQueue
 typealias MutationPriority = ProtectionMode
+
+/** The receiver a mutateWith block runs on (ScopedLockRunner's context). */
+typealias TargetContext = Any?

@@ -58,4 +58,9 @@ public final class MutationQueue {
     public final void claim(ProcessOwner mutation) {
         submit(mutation);
     }
+
+    /** The lock a mutation holds while its block runs, under the name the scoped mutate body reads. */
+    public final MutationJob getMutex() {
+        return this.queue;
+    }
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class ScopedLockRunner<T>(
-    private val parent: ProtectionMode?,
+    private val parent: ProtectionMode,
     private val mutexRef: MutationQueue,
-    private val block: AgentTask<T>,
+    private val block: suspend (TargetContext) -> T?,
     val context: TargetContext
 ) {
     /**
