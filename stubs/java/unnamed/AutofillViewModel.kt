@@ -70,4 +70,59 @@ class AutofillViewModel(
     /** The field's text layout, null before it was laid out. */
     @JvmField
     var layoutInfo: LayoutInfo? = null
+
+    // ---- as a text field's selection manager for its handles' drags (SelectionDragHandler) ----
+
+    /** The handle being dragged, null when none. */
+    var handle: SelectionHandle? = null
+
+    private var currentDragPosition: ColorConv? = null
+
+    /** Where the dragged handle is now (a boxed Offset), null when no handle is dragged. */
+    fun dragPosition(): ColorConv? = currentDragPosition
+
+    fun setDragPosition(position: ColorConv?) {
+        currentDragPosition = position
+    }
+
+    /** Whether the cursor (and the floating toolbar) shows; hidden while a handle is dragged. */
+    var cursorVisible: Boolean = true
+
+    /** The field's state as the drag reads it (its layout as placed), null before the field has one. */
+    @JvmField
+    var layout: TextLayoutResult? = null
+
+    /** Where the drag began, and how far it has gone since (packed Offsets). */
+    @JvmField
+    var dragOffset: Long = 0L
+
+    @JvmField
+    var dragPivot: Long = 0L
+
+    /** The offset the last drag update reached, -1 before the first. */
+    @JvmField
+    var handleIndex: Int = -1
+
+    /** The packed int position of the selection's start or end handle in the field (0 before a layout gives one). */
+    fun handlePosition(isStartHandle: Boolean): Long {
+        val range = selection?.packed ?: 0L
+        val offset = if (isStartHandle) (range ushr 32).toInt() else range.toInt()
+        return layoutInfo?.positionAt?.invoke(offset) ?: 0L
+    }
+
+    /**
+     * Moves the dragged end of the selection (the start for the start handle) to the offset under
+     * position, widened by adjustment, and returns the new range.
+     */
+    fun updateSelection(value: FieldValue, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean,
+                        adjustment: SelectionAdjustment, isTouchBasedSelection: Boolean, options: SelectionOptions): Long {
+        val previous = selection?.packed ?: 0L
+        val layout = layoutInfo ?: return previous
+        val length = value.getAnnotatedString().text.length
+        val offset = layout.offsetAt.invoke(position).coerceIn(0, length)
+        handleIndex = offset
+        val updated = adjustment.adjust(previous, offset, isStartOfSelection || isStartHandle)
+        selection = SelectionRange(updated)
+        return updated
+    }
 }

@@ -7,6 +7,7 @@ public final class ColorConv {
 
     public ColorConv(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     static float x(long packed) {
@@ -50,4 +51,7 @@ public final class ColorConv {
     public String toString() {
         return "Offset(" + Flags.format(x(this.packedValue)) + ", " + Flags.format(y(this.packedValue)) + ")";
     }
+
+    /** The packed value under the name the handle drag reads. */
+    public final long value;
 }

@@ -4,7 +4,7 @@
 // CompositionLocalKey can hold; the node check is k90's.
 package unnamed;
 
-public final class DisplayInsets extends l5 {
+public abstract class DisplayInsets extends l5 {
     // ---- setters ----
     public static final NodeSetterKey setMeasurePolicy = H;
     public static final NodeSetterKey setPolicy = H;
@@ -89,4 +89,10 @@ public final class DisplayInsets extends l5 {
 
     /** The node check after the key hash, under the name the guide screen's rows read it by. */
     public static final k90 applyCheck = J;
+
+    /**
+     * The suspend function ResumeState re-enters (its state machine's continuation is in the tree,
+     * its body is not), in the shape the continuation calls it: an input, an index, the continuation.
+     */
+    public abstract Object run(Object input, int index, kotlin.coroutines.Continuation continuation);
 }

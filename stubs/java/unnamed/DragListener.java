@@ -45,4 +45,8 @@ public interface DragListener extends PressState {
     default void onDragCancel() {
         onCancel();
     }
+
+    /** A move reported with the selection it leaves: nothing for a handle. */
+    default void onDragMoved(long baseOffset, SelectionSnapshot currentSelection) {
+    }
 }

@@ -16,4 +16,7 @@ public class LayoutInfo {
     public Object getCoordinates() {
         return coordinates;
     }
+
+    /** The packed int position of a text offset in the field (its character's bottom corner), null when the layout gives none. */
+    public kotlin.jvm.functions.Function1<Integer, Long> positionAt;
 }

@@ -43,4 +43,7 @@ public final class Policy {
         });
         Nodes.layout(box, BoxPolicies.TOP_START, null, composer);
     }
+
+    /** The adjustment a handle drag updates its selection with (the stand-in's: the offset as it is). */
+    public static final SelectionAdjustment DRAG_ADJUSTMENT = SelectionAdjustment.DEFAULT;
 }

@@ -12,4 +12,9 @@ public final class PositionUtils {
         int y = (int) position + (int) offset;
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** IntOffset.toOffset: the int coordinates as a packed float Offset. */
+    public static long toOffset(long position) {
+        return ColorConv.pack((float) (int) (position >> 32), (float) (int) position);
+    }
 }

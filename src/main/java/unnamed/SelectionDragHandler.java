@@ -71,7 +71,7 @@ public final class SelectionDragHandler implements DragListener {
         autofillViewModel.dragPivot = ColorConv.offsetBy(autofillViewModel.dragPivot, delta);
         long offset = ColorConv.offsetBy(autofillViewModel.dragOffset, autofillViewModel.dragPivot);
         autofillViewModel.setDragPosition(new ColorConv(offset));
-        TextFieldValue textFieldValue = autofillViewModel.currentValue();
+        TextFieldValue textFieldValue = (TextFieldValue) autofillViewModel.currentValue();
         ColorConv colorConv = autofillViewModel.dragPosition();
         // The position computed above is read back through dragPosition() before it is passed on.
         autofillViewModel.updateSelection(textFieldValue, colorConv.value, false, this.isStartHandle, Policy.DRAG_ADJUSTMENT, true, new SelectionOptions(9));
