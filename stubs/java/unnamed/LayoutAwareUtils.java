@@ -39,4 +39,9 @@ public final class LayoutAwareUtils {
         Nodes.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, new FlowRowPolicy(itemGap, lineGap), content, composer);
         composer.endGroup(false);
     }
+
+    /** Saver(save, restore). */
+    public static StateSpec saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSpec(save, restore);
+    }
 }

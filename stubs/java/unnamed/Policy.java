@@ -46,4 +46,7 @@ public final class Policy {
 
     /** The adjustment a handle drag updates its selection with (the stand-in's: the offset as it is). */
     public static final SelectionAdjustment DRAG_ADJUSTMENT = SelectionAdjustment.DEFAULT;
+
+    /** structuralEqualityPolicy under the name the text field's scroller position makes its state with. */
+    public static final Policy defaultPolicy = DEFAULT;
 }
