@@ -8,6 +8,7 @@ public final class ColorConv {
     public ColorConv(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
+        this.value = packedValue;
     }
 
     static float x(long packed) {
@@ -54,4 +55,6 @@ public final class ColorConv {
 
     /** The same value under the name a float state updater reads it by. */
     public final long packed;
+    /** The packed value under the name the handle drag reads. */
+    public final long value;
 }

@@ -45,4 +45,8 @@ public final class LayoutAwareUtils {
         return value + " cannot be saved using the current SaveableStateRegistry. Only values a Bundle can hold are"
                 + " saved by default; give rememberSaveable a Saver for this class.";
     }
+    /** Saver(save, restore). */
+    public static StateSpec saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSpec(save, restore);
+    }
 }
