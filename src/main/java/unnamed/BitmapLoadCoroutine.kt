@@ -1,3 +1,5 @@
+@file:JvmName("BitmapLoadCoroutine")
+
 package unnamed
 
 import android.content.Context
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Returns without a result when the load fails or the cached entry is already present; state keeps
  * its previous value in both cases.
  */
-private suspend fun loadBitmap(
+suspend fun loadBitmap(
     state: MutableState<Bitmap?>,
     source: DeckKind,
     size: Int,
