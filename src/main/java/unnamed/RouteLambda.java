@@ -60,8 +60,8 @@ public final class RouteLambda implements Function4 {
          break;
       }
       case 3:
-         // The presentations list (decks NavigationRouteHandler 12, videos 2), back
-         // NavigationCommand 3: no screen in the tree.
+         // The presentations list (decks NavigationRouteHandler 12), back NavigationCommand 3.
+         DeckScreens.presentations(thunk(new NavigationCommand(navigator, (byte) 3)), new NavigationRouteHandler(navigator, (byte) 12), composer);
          break;
       case 4:
          // The video screen of PlayerSettings.forId(args.getString("id")) (DispatchFunction3 case
@@ -72,8 +72,8 @@ public final class RouteLambda implements Function4 {
          // SettingsScaffold); no screen assembles them in the tree.
          break;
       case 6:
-         // The deck viewer of args.getString("id") at page args.getInt("page"), back
-         // NavigationCommand 6: no screen in the tree.
+         // The deck viewer of args.getString("id") at page args.getInt("page"), back NavigationCommand 6.
+         DeckScreens.deck(args.getString("id"), args.getInt("page"), thunk(new NavigationCommand(navigator, (byte) 6)), composer);
          break;
       case 7: {
          NavigationCommand back = new NavigationCommand(navigator, (byte) 9);
