@@ -88,8 +88,13 @@ public final class DeckScreens {
                ColorPalette.TEXT_SECONDARY, 13.0f, 500, inner);
          WidgetKit.spreadRow(BasicModifiers.fill(EmptyModifier.INSTANCE, 1.0f, 0.0f), (c2, flags2) -> {
             Composer row = (Composer) c2;
-            IconButtons.iconButton(() -> { page.setValue(current - 1); return Unit.INSTANCE; }, pp.E(),
-                  StringResources.localize("deck.prev", new Object[0], row), null, current > 0, row, 0, 2);
+            // Previous, as next is drawn (muted on the first slide), with the back arrow.
+            IconButtons.iconButton(() -> { page.setValue(current - 1); return Unit.INSTANCE; }, null, current > 0, null, null, (c3, flags3) -> {
+               Composer icon = (Composer) c3;
+               Surfaces.icon(pp.E(), StringResources.localize("deck.prev", new Object[0], icon), null,
+                     current > 0 ? ColorPalette.primary : ColorPalette.disabled, icon, 0, 4);
+               return Unit.INSTANCE;
+            }, row, 0, 2);
             IconButtons.iconButton(() -> { indexShown.setValue(!(Boolean) indexShown.getValue()); return Unit.INSTANCE; },
                   null, true, null, null, new ToolbarActionContent((byte) 13), row, 0, 2);
             IconButtons.iconButton(new DispatchTask(scope, context, deck, (byte) 26), null, true, null, null,
