@@ -81,7 +81,7 @@ class AnalysisEngine(
         } else {
             emptyList()
         }
-        session.update { a -> a.copy(sources = if (reports.isEmpty()) a.sources else reports.filter { it.ok }.map { it.name }) }
+        session.update { a -> a.copy(sources = if (reports.isEmpty()) a.sources else reports) }
         // The instrument's price and indicators at the analysed day, kept on the analysis (the report
         // shows them, and later runs weigh this one's call against the price then); a resumed run
         // keeps the one it has.

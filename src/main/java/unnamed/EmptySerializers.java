@@ -2475,7 +2475,7 @@ public abstract class EmptySerializers {
      * The report's source list: one line a data source the analysis used, with a spinner beside the
      * count while the data phase still gathers them; "No sources." once it is over with none.
      */
-    public static final void sourceList(final List<String> sources, final boolean loading, Composer composer, int changed) {
+    public static final void sourceList(final List<com.telnedex.agents.core.sources.SourceReport> sources, final boolean loading, Composer composer, int changed) {
         WidgetKit.column(null, 6f, (c, ch) -> {
             Composer inner = (Composer) c;
             if (sources.isEmpty() && !loading) {
@@ -2490,8 +2490,9 @@ public abstract class EmptySerializers {
                 }
                 return kotlin.Unit.INSTANCE;
             }, inner);
-            for (String source : sources) {
-                WidgetKit.text("\u2022 " + source, null, ColorPalette.TEXT_PRIMARY, 13f, 400, inner);
+            for (com.telnedex.agents.core.sources.SourceReport source : sources) {
+                // A source that failed is listed muted.
+                WidgetKit.text("\u2022 " + source.name, null, source.ok ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_MUTED, 13f, 400, inner);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -6,6 +6,8 @@ import com.telnedex.agents.core.agents.Analysis
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.StateFlow
@@ -52,16 +54,37 @@ fun interface ItemSink {
 
 /**
  * The report screen's view model: the [report] shown, loaded once (AgentCoroutine kind 8), and
- * the app's context the PDF is written through (kind 9).
+ * the app's context the PDF is written through (kind 9); it makes the PDF the report is shared
+ * (AnalysisCacheWriter) and saved (AnalysisExportCoroutine) as.
  */
-class ReportViewModel(application: Application) : AppViewModel(application), Session {
+class ReportViewModel(application: Application) : AppViewModel(application), AnalysisRunner, AnalysisExporter {
     @JvmField
     val report = newStateFlow<Analysis?>(null)
+
+    override val stateMutex = StateFlowImpl(false)
+
+    override val exporting = StateFlowImpl(false)
+
+    override val context: Context get() = application
 
     fun appContext(): Context = application
 
     /** The app the PDF renderer reads its fonts, assets and translations through. */
     override fun getApp(): com.telnedex.agents.TelneDexApp = application as com.telnedex.agents.TelneDexApp
+
+    /**
+     * The PDF report (ReportPdfRenderer kind 2), its levels chart over the instrument's last year of
+     * daily candles (none when they can't be had).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun write(analysis: Analysis, stream: java.io.OutputStream) {
+        val candles = runCatching { YahooFinanceSource.chartRange(analysis.config.instrument.symbol, "1y").candles as List<*> }.getOrDefault(emptyList<Any>())
+        withContext(Dispatchers.Default, ReportPdfRenderer(this, analysis, stream, candles, null, 2) as suspend CoroutineScope.() -> Any?)
+    }
+
+    override fun openOutputStream(uri: android.net.Uri): java.io.OutputStream? = application.contentResolver.openOutputStream(uri)
+
+    override suspend fun writeAnalysis(analysis: Analysis, stream: java.io.OutputStream) = write(analysis, stream)
 }
 
 /**

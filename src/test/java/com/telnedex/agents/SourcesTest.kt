@@ -99,7 +99,7 @@ class SourcesTest {
             withTimeout(120_000) { (container.agentRunner.state as StateFlow<Analysis?>).first { it != null && it.status != TaskState.RUNNING }!! }
         }
         assertEquals(TaskState.COMPLETED, done.status)
-        assertEquals(19, done.sources.size)
+        assertEquals(19, done.sources.count { it.ok })
         // The stand-in's answer quotes the material it was given: the market analyst's is the TradingView report.
         assertTrue(done.steps.first { it.role == IconKind.MARKET }.text.contains("TradingView symbol: BINANCE:BTCUSDT"))
         assertTrue(done.steps.first { it.role == IconKind.FUNDAMENTALS }.text.contains("FRED/ALFRED"))

@@ -20,7 +20,7 @@ data class Analysis(
     @JvmField val status: TaskState = TaskState.RUNNING,
     @JvmField val phase: AnalysisPhase = AnalysisPhase.DATA,
     @JvmField val steps: List<AgentStep> = emptyList(),
-    @JvmField val sources: List<String> = emptyList(),
+    @JvmField val sources: List<com.telnedex.agents.core.sources.SourceReport> = emptyList(),
     @JvmField val snapshot: MarketSnapshot? = null,
     @JvmField val sentiment: SentimentResult? = null,
     @JvmField val plan: ResearchPlan? = null,
@@ -99,7 +99,7 @@ data class Analysis(
          */
         @JvmStatic
         fun copy(
-            a: Analysis, status: TaskState?, phase: AnalysisPhase?, steps: List<AgentStep>?, sources: List<String>?,
+            a: Analysis, status: TaskState?, phase: AnalysisPhase?, steps: List<AgentStep>?, sources: List<com.telnedex.agents.core.sources.SourceReport>?,
             snapshot: MarketSnapshot?, sentiment: SentimentResult?, plan: ResearchPlan?, proposal: TraderProposal?,
             decision: FinalDecision?, lessons: String?, completedAt: Long?, error: String?, mask: Int,
         ): Analysis {
