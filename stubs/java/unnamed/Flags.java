@@ -107,4 +107,9 @@ public final class Flags {
             }));
         }
     }
+
+    /** The changed-flags update under the name the label's restart lambda calls it by. */
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

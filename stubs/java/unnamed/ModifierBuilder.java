@@ -65,4 +65,10 @@ public class ModifierBuilder extends ay1 {
     public static Object defaultIcon() {
         return StandInIcons.arrowForward();
     }
+
+    /** linkRow under the name its restart lambda (ComposableBinder) calls it by. */
+    public static void labeledRow(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean highlighted,
+            Object trailing, Composer composer, int changed, int defaults) {
+        linkRow(icon, title, subtitle, onClick, highlighted, trailing, composer, changed, defaults);
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public class Sentinel extends EmptySentinel {
+    public Sentinel() {
+    }
+
+    /** A sentinel made with a kind number (Constants makes one for its constructor's sake). */
+    public Sentinel(int kind) {
+    }
 }

@@ -30,7 +30,7 @@ public final class DeleteSurroundingTextCommand implements Command {
   public final void apply(EditingBuffer editingBuffer) {
     // The end moves right from selectionStart by lengthAfterCursor.
     int start = editingBuffer.selectionStart;
-    TextBuffer buffer = (TextBuffer) editingBuffer.buffer;
+    GapTextBuffer buffer = (GapTextBuffer) editingBuffer.buffer;
     int end = this.lengthAfterCursor + start;
     // On int overflow, fall back to the buffer length.
     if (((start ^ end) & (this.lengthAfterCursor ^ end)) < 0) {

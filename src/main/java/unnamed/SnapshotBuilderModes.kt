@@ -33,6 +33,14 @@ interface Command {
     companion object {
         operator fun invoke(timestamp: Long): Command = TimedCommand(timestamp)
     }
+
+    /** An edit command (the text input's) applies itself to an editing buffer; others leave it as it is. */
+    fun applyTo(buffer: EditBuffer) {
+        apply(buffer)
+    }
+
+    fun apply(buffer: EditingBuffer) {
+    }
 }
 
 class TimedCommand(@JvmField val timestamp: Long) : Command

@@ -92,4 +92,9 @@ public final class StringUtils {
     public static int mixHash(int hash, long value, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A data class toString of two int fields: prefix, first, middle, second, suffix. */
+    public static String concat(String prefix, int first, String middle, String suffix, int second) {
+        return prefix + first + middle + second + suffix;
+    }
 }
