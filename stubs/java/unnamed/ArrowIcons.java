@@ -31,4 +31,17 @@ public final class ArrowIcons {
     public static final ColorRole ICON_COLOR = ColorRole.Secondary;
     public static final ColorRole TITLE_COLOR = ColorRole.OnSurface;
     public static final ColorRole TEXT_COLOR = ColorRole.OnSurfaceVariant;
+
+    /**
+     * Material 3's HorizontalDivider under the name its restart lambda (ComposeLambda2) calls: a line
+     * thickness dp high across the width, in color (defaults bit 1: no modifier, bit 2: 1 dp, bit 4:
+     * the scheme's OnSurfaceVariant at a fifth).
+     */
+    public static void render(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        UiModifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1f : thickness;
+        long lineColor = (defaults & 4) != 0 ? ha0.c(0.2f, CompositionValues.rememberValue(ColorRole.OnSurfaceVariant, composer)) : color;
+        UiModifier line = BasicModifiers.background(BasicModifiers.size(BasicModifiers.fill(base, 1f, 0f), -1f, height), lineColor, 0f);
+        Nodes.layout(line, BoxPolicies.TOP_START, (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
 }

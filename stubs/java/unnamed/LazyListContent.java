@@ -48,7 +48,18 @@ public final class LazyListContent implements f82, ItemListScope, ListContent {
      */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Composer composer, Function1 content) {
-        composer.startReplaceGroup(-1245896101);
+        list(true, -1245896101, modifier, state, contentPadding, arrangement, alignment, composer, content);
+    }
+
+    /** LazyRow as its restart lambda calls it: the same list laid out in a row that scrolls sideways. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Composer composer, Function1 content) {
+        list(false, 1457426187, modifier, state, contentPadding, arrangement, alignment, composer, content);
+    }
+
+    private static void list(boolean vertical, int key, Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Composer composer, Function1 content) {
+        composer.startReplaceGroup(key);
         LazyListContent scope = new LazyListContent();
         content.invoke(scope);
         if (state instanceof ListScrollState) {
@@ -56,12 +67,15 @@ public final class LazyListContent implements f82, ItemListScope, ListContent {
         }
         ScrollPosition position = ScrollPosition.remember(0, composer);
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
-        UiModifier scrolled = base.then(new ScrollPosition.Scroll(position, true, true));
+        UiModifier scrolled = base.then(new ScrollPosition.Scroll(position, vertical, true));
         if (contentPadding instanceof PaddingSpec) {
             scrolled = ((PaddingSpec) contentPadding).padding(scrolled);
         }
-        Object policy = LayoutPolicies.columnPolicy(arrangement != null ? arrangement : Arrangements.TOP,
-                alignment != null ? alignment : LayoutConstants.START, composer, 0);
+        Object policy = vertical
+                ? LayoutPolicies.columnPolicy(arrangement != null ? arrangement : Arrangements.TOP,
+                        alignment != null ? alignment : LayoutConstants.START, composer, 0)
+                : LayoutPolicies.rowPolicy(arrangement != null ? arrangement : Arrangements.START,
+                        alignment != null ? alignment : LayoutConstants.TOP, composer, 0);
         Nodes.layout(scrolled, policy, (c, changed) -> {
             Composer inner = (Composer) c;
             for (int i = 0; i < scope.items.size(); i++) {

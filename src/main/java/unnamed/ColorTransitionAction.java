@@ -21,7 +21,7 @@ public final class ColorTransitionAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object input, Object changedBits) {
-        final RenderContext composer = (RenderContext) input;
+        final Composer composer = (Composer) input;
         ((Integer) changedBits).getClass();
         // Bit 1 is always ORed into the captured flags. The changedBits argument is only
         // null-checked and never feeds into this value.

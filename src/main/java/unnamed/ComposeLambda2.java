@@ -31,6 +31,6 @@ public final class ComposeLambda2 implements Function2 {
         int i2 = Flags.updateChangedFlags(i);
         Modifier modifier = this.$modifier;
         ArrowIcons.render(this.$weight, i2, this.$size, this.$tint, composer, modifier);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         short changed = this.changed;
         Object alignment = this.alignment;
         Object arrangement = this.arrangement;

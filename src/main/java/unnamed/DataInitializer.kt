@@ -4,7 +4,7 @@ class DataInitializer(
     val store: MutationJob,
     val initializer: ResultHolder,
     val dataHolder: Holder2,
-    val scope: SearchCoroutine,
+    val scope: DataWriter,
 ) {
     suspend fun updateData(
         block: suspend (Any?) -> Any?,
@@ -12,7 +12,7 @@ class DataInitializer(
         // The lock covers the block and the write-back, and is released even if either throws.
         store.acquire()
         try {
-            check(!this.initializer.value) {
+            check(!this.initializer.flag) {
                 "InitializerApi.updateData should not be called after initialization is complete."
             }
 

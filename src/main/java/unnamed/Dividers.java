@@ -45,4 +45,9 @@ public final class Dividers {
     public static final void render(IconKind icon, UiModifier modifier, float size, boolean compact, Composer composer, int changed) {
         AgentWidgets.RoleAvatar(icon, modifier, size, compact, composer, changed, 0);
     }
+
+    /** roleIcon under the name and argument order its restart lambda (ColorTransitionAction) calls. */
+    public static final void render(IconKind icon, UiModifier modifier, float size, long tint, Composer composer, int changed, int defaults) {
+        roleIcon(icon, modifier, size, tint, composer, changed, defaults);
+    }
 }
