@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextFields {
     private TextFields() {
@@ -56,6 +57,49 @@ public final class TextFields {
         if (content != null) {
             content.invoke(composer, Integer.valueOf(0));
         }
+        composer.endGroup(false);
+    }
+
+    /**
+     * Material 3's TextFieldLayout, the decoration a text field's box lays out (its restart lambda is
+     * ComposeLambdaInvoker): the container behind; the label above; a row of the leading icon, the
+     * prefix, the field with the placeholder over it, the suffix and the trailing icon, inside the
+     * padding; the supporting text below. A null slot takes no room.
+     */
+    public static void decorationLayout(Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing,
+            Function2 prefix, Function2 suffix, boolean singleLine, Function2 container, Function2 supporting, PaddingSpec padding,
+            Composer composer) {
+        composer.startGroup(0x5b1e7d43, null);
+        Nodes.layout(EmptyModifier.INSTANCE, BoxPolicies.TOP_START, (b, bh) -> {
+            Composer box = (Composer) b;
+            slot(container, 5, box);
+            UiModifier inner = padding == null ? EmptyModifier.INSTANCE : padding.padding(EmptyModifier.INSTANCE);
+            Nodes.layout(inner, ColumnPolicies.measurePolicy(Arrangements.TOP, LayoutConstants.START, box, 0), (c, ch) -> {
+                Composer column = (Composer) c;
+                slot(label, 1, column);
+                Nodes.layout(EmptyModifier.INSTANCE, RowPolicies.measurePolicy(Arrangements.START, LayoutConstants.CENTER_VERTICALLY, column, 0), (r, rh) -> {
+                    Composer row = (Composer) r;
+                    slot(leading, 2, row);
+                    slot(prefix, 6, row);
+                    Nodes.layout(BasicModifiers.weight(EmptyModifier.INSTANCE, 1f, true), BoxPolicies.TOP_START, (f, fh) -> {
+                        Composer field = (Composer) f;
+                        slot(textField, 7, field);
+                        field.startGroup(placeholder == null ? -3 : 3, null);
+                        if (placeholder != null) {
+                            placeholder.invoke(EmptyModifier.INSTANCE, field, Integer.valueOf(0));
+                        }
+                        field.endGroup(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, row);
+                    slot(suffix, 8, row);
+                    slot(trailing, 4, row);
+                    return kotlin.Unit.INSTANCE;
+                }, column);
+                slot(supporting, 9, column);
+                return kotlin.Unit.INSTANCE;
+            }, box);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endGroup(false);
     }
 }

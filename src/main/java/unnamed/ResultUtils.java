@@ -64,4 +64,18 @@ public final class ResultUtils {
     public static void checkArgument(String message, boolean condition) {
         check(message, condition);
     }
+
+    /**
+     * Material 3's TextFieldLayout under the name its restart lambda (ComposeLambdaInvoker) calls (see
+     * TextFields.decorationLayout): the field, its label, placeholder, leading and trailing icons,
+     * prefix and suffix, single line, the container, the supporting text and the padding; the shape,
+     * weight and measuring callback the lambda keeps have no part in the stand-in's layout.
+     */
+    public static void textFieldLayout(kotlin.jvm.functions.Function2 textField, ContentSlot label, ContentSlot placeholder, ContentSlot leading,
+            ContentSlot trailing, ContentSlot prefix, ContentSlot suffix, boolean singleLine, ShapeSpec shape, ColorSpec weight,
+            kotlin.jvm.functions.Function1 onMeasured, ContentSlot container, ContentSlot supporting, SpacingValue padding, Composer composer,
+            int changed, int defaults) {
+        TextFields.decorationLayout(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, container, supporting, padding,
+                composer);
+    }
 }
