@@ -1,6 +1,7 @@
 // Stand-in for a class of Material3 composable lambdas merged under the name ContentLambda (the kind
 // picks the lambda): kind 5 is MaterialTheme's content, given the typography's body large style as
-// the text style (ProvideTextStyle) before the theme's content runs.
+// the text style (ProvideTextStyle) before the theme's content runs; kind 3 is an icon button's
+// content, the icon (first) with its content description (second).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,11 +15,22 @@ public final class ContentLambda implements Function2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.flag = false;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                    Surfaces.Icon(first, (String) second, null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default: {
                 ThemeColors typography = (ThemeColors) first;
                 final ContentSlot content = (ContentSlot) second;
@@ -33,5 +45,15 @@ public final class ContentLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
+    }
+
+    /** The flag an icon button's content is made with (kept; the stand-in's icon has no use for it). */
+    public final boolean flag;
+
+    public ContentLambda(byte kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
     }
 }

@@ -62,4 +62,9 @@ public class LogSink extends ComposeOps {
         Spacer.space((Composer) c, BoxModifiers.height(BoxModifiers.fillMaxWidth, 24.0F));
         return kotlin.Unit.INSTANCE;
     });
+
+    /** rememberComposableLambda under the name the icon button's content is remembered by (ComposeRenderLambda). */
+    public static ContentSlot rememberContent(int key, Object block, Composer composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
 }

@@ -24,12 +24,12 @@ class Cfg(@JvmField val trim: SingleCharMatcher?, @JvmField val omitEmpty: Boole
 }
 
 /** Matches one character. */
-class SingleCharMatcher(@JvmField val c: Char) {
+open class SingleCharMatcher(@JvmField val c: Char) {
     fun matches(ch: Char): Boolean = ch == c
 }
 
 /** Separators are single characters the matcher matches. */
-class CharSplitStrategy(@JvmField val matcher: SingleCharMatcher, @JvmField val kind: Byte) : ChannelPayload {
+open class CharSplitStrategy(@JvmField val matcher: SingleCharMatcher, @JvmField val kind: Byte) : ChannelPayload {
     override fun split(input: Any?, sequence: CharSequence): Iterator<*> = SplitIterator(this, input, sequence, kind)
 
     override fun separatorStart(sequence: CharSequence, from: Int): Int {
@@ -90,3 +90,9 @@ class SplitIterator(
         return pending!!.also { pending = null }
     }
 }
+
+/** SingleCharMatcher under the name the delimiter patterns (DelimiterPatterns) build it by. */
+class CharPattern(c: Char) : SingleCharMatcher(c)
+
+/** CharSplitStrategy under the name the delimiter patterns build it by: splits on the pattern's character. */
+class PatternMatcher(matcher: CharPattern, kind: Byte) : CharSplitStrategy(matcher, kind)

@@ -59,4 +59,14 @@ public final class UiHelpers {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposeOps.composableLambda(key, block, composer);
     }
+
+    /**
+     * Material 3's IconButton under the name its restart lambda (ComposeRenderLambda) calls: onClick,
+     * modifier, enabled, colors, interaction source, content (see MaterialButtons; defaults bit 2 leaves
+     * the modifier out, bit 4 enabled at true).
+     */
+    public static void render(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        MaterialButtons.button(MaterialButtons.ICON, onClick, modifier, enabled, null, colors, null, content, composer, defaults & 6);
+    }
 }
