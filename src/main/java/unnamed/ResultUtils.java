@@ -78,4 +78,9 @@ public final class ResultUtils {
         TextFields.decorationLayout(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, container, supporting, padding,
                 composer);
     }
+
+    /** Writes text to file in UTF-8, replacing what it held (kotlin.io's File.writeText). */
+    public static void writeText(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }
