@@ -16,4 +16,8 @@ public final class PositionUtils {
     public PositionUtils(long packedValue) {
         this.packedValue = packedValue;
     }
+    /** IntOffset.toOffset: the int coordinates as a packed float Offset. */
+    public static long toOffset(long position) {
+        return ColorConv.pack((float) (int) (position >> 32), (float) (int) position);
+    }
 }
