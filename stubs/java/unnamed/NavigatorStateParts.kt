@@ -1,8 +1,9 @@
 // Stand-in for the AndroidX Navigation pieces the dialog navigator (DialogNavigator) and its host's
 // effect (AppSettingsUpdateLambda kind 0) name: the Navigator base class (NavigatorBase), the state a
 // navigator keeps its entries in (NavigatorState: the back stack and the entries in transition, each
-// a flow, EntryFlow), the dialog destination (DialogScreen) and the navigate options (NavState, the
-// stand-in's options zw2). Written from their callers.
+// a flow, EntryFlow), the dialog destination (DialogScreen), the graph destination (NavigationScreen,
+// also ScreenGroup: AndroidX's NavGraph) and the navigate options (NavState, the stand-in's options
+// zw2). Written from their callers.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,15 +55,37 @@ class NavigatorState {
     fun markComplete(entry: FundingRecord) = finish(entry)
 }
 
-/** The Navigator base class: makes its destinations, pushes and pops entries on its own state. */
+/**
+ * The Navigator base class: makes its destinations, pushes and pops entries on its own state. A
+ * navigator overrides createScreen or createDestination (one name each of its callers uses); unless
+ * overridden, navigate pushes each entry and popBackStack pops.
+ */
 abstract class NavigatorBase {
     private val navigatorState = NavigatorState()
 
-    abstract fun createScreen(): Screen
+    /** The provider of the navigators this one may navigate with (a graph navigator is given one). */
+    @JvmField var provider: NavigatorParams? = null
 
-    abstract fun navigate(entries: List<FundingRecord>, options: NavState)
+    constructor()
 
-    abstract fun popBackStack(popUpTo: FundingRecord, saveState: Boolean)
+    constructor(provider: NavigatorParams) {
+        this.provider = provider
+    }
+
+    open fun createScreen(): Screen = createDestination()
+
+    open fun createDestination(): Screen = createScreen()
+
+    /** A graph navigator's destination, a graph (NavigationNavigator). */
+    open fun createNavGraph(): ScreenGroup = createDestination() as ScreenGroup
+
+    open fun navigate(entries: List<FundingRecord>, options: NavState) {
+        entries.forEach { currentState().push(it) }
+    }
+
+    open fun popBackStack(popUpTo: FundingRecord, saveState: Boolean) {
+        currentState().pop(popUpTo, saveState)
+    }
 
     fun currentState(): NavigatorState = navigatorState
 
@@ -72,3 +95,8 @@ abstract class NavigatorBase {
 
 /** A dialog destination of navigator. */
 class DialogScreen(@JvmField val navigator: NavigatorBase) : Screen()
+
+/** A navigation graph destination of navigator (NavGraph). */
+class NavigationScreen(@JvmField val navigator: NavigatorBase) : Screen()
+
+typealias ScreenGroup = NavigationScreen

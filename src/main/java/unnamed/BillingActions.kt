@@ -99,10 +99,9 @@ class EntitlementUpdate(private val kind: Int) : (Entitlement) -> Entitlement {
 }
 
 /**
- * The two loads the billing view model starts with. Kind 0, the lifetime offer's remaining share
- * (fetchUsedPercent in RangeSummaryCoroutine.kt), needs the offer's size, which the tree does not
- * hold: loadingState stays null, as when nothing is reported. Kind 1 shows the cost range of a quick
- * and a deep run (updatePriceMessage).
+ * The two loads the billing view model starts with. Kind 0 shows the lifetime offer's places left
+ * (updateProgress in RangeSummaryCoroutine.kt: 100 less the lifetime sales counted on chain). Kind 1
+ * shows the cost range of a quick and a deep run (updatePriceMessage).
  */
 class RangeSummaryCoroutine(
     @JvmField val billing: BillingViewModel,
@@ -110,6 +109,12 @@ class RangeSummaryCoroutine(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() == 1) billing.updatePriceMessage()
+        if (kind.toInt() == 1) billing.updatePriceMessage() else billing.updateProgress()
     }
 }
+
+/**
+ * The lifetime sales counted on chain (EthTransferScanner.countLifetimeSales; the offer has 100
+ * places, so the count is the share used, in percent), or null when the lookup fails.
+ */
+internal suspend fun BillingViewModel.fetchUsedPercent(): Int? = EthTransferScanner.instance.countLifetimeSales()

@@ -159,4 +159,9 @@ public final class BillingViewModel extends BaseViewModel {
     public final void dismissLicense() {
         this.entitlementState.setValue(null);
     }
+
+    /** loadingState (the lifetime offer's places left) under the name updateProgress writes. */
+    public final StateFlowImpl get_loadingState() {
+        return this.loadingState;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal suspend fun AnalysisViewModel.updateProgress() {
+internal suspend fun BillingViewModel.updateProgress() {
     // The fetch runs on the IO dispatcher so the caller's dispatcher is not blocked while it
     // waits.
     val usedPercent = withContext(Dispatchers.IO) { fetchUsedPercent() }
