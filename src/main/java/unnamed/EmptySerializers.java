@@ -2496,4 +2496,14 @@ public abstract class EmptySerializers {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** toObjectArray under the name the collection views call (kotlin's CollectionToArray.toArray). */
+    public static final Object[] toArray(Collection collection) {
+        return toObjectArray(collection);
+    }
+
+    /** toTypedArray under the name the collection views call. */
+    public static final Object[] toArray(Collection collection, Object[] array) {
+        return toTypedArray(collection, array);
+    }
 }

@@ -8,4 +8,9 @@ public final class IterableOps {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** kotlin's Iterable.contains on a collection: whether it holds element. */
+    public static boolean containsElement(Collection items, Object element) {
+        return items.contains(element);
+    }
 }
