@@ -51,4 +51,15 @@ public final class AudioSession {
         }
         return (NodeContainer) factory.create(type, extras);
     }
+
+    // ---- Media3's audio sink routing under the same name: its routing listener (null once
+    // released) and the device the audio routes to now ----
+    public Object routingListener;
+    public android.media.AudioDeviceInfo routedDevice;
+    // ---- a builder of four parts under the same name (FormatKey takes them by position): a format, its DRM
+    // session, the timeline and the period it belongs to ----
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 }

@@ -2497,13 +2497,18 @@ public abstract class EmptySerializers {
         }, composer);
     }
 
-    /** toObjectArray under the name the collection views call (kotlin's CollectionToArray.toArray). */
-    public static final Object[] toArray(Collection collection) {
-        return toObjectArray(collection);
-    }
-
     /** toTypedArray under the name the collection views call. */
     public static final Object[] toArray(Collection collection, Object[] array) {
         return toTypedArray(collection, array);
+    }
+
+    /** Collection.toArray(array) as Kotlin collections give it (CollectionToArray). */
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** Collection.toArray() as Kotlin collections give it (CollectionToArray). */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 }
