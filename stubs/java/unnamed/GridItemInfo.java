@@ -1,5 +1,6 @@
 // Stand-in for the Compose foundation's LazyGridItemInfo as a grid's helpers read it: the item's index, its row
-// (startOffset) and column (endOffset), -1 where it has none, and its size packed as (width << 32 | height).
+// (startOffset) and column (endOffset), -1 where it has none, and its size packed as (width << 32 | height);
+// also the row and column an item sets in its semantics (CollectionItemInfo).
 package unnamed;
 
 public final class GridItemInfo {
@@ -13,5 +14,13 @@ public final class GridItemInfo {
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.packedSize = packedSize;
+    }
+
+    /**
+     * The item's place as a grid sets it in its semantics (CollectionItemInfo): its row and column; no
+     * index or size.
+     */
+    public GridItemInfo(int row, int column) {
+        this(-1, row, column, 0L);
     }
 }
