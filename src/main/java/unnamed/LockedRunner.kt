@@ -38,4 +38,20 @@ class LockedRunner(s: String) {
             }
         }
     }
+
+    /**
+     * runIfFree as its decompiled continuation (OwnerContinuation) re-enters it on resume, the block
+     * null: the result the block resumed with, the lock released when the run had taken it (flag).
+     */
+    fun runIfFree(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val resumed = continuation as OwnerContinuation
+        try {
+            rn0.U(resumed.result)
+            return resumed.result
+        } finally {
+            if (resumed.flag) {
+                mutex.unlock(null)
+            }
+        }
+    }
 }

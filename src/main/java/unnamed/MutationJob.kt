@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 /** A coroutine mutex (kotlinx Mutex, initially unlocked) under the name the decompiled code creates. */
-class MutationJob : Mutex by Mutex() {
+class MutationJob : Mutex by Mutex(), CapturedValue {
     /** The owner a caller records for the lock, kept beside the mutex; OWNER sets it atomically (from Java). */
     @Volatile
     @JvmField
