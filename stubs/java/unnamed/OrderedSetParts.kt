@@ -33,7 +33,37 @@ class LinkedSlotSet {
 /** The set as a MutableSet view: the set it wraps. */
 class SearchSource(@JvmField val index: LinkedSlotSet)
 
-/** The view's iterator: the slot of the element it gave last. */
-class SearchTarget {
+/**
+ * The view's iterator: the slot of the element it gave last. Made over a scatter set's view
+ * (ObjectSetView) it gives the set's elements slot by slot, and remove drops the one it gave last.
+ */
+class SearchTarget() : MutableIterator<Any?> {
     @JvmField var position: Int = -1
+    private var elements: Iterator<Any?> = emptyList<Any?>().iterator()
+    private var removeAt: (Int) -> Unit = {}
+
+    constructor(view: ObjectSetView) : this() {
+        val set = view.working
+        elements = iterator {
+            for (slot in set.elements.indices) {
+                // A metadata byte below 0x80 marks a full slot.
+                if ((set.metadata[slot shr 3] ushr ((slot and 7) shl 3)) and 0xFFL < 0x80L) {
+                    position = slot
+                    yield(set.elements[slot])
+                }
+            }
+        }
+        removeAt = { slot -> set.removeElementAt(slot) }
+    }
+
+    override fun hasNext(): Boolean = elements.hasNext()
+
+    override fun next(): Any? = elements.next()
+
+    override fun remove() {
+        if (position != -1) {
+            removeAt(position)
+            position = -1
+        }
+    }
 }
