@@ -2498,6 +2498,11 @@ public abstract class EmptySerializers {
         }, composer);
     }
 
+    /** toTypedArray under the name the collection views call. */
+    public static final Object[] toArray(Collection collection, Object[] array) {
+        return toTypedArray(collection, array);
+    }
+
     /** Collection.toArray(array) as Kotlin collections give it (CollectionToArray). */
     public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
