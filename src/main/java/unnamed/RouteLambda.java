@@ -88,8 +88,11 @@ public final class RouteLambda implements Function4 {
                new NavigationRouteHandler(navigator, (byte) 8), new NavigationRouteHandler(navigator, (byte) 15), null, (gj1) composer, 0);
          break;
       case 9:
-         // The new-analysis screen for RouteActions.symbolFor(entry) (pick: NavigationCommand 14,
-         // start: NavigationRouteHandler 6, upgrade: NavigationCommand 12): no screen in the tree.
+         // The new-analysis screen for RouteActions.symbolFor(entry): pick NavigationCommand 14, start
+         // NavigationRouteHandler 6, upgrade NavigationCommand 12, a missing key NavigationCommand 15.
+         NewAnalysisScreen.newAnalysisScreen(RouteActions.symbolFor(entry), new NavigationCommand(navigator, (byte) 14),
+               new NavigationRouteHandler(navigator, (byte) 6), new NavigationCommand(navigator, (byte) 12),
+               new NavigationCommand(navigator, (byte) 15), composer);
          break;
       case 10:
          EmptySerializers.liveScreen(args.getString("id"), thunk(new NavigationCommand(navigator, (byte) 11)),
