@@ -1,5 +1,13 @@
 package com.telnedex.agents
 
+import android.content.Intent
+import android.net.Uri
+import com.telnedex.agents.core.agents.Analysis
+import com.telnedex.agents.core.agents.AnalysisConfig
+import com.telnedex.agents.data.AppSettings
+import java.time.LocalDate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,22 +20,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import com.telnedex.agents.core.agents.Analysis
-import com.telnedex.agents.core.agents.AnalysisConfig
-import kotlinx.coroutines.flow.StateFlow
-import com.telnedex.agents.data.AppSettings
-import java.time.LocalDate
 import standin.StandIn
+import unnamed.BillingRepository
+import unnamed.BitmapCache
 import unnamed.ClaudeModels
 import unnamed.Effort
+import unnamed.EthTransferScanner
 import unnamed.IconKind
+import unnamed.NavigationCommand
 import unnamed.NavigationRouteHandler
 import unnamed.TaskState
-import unnamed.BillingRepository
-import unnamed.EthTransferScanner
-import unnamed.NavigationCommand
 import unnamed.TimedEntry
 
 /** The screens as a user drives them from MainActivity, against the stand-in servers. */
@@ -174,6 +179,52 @@ class ScreensTest {
         button("Stop").performClick()
         settleUntil { status() == TaskState.CANCELLED }
         settleUntil { "Analysis stopped" in shown }
+    }
+
+    @Test
+    fun aDeckOpensFromTheListPagesBothWaysAndSharesItsPdf() {
+        open(26)
+        settleUntil { route == "presentations" && "Official presentation" in shown }
+        tap("How to read the reports")
+        settleUntil { route == "deck/{id}?page={page}" && "1 / 13" in shown }
+        tap("Next slide")
+        settleUntil { "2 / 13" in shown }
+        // The slide shown is the one the loader decoded into the cache.
+        settleUntil { BitmapCache.bitmaps.get("guide/1") != null }
+        tap("Previous slide")
+        settleUntil { "1 / 13" in shown }
+
+        tap("Share PDF")
+        settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val pdf = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", pdf.scheme)
+        assertTrue(pdf.path!!.endsWith("How_To_Read_The_Reports.pdf"))
+    }
+
+    @Test
+    fun newAnalysisStartsOnTheKeyScreenWithoutAKeyAndOpensTheRunningAnalysisWithOne() {
+        standIn.delay("api.anthropic.com", "/v1/messages", 1_000)
+        val nav = activity.navigator!!
+        NavigationRouteHandler(nav, 8).invoke("NVDA")
+        settleUntil { shown.any { it.startsWith("NVDA · ") } }
+        tap("Analyze")
+        settleUntil { route == "key" }
+
+        activity.onBackPressed()
+        app.container.drmHandle.writeKey(KEY)
+        settleUntil { route == "new?symbol={symbol}" }
+        tap("Analyze")
+        settleUntil { route == "live/{id}" }
+        @Suppress("UNCHECKED_CAST") val run = (app.container.agentRunner.state as StateFlow<Analysis?>).value!!
+        assertEquals(run.id, nav.eventBus.currentEntry().arguments.getString("id"))
+        assertEquals("NVDA", run.config.instrument.symbol)
+        assertEquals(TaskState.RUNNING, run.status)
+        app.container.agentRunner.stop()
+        runBlocking { (app.container.agentRunner.runner as Job).join() }
     }
 
     private companion object {
