@@ -1118,12 +1118,12 @@ public abstract class Dispatcher2 {
                 tc0.r(rowHash, composer, hashSetter, composer, hashApplier);
                 ca4.o(modifierSetter, composer, rowModifier);
                 composer.b0(410501913);
-                // Each entry must be an et4 whose c and k are Strings and whose l is an ha0. Any
+                // Each entry must be an et4 whose c and k are Strings and whose l is a boxed colour. Any
                 // other shape fails with ClassCastException.
                 for (et4 stat : (List<et4>) row) {
                     String statLabel = (String) stat.c;
                     String statValue = (String) stat.k;
-                    long statColor = ((ha0) stat.l).a;
+                    long statColor = WidgetKit.colorOf(stat.l);
                     statItem(statLabel, statValue, lu3.a(), statColor, composer, 0);
                 }
                 composer.q(false);

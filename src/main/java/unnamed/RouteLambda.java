@@ -68,8 +68,9 @@ public final class RouteLambda implements Function4 {
          // 16's PlayerView), back NavigationCommand 5: not in the build.
          break;
       case 5:
-         // main: home, history and settings (their parts are in ScreenLambda, SpecFactoryD,
-         // SettingsScaffold); no screen assembles them in the tree.
+         // main: home and history (MainScreen, from ScreenLambda, SpecFactoryD, AnalysisReportLambda);
+         // settings (SettingsScaffold) are not assembled here.
+         MainScreen.mainScreen(navigator, composer);
          break;
       case 6:
          // The deck viewer of args.getString("id") at page args.getInt("page"), back NavigationCommand 6.

@@ -34,6 +34,7 @@ import unnamed.NavigationCommand
 import unnamed.NavigationRouteHandler
 import unnamed.TaskState
 import unnamed.TimedEntry
+import unnamed.save
 
 /** The screens as a user drives them from MainActivity, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -225,6 +226,26 @@ class ScreensTest {
         assertEquals(TaskState.RUNNING, run.status)
         app.container.agentRunner.stop()
         runBlocking { (app.container.agentRunner.runner as Job).join() }
+    }
+
+    @Test
+    fun mainListsTheWatchlistAndTheHistoryTabOpensAFinishedAnalysisReport() {
+        val watchlist = app.container.settingsRepository.settings.value.watchlist
+        assertEquals("main", route)
+        assertTrue(watchlist.all { it.name in shown })
+        tap(watchlist[0].name)
+        settleUntil { route == "asset/{symbol}" }
+        assertEquals(watchlist[0].symbol, activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
+
+        activity.onBackPressed()
+        settleUntil { route == "main" }
+        val done = Analysis("h1", AnalysisConfig(watchlist[0], "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)
+        runBlocking { app.container.analysisStore().save(done) }
+        tap("History")
+        settleUntil { shown.any { it.startsWith("2026-01-05 · ") } }
+        tap(shown.first { it.startsWith("2026-01-05 · ") })
+        settleUntil { route == "report/{id}" }
+        assertEquals("h1", activity.navigator!!.eventBus.currentEntry().arguments.getString("id"))
     }
 
     private companion object {

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.telnedex.agents.core.agents.Analysis;
+import com.telnedex.agents.core.market.Instrument;
+import com.telnedex.agents.data.AppSettings;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The main route (RouteLambda kind 5) from the tree's parts: two tab buttons, home and history.
+ * Home: the key banner (SpecFactoryD case 10, opening the key screen) while no key is stored, the
+ * watchlist (a card an instrument, opening its asset page: NavigationRouteHandler 14), then search,
+ * new analysis, upgrade and about (NavigationCommand 28, 22, 27, 25). History: ScreenLambda case 0
+ * (header, counts, the filter field and chips), then the analyses under the chip and the typed text,
+ * each the header row of AnalysisReportLambda case 0, opening live/ or report/ by its status
+ * (NavigationRouteHandler 9).
+ */
+public final class MainScreen {
+   private MainScreen() {
+   }
+
+   public static final void mainScreen(ActivityLifecycleHub navigator, Composer composer) {
+      ViewModelOwner owner = LocalOwners.current(composer);
+      if (owner == null) {
+         Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+         return;
+      }
+      HistoryViewModel model = (HistoryViewModel) ComposeHelpers.viewModel(
+            ReflectionAccess.FACTORY.getOrCreateKotlinClass(HistoryViewModel.class), owner, null,
+            ViewModelDefaults.extrasOf(owner), composer);
+      MutableValue tab = WidgetKit.state(0, composer);
+      MutableValue settingsState = StateFlows.collectAsState(model.services().settingsRepository().getSettings(), composer);
+      MutableValue entriesState = StateFlows.collectAsState(model.entries, composer);
+      int current = (Integer) tab.getValue();
+      WidgetKit.column(DeckScreens.page(composer), 14.0f, (c, flags) -> {
+         Composer inner = (Composer) c;
+         WidgetKit.row(null, 8.0f, (c2, f2) -> {
+            tabButton(StringResources.localize("home.discover", new Object[0], (Composer) c2), tab, 0, (Composer) c2);
+            tabButton(StringResources.localize("hist.kicker", new Object[0], (Composer) c2), tab, 1, (Composer) c2);
+            return Unit.INSTANCE;
+         }, inner);
+         // Each tab keeps a group of its own, so switching swaps the whole body.
+         inner.startReplaceGroup(current == 0 ? 1 : 2);
+         if (current == 0) {
+            home(navigator, model.container().drmHandle.readKey() != null, (AppSettings) settingsState.getValue(), inner);
+         } else {
+            history(navigator, model, entriesState, inner);
+         }
+         inner.endReplaceGroup();
+         return Unit.INSTANCE;
+      }, composer);
+   }
+
+   /** A tab's button: filled in accent while selected, else on the card colour; it selects its index. */
+   static void tabButton(String label, MutableValue tab, int index, Composer composer) {
+      boolean selected = (Integer) tab.getValue() == index;
+      WidgetKit.button(label, () -> {
+         tab.setValue(index);
+         return Unit.INSTANCE;
+      }, null, true, selected ? ColorPalette.ACCENT : ColorPalette.CARD, selected ? ColorPalette.BACKGROUND : ColorPalette.TEXT_PRIMARY, composer);
+   }
+
+   static void home(ActivityLifecycleHub navigator, boolean hasKey, AppSettings settings, Composer composer) {
+      composer.startReplaceGroup(hasKey ? 3 : 4);
+      if (!hasKey) {
+         WidgetKit.card(null, new NavigationCommand(navigator, (byte) 15), null, 0L, null, (kotlin.jvm.functions.Function2) (c, f) ->
+               new SpecFactoryD((byte) 10).invoke(ColumnScopeInstance.INSTANCE, c, 0), composer);
+      }
+      composer.endReplaceGroup();
+      List<Instrument> watchlist = settings.watchlist;
+      for (Instrument instrument : watchlist) {
+         composer.startReplaceGroup(instrument.symbol.hashCode());
+         WidgetKit.card(null, () -> new NavigationRouteHandler(navigator, (byte) 14).invoke(instrument), null, 0L, null,
+               (kotlin.jvm.functions.Function2) (c, f) -> {
+                  WidgetKit.spreadRow(null, (c2, f2) -> {
+                     WidgetKit.text(instrument.name, null, ColorPalette.TEXT_PRIMARY, 16.0f, 600, (Composer) c2);
+                     WidgetKit.text(instrument.symbol, null, ColorPalette.TEXT_SECONDARY, 14.0f, 400, (Composer) c2);
+                     return Unit.INSTANCE;
+                  }, (Composer) c);
+                  return Unit.INSTANCE;
+               }, composer);
+         composer.endReplaceGroup();
+      }
+      link("search.placeholder", new NavigationCommand(navigator, (byte) 28), composer);
+      link("asset.analyze", new NavigationCommand(navigator, (byte) 22), composer);
+      link("prem.upgrade", new NavigationCommand(navigator, (byte) 27), composer);
+      link("about.kicker", new NavigationCommand(navigator, (byte) 25), composer);
+   }
+
+   static void link(String key, Function0 onClick, Composer composer) {
+      WidgetKit.textButton(StringResources.localize(key, new Object[0], composer), onClick, null, true, composer);
+   }
+
+   static void history(ActivityLifecycleHub navigator, HistoryViewModel model, MutableValue entriesState, Composer composer) {
+      MutableValue filterText = WidgetKit.state("", composer);
+      Object remembered = composer.rememberedValue();
+      if (!(remembered instanceof SelectionState)) {
+         remembered = new SelectionState(0);
+         composer.updateRememberedValue(remembered);
+      }
+      SelectionState selection = (SelectionState) remembered;
+      WidgetKit.content(new ScreenLambda(entriesState, filterText, selection, (byte) 0), composer);
+      // The view model filters by the chip and the text the header holds.
+      entriesState.getValue();
+      model.filter.setValue(HistoryFilter.values()[selection.selectedIndex()]);
+      model.query.setValue((String) filterText.getValue());
+      NavigationRouteHandler open = new NavigationRouteHandler(navigator, (byte) 9);
+      for (Analysis analysis : model.visible()) {
+         composer.startReplaceGroup(analysis.id.hashCode());
+         WidgetKit.card(null, () -> open.invoke(analysis), null, 0L, null, new AnalysisReportLambda(analysis, (byte) 0), composer);
+         composer.endReplaceGroup();
+      }
+   }
+}
