@@ -23,14 +23,9 @@ public final class MainScreen {
    }
 
    public static final void mainScreen(ActivityLifecycleHub navigator, Composer composer) {
-      ViewModelOwner owner = LocalOwners.current(composer);
-      if (owner == null) {
-         Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-         return;
-      }
+      // The composition's owner's model (viewModel finds the owner, and fails without one).
       HistoryViewModel model = (HistoryViewModel) ComposeHelpers.viewModel(
-            ReflectionAccess.FACTORY.getOrCreateKotlinClass(HistoryViewModel.class), owner, null,
-            ViewModelDefaults.extrasOf(owner), composer);
+            ReflectionAccess.FACTORY.getOrCreateKotlinClass(HistoryViewModel.class), null, null, null, composer);
       MutableValue tab = WidgetKit.state(0, composer);
       MutableValue settingsState = StateFlows.collectAsState(model.services().settingsRepository().getSettings(), composer);
       MutableValue entriesState = StateFlows.collectAsState(model.entries, composer);

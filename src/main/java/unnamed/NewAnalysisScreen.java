@@ -24,14 +24,9 @@ public final class NewAnalysisScreen {
 
    public static final void newAnalysisScreen(String symbol, Function0 onPick, Function1 onStart, Function0 onUpgrade,
          Function0 onMissingKey, Composer composer) {
-      ViewModelOwner owner = LocalOwners.current(composer);
-      if (owner == null) {
-         Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-         return;
-      }
+      // The composition's owner's model (viewModel finds the owner, and fails without one).
       NewAnalysisViewModel model = (NewAnalysisViewModel) ComposeHelpers.viewModel(
-            ReflectionAccess.FACTORY.getOrCreateKotlinClass(NewAnalysisViewModel.class), owner, null,
-            ViewModelDefaults.extrasOf(owner), composer);
+            ReflectionAccess.FACTORY.getOrCreateKotlinClass(NewAnalysisViewModel.class), null, null, null, composer);
       // The route's symbol is looked up once per symbol (AgentTask kind 19: the instrument, or
       // new.notFound in the error); with no symbol the row asks for a pick.
       composer.startReplaceGroup(symbol != null ? 1 : 2);

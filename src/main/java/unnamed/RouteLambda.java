@@ -49,14 +49,19 @@ public final class RouteLambda implements Function4 {
          // case 3's header, then the text of its asset, which is in English only); back NavigationCommand 2.
          LegalDocRef doc = LegalDocRef.forPath(args.getString("doc"));
          Language language = Translations.currentLanguage != null ? Translations.currentLanguage : Language.DEFAULT;
-         String text;
-         try (java.io.InputStream in = navigator.context.getAssets().open(doc.assetPath())) {
-            text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
-         } catch (java.io.IOException e) {
-            text = "";
+         // The text is read once per document, not on every pass.
+         boolean docChanged = composer.changed(doc);
+         Object text = composer.rememberedValue();
+         if (docChanged || text == Sentinels.empty) {
+            try (java.io.InputStream in = navigator.context.getAssets().open(doc.assetPath())) {
+               text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (java.io.IOException e) {
+               text = "";
+            }
+            composer.updateRememberedValue(text);
          }
          LazyLists.lazyColumn(null, null, ComposeHelpers.paddingValues(20.0F, 0.0F, 20.0F, 40.0F, 2), null, null, null, false, null,
-               new SwitchCallback(doc, language, Language.ENGLISH, thunk(new NavigationCommand(navigator, (byte) 2)), text), composer, 0, 491);
+               new SwitchCallback(doc, language, Language.ENGLISH, thunk(new NavigationCommand(navigator, (byte) 2)), (String) text), composer, 0, 491);
          break;
       }
       case 3:
