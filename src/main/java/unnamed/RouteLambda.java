@@ -111,8 +111,9 @@ public final class RouteLambda implements Function4 {
          break;
       }
       case 12:
-         // The report of args.getString("id") (ReportScreenLambda, ToolbarActionContent; rerun
-         // NavigationRouteHandler 11, guide 4, back NavigationCommand 13): no screen assembles them.
+         // The report of args.getString("id") (ReportScreen: ReportScreenLambda, ToolbarActionContent;
+         // rerun NavigationRouteHandler 11, guide 4, back NavigationCommand 13).
+         ReportScreen.reportScreen(args.getString("id"), navigator, composer);
          break;
       case 13:
          // The sources catalog (SourceCatalog.SOURCES), back NavigationCommand 17, legal

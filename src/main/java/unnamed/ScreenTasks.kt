@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -85,6 +86,18 @@ class ReportViewModel(application: Application) : AppViewModel(application), Ana
     override fun openOutputStream(uri: android.net.Uri): java.io.OutputStream? = application.contentResolver.openOutputStream(uri)
 
     override suspend fun writeAnalysis(analysis: Analysis, stream: java.io.OutputStream) = write(analysis, stream)
+
+    /**
+     * The report screen's delete, once confirmed: the analysis of [id] leaves the store (as history's
+     * delete does it) and the report shown with it, then [onDone] (the screen goes back).
+     */
+    fun delete(id: String, onDone: () -> Unit) {
+        viewModelScope.launch {
+            services().historyRepository.delete(id)
+            report.value = null
+            onDone()
+        }
+    }
 }
 
 /**

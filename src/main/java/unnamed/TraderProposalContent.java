@@ -56,11 +56,11 @@ public final class TraderProposalContent implements Composable {
             Debug.tag.getClass();
             // When inserting, a new node is started. Otherwise the existing node is reused and
             // only changed values below are applied.
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.startNode(ComposerKeys.restartKey);
             } else {
-                composer.endDefaults();
+                composer.useNode();
             }
             // Node properties are recorded in a fixed order: measure policy, locals, key hash,
             // change effect, then modifier.

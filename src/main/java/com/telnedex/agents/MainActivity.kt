@@ -15,6 +15,7 @@ import unnamed.Composer
 import unnamed.Effects
 import unnamed.NavHosts
 import unnamed.NavigationRouteHandler
+import unnamed.ReportDocuments
 import unnamed.Translations
 import unnamed.openPending
 import unnamed.statusOf
@@ -100,6 +101,14 @@ class MainActivity : Activity(), ViewModelStoreHolder {
             content(composer as Composer, (changed as Int))
             Unit
         }
+    }
+
+    /** A picker's result: the report's Download PDF gets the document it created. */
+    @Deprecated("Results come back through the activity here")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        ReportDocuments.onResult(requestCode, resultCode, data)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -2,8 +2,11 @@ package com.telnedex.agents
 
 import android.content.Intent
 import android.net.Uri
+import com.telnedex.agents.core.agents.AgentStep
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
+import com.telnedex.agents.core.agents.FinalDecision
+import com.telnedex.agents.core.agents.TraderProposal
 import com.telnedex.agents.data.AppSettings
 import java.time.LocalDate
 import kotlinx.coroutines.Job
@@ -24,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
+import unnamed.AnalystRating
 import unnamed.BillingRepository
 import unnamed.BitmapCache
 import unnamed.ClaudeModels
@@ -32,6 +36,8 @@ import unnamed.EthTransferScanner
 import unnamed.IconKind
 import unnamed.NavigationCommand
 import unnamed.NavigationRouteHandler
+import unnamed.PressDuration
+import unnamed.StepStatus
 import unnamed.TaskState
 import unnamed.TimedEntry
 import unnamed.save
@@ -246,6 +252,49 @@ class ScreensTest {
         tap(shown.first { it.startsWith("2026-01-05 · ") })
         settleUntil { route == "report/{id}" }
         assertEquals("h1", activity.navigator!!.eventBus.currentEntry().arguments.getString("id"))
+    }
+
+    @Test
+    fun theReportShowsItsTabsRerunsItsInstrumentAndDeletesOnlyWhenConfirmed() {
+        val instrument = app.container.settingsRepository.settings.value.watchlist[0]
+        val steps = listOf(
+            AgentStep("s1", IconKind.MARKET, state = StepStatus.DONE, text = "Momentum holds.", vote = PressDuration.LONG, confidence = "high"),
+            AgentStep("s2", IconKind.BEAR, state = StepStatus.DONE, text = "Valuation is stretched.", vote = PressDuration.SHORT),
+        )
+        val done = Analysis("r1", AnalysisConfig(instrument, "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000,
+            TaskState.COMPLETED, steps = steps, completedAt = 181_000, proposal = TraderProposal("BUY", "Enter on a dip.", 100.0, 90.0, 130.0),
+            decision = FinalDecision(AnalystRating.BUY, "high", "Buy on weakness.", "Earnings keep rising.", 120.0, 90.0, keyRisks = listOf("Rates rise.")))
+        runBlocking { app.container.analysisStore().save(done) }
+        NavigationRouteHandler(activity.navigator, 9).invoke(done)
+        settleUntil { route == "report/{id}" && "Buy on weakness." in shown }
+        assertTrue(shown.containsAll(listOf("Decision", "Analysts", "Debate", "Trade and risk", "Earnings keep rising.", "Rates rise.",
+            "TRADER PLAN", "Price levels", "Split vote", "Open the guide", "Written by AI models. Not investment advice.")))
+        tap("Debate")
+        settleUntil { "Valuation is stretched." in shown && "Earnings keep rising." !in shown }
+        tap("Analysts")
+        settleUntil { "Momentum holds." in shown }
+
+        tap("More")
+        settleUntil { "Run again" in shown }
+        tap("Run again")
+        settleUntil { route == "new?symbol={symbol}" }
+        assertEquals(instrument.symbol, activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
+        activity.onBackPressed()
+        settleUntil { route == "report/{id}" && "More" in shown }
+
+        // Delete asks in a dialog first: cancelled, the analysis stays; confirmed, it goes and so does the screen.
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        val stored = { app.container.historyRepository().cache.entries.value.any { it.id == "r1" } }
+        for (answer in listOf("Cancel", "Delete")) {
+            tap("More")
+            settleUntil { "Delete" in shown }
+            tap("Delete")
+            settleUntil { dialog()?.let { "Delete this analysis?" in texts(it) } == true }
+            clickables(dialog()!!).first { texts(it) == listOf(answer) }.performClick()
+            settleUntil { dialog() == null }
+            assertEquals(answer == "Cancel", stored())
+        }
+        settleUntil { route == "main" }
     }
 
     private companion object {
