@@ -6,6 +6,7 @@ import com.telnedex.agents.core.agents.AgentStep
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.core.agents.FinalDecision
+import com.telnedex.agents.core.agents.ResearchPlan
 import com.telnedex.agents.core.agents.TraderProposal
 import com.telnedex.agents.data.AppSettings
 import java.time.LocalDate
@@ -263,12 +264,17 @@ class ScreensTest {
         )
         val done = Analysis("r1", AnalysisConfig(instrument, "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000,
             TaskState.COMPLETED, steps = steps, completedAt = 181_000, proposal = TraderProposal("BUY", "Enter on a dip.", 100.0, 90.0, 130.0),
+            plan = ResearchPlan(AnalystRating.OVERWEIGHT, "Demand leads.", "Scale in."),
             decision = FinalDecision(AnalystRating.BUY, "high", "Buy on weakness.", "Earnings keep rising.", 120.0, 90.0, keyRisks = listOf("Rates rise.")))
         runBlocking { app.container.analysisStore().save(done) }
         NavigationRouteHandler(activity.navigator, 9).invoke(done)
         settleUntil { route == "report/{id}" && "Buy on weakness." in shown }
         assertTrue(shown.containsAll(listOf("Decision", "Analysts", "Debate", "Trade and risk", "Earnings keep rising.", "Rates rise.",
-            "TRADER PLAN", "Price levels", "Split vote", "Open the guide", "Written by AI models. Not investment advice.")))
+            "TRADER PLAN", "RESEARCH MANAGER PLAN", "Split vote", "Open the guide", "Written by AI models. Not investment advice.")))
+        tap("Open the guide")
+        settleUntil { route == "deck/{id}?page={page}" && "13 / 13" in shown }
+        activity.onBackPressed()
+        settleUntil { route == "report/{id}" && "Debate" in shown }
         tap("Debate")
         settleUntil { "Valuation is stretched." in shown && "Earnings keep rising." !in shown }
         tap("Analysts")
