@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableValue implements MutableState2, androidx.compose.runtime.MutableState, yd4, CollectedState, ObservedState, StateHandle, MutableStateHolder {
+public class MutableValue implements MutableState2, pu2, androidx.compose.runtime.MutableState, yd4, CollectedState, ObservedState, StateHandle, MutableStateHolder {
     private volatile Object value;
     /** Counts the writes that changed the value: a derived state compares it with the count it read. */
     public volatile int version;

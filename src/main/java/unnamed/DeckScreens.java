@@ -45,7 +45,9 @@ public final class DeckScreens {
     * deck): the slide the loader decodes into BitmapCache (a grey block until it is there), its
     * number, then previous, the index (ToolbarActionContent 13: a button a slide that goes there),
     * share (ToolbarActionContent 12: DispatchTask 26 copies the PDF and offers it) and next
-    * (MultiCaseLambda 7, muted on the last slide).
+    * (MultiCaseLambda 7, muted on the last slide), and full screen (ToolbarActionContent 14): the slide
+    * alone in landscape; leaving it (ToolbarActionContent 10) turns the screen back to portrait, and
+    * AgentTask kind 23 hands the orientation back to the sensor 1.5 s later.
     */
    public static void deck(String id, int firstPage, Thunk onBack, Composer composer) {
       DeckKind found = DeckKind.OFFICIAL;
@@ -59,6 +61,8 @@ public final class DeckScreens {
       final MutableValue page = WidgetKit.state(Math.max(0, Math.min(firstPage, count - 1)), composer);
       final MutableValue indexShown = WidgetKit.state(false, composer);
       MutableValue loaded = WidgetKit.state(null, composer);
+      final MutableValue full = WidgetKit.state(false, composer);
+      final MutableValue restorePending = WidgetKit.state(false, composer);
       final int current = (Integer) page.getValue();
       final Context context = composer.host.getContext();
       // Each page change loads its slide (loadBitmap sets loaded when it decodes one, which
@@ -68,12 +72,19 @@ public final class DeckScreens {
       loaded.getValue();
       final Bitmap slide = BitmapCache.bitmaps.get(BitmapCache.cacheKey(deck, current, false));
       final CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+      final boolean isFull = (Boolean) full.getValue();
+      UiHelpers.launchedEffect(new AgentTask(context, restorePending, full, (byte) 23), composer, isFull);
       final Counter2 pager = new Counter2(current, 0.0f, () -> count);
       WidgetKit.column(page(composer), 10.0f, (c, flags) -> {
          Composer inner = (Composer) c;
-         SourceCatalog.header(0, onBack, inner, StringResources.localize("about.decks", new Object[0], inner),
-               StringResources.localize("deck." + deck.path, new Object[0], inner), null);
-         UiModifier frame = BasicModifiers.size(BasicModifiers.fill(EmptyModifier.INSTANCE, 1.0f, 0.0f), -1.0f, 180.0f);
+         // The header has a group of its own, so leaving it out keeps the nodes after it.
+         inner.startReplaceGroup(isFull ? 1 : 2);
+         if (!isFull) {
+            SourceCatalog.header(0, onBack, inner, StringResources.localize("about.decks", new Object[0], inner),
+                  StringResources.localize("deck." + deck.path, new Object[0], inner), null);
+         }
+         inner.endReplaceGroup();
+         UiModifier frame = BasicModifiers.size(BasicModifiers.fill(EmptyModifier.INSTANCE, 1.0f, 0.0f), -1.0f, isFull ? 300.0f : 180.0f);
          if (slide != null) {
             WidgetKit.box(BasicModifiers.drawBehind(frame, drawScope -> {
                Layer layer = (Layer) drawScope;
@@ -101,6 +112,13 @@ public final class DeckScreens {
                   new ToolbarActionContent((byte) 12), row, 0, 2);
             IconButtons.iconButton(() -> { page.setValue(current + 1); return Unit.INSTANCE; }, null, current < count - 1, null, null,
                   new MultiCaseLambda(pager, deck, (byte) 7), row, 0, 2);
+            IconButtons.iconButton(() -> {
+               ((android.app.Activity) context).setRequestedOrientation(isFull ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                     : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+               restorePending.setValue(true);
+               full.setValue(!isFull);
+               return Unit.INSTANCE;
+            }, null, true, null, null, new ToolbarActionContent(isFull ? (byte) 10 : (byte) 14), row, 0, 2);
             return Unit.INSTANCE;
          }, inner);
          if ((Boolean) indexShown.getValue()) {

@@ -1,6 +1,7 @@
 package com.telnedex.agents
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
@@ -194,6 +195,14 @@ class ScreensTest {
         settleUntil { BitmapCache.bitmaps.get("guide/1") != null }
         tap("Previous slide")
         settleUntil { "1 / 13" in shown }
+        // Full screen shows the slide alone in landscape; leaving it turns back to portrait, then frees the orientation.
+        tap("Full screen")
+        settleUntil { "Exit full screen" in shown }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        assertFalse("Official presentation" in shown || "How to read the reports" in shown)
+        tap("Exit full screen")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        settleUntil { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
 
         tap("Share PDF")
         settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
