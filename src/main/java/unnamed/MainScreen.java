@@ -103,10 +103,62 @@ public final class MainScreen {
       model.filter.setValue(HistoryFilter.values()[selection.selectedIndex()]);
       model.query.setValue((String) filterText.getValue());
       NavigationRouteHandler open = new NavigationRouteHandler(navigator, (byte) 9);
-      for (Analysis analysis : model.visible()) {
+      List<Analysis> visible = model.visible();
+      // The swipe hint (SpecFactoryD case 8) while there is a row to swipe.
+      composer.startReplaceGroup(visible.isEmpty() ? 5 : 6);
+      if (!visible.isEmpty()) {
+         new SpecFactoryD((byte) 8).invoke(ColumnScopeInstance.INSTANCE, composer, 1);
+      }
+      composer.endReplaceGroup();
+      for (Analysis analysis : visible) {
          composer.startReplaceGroup(analysis.id.hashCode());
-         WidgetKit.card(null, () -> open.invoke(analysis), null, 0L, null, new AnalysisReportLambda(analysis, (byte) 0), composer);
+         WidgetKit.card(swipeToDelete(analysis, model, composer), () -> open.invoke(analysis), null, 0L, null, new AnalysisReportLambda(analysis, (byte) 0), composer);
          composer.endReplaceGroup();
       }
+   }
+
+   /**
+    * A history row's swipe (SwipeDismissState over the anchored-drag state, settled at first): the row
+    * follows a sideways drag, and let go past a third of its width it rests at that side, else it
+    * settles back. AgentCoroutine's swipe arm reports where it rests, and a row at either side is
+    * deleted (HistoryViewModel.delete).
+    */
+   static UiModifier swipeToDelete(Analysis analysis, HistoryViewModel model, Composer composer) {
+      Object remembered = composer.rememberedValue();
+      if (!(remembered instanceof SwipeDismissState)) {
+         remembered = new SwipeDismissState(new AnalysisViewModel(SwipeDismissValue.Settled));
+         composer.updateRememberedValue(remembered);
+      }
+      SwipeDismissState swipe = (SwipeDismissState) remembered;
+      MutableValue offset = WidgetKit.state(0.0f, composer);
+      ObservableState resting = (ObservableState) swipe.anchoredState.getStore();
+      UiHelpers.launchedEffect(new AgentCoroutine(swipe, (kotlin.jvm.functions.Function1) target -> {
+         if (target != SwipeDismissValue.Settled) {
+            model.delete(analysis.id);
+         }
+         return Unit.INSTANCE;
+      }, null, (byte) 12), composer, resting.getValue());
+      FloatState dragged = (FloatState) swipe.anchoredState.getRunner();
+      float density = composer.host.getResources().getDisplayMetrics().density;
+      float[] downX = {Float.NaN};
+      MotionCallback drag = event -> {
+         switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+               downX[0] = event.getRawX();
+               return false;
+            case android.view.MotionEvent.ACTION_MOVE:
+               dragged.setFloatValue(event.getRawX() - downX[0]);
+               offset.setValue(dragged.floatValue() / density);
+               return Math.abs(dragged.floatValue()) > 8.0f * density;
+            default:
+               float moved = Float.isNaN(downX[0]) ? 0.0f : event.getRawX() - downX[0];
+               dragged.setFloatValue(moved);
+               boolean away = Math.abs(moved) > composer.host.getWidth() / 3.0f;
+               resting.setValue(!away ? SwipeDismissValue.Settled : moved > 0.0f ? SwipeDismissValue.StartToEnd : SwipeDismissValue.EndToStart);
+               offset.setValue(away ? moved / density : 0.0f);
+               return Math.abs(moved) > 8.0f * density;
+         }
+      };
+      return BasicModifiers.offset(EmptyModifier.INSTANCE.then(new PointerElement(drag)), (Float) offset.getValue(), 0.0f);
    }
 }

@@ -3,6 +3,8 @@ package com.telnedex.agents
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.data.AppSettings
@@ -255,6 +257,32 @@ class ScreensTest {
         tap(shown.first { it.startsWith("2026-01-05 · ") })
         settleUntil { route == "report/{id}" }
         assertEquals("h1", activity.navigator!!.eventBus.currentEntry().arguments.getString("id"))
+    }
+
+    @Test
+    fun aHistoryRowSwipedFarEnoughIsDeletedAndOneLetGoEarlyStays() {
+        val instrument = app.container.settingsRepository.settings.value.watchlist[0]
+        for (id in listOf("s1", "s2")) {
+            val date = if (id == "s1") "2026-01-05" else "2026-01-06"
+            runBlocking { app.container.analysisStore().save(Analysis(id, AnalysisConfig(instrument, date, IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)) }
+        }
+        tap("History")
+        settleUntil { shown.count { it.startsWith("2026-01-0") } == 2 }
+        assertTrue("Swipe an analysis to delete it." in shown)
+        fun swipe(date: String, by: Float) {
+            val row = clickable(find(activity.host, shown.first { it.startsWith("$date · ") }))
+            val at = SystemClock.uptimeMillis()
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 20f + by / 2, MotionEvent.ACTION_UP to 20f + by)) {
+                row.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, 20f, 0))
+            }
+            settle()
+        }
+        swipe("2026-01-05", 30f)
+        assertEquals("a drag is no tap", "main", route)
+        swipe("2026-01-06", -activity.host.width * 0.8f)
+        settleUntil { shown.none { it.startsWith("2026-01-06 · ") } }
+        assertTrue(shown.any { it.startsWith("2026-01-05 · ") })
+        assertEquals(listOf("s1"), app.container.historyRepository.cache.entries.value.map { it.id })
     }
 
     private companion object {
