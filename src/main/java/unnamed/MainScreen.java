@@ -66,7 +66,18 @@ public final class MainScreen {
       }
       composer.endReplaceGroup();
       List<Instrument> watchlist = settings.watchlist;
+      // The watchlist's quotes (MacroViewModel, with the macro readings) load when home shows the
+      // watchlist, and again when it changes.
+      MacroViewModel market = (MacroViewModel) ComposeHelpers.viewModel(
+            ReflectionAccess.FACTORY.getOrCreateKotlinClass(MacroViewModel.class), null, null, null, composer);
+      MutableValue marketState = StateFlows.collectAsState(market.getState(), composer);
+      UiHelpers.launchedEffect((scope, continuation) -> {
+         market.refresh(watchlist);
+         return Unit.INSTANCE;
+      }, composer, watchlist);
+      java.util.Map<String, InstrumentQuote> quotes = ((SnapshotState) marketState.getValue()).values;
       for (Instrument instrument : watchlist) {
+         InstrumentQuote quote = quotes.get(instrument.symbol);
          composer.startReplaceGroup(instrument.symbol.hashCode());
          WidgetKit.card(null, () -> new NavigationRouteHandler(navigator, (byte) 14).invoke(instrument), null, 0L, null,
                (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -75,6 +86,17 @@ public final class MainScreen {
                      WidgetKit.text(instrument.symbol, null, ColorPalette.TEXT_SECONDARY, 14.0f, 400, (Composer) c2);
                      return Unit.INSTANCE;
                   }, (Composer) c);
+                  // Its quote once loaded: the price in its currency and the change on the previous close.
+                  ((Composer) c).startReplaceGroup(quote != null && quote.price != null ? 7 : 8);
+                  if (quote != null && quote.price != null) {
+                     WidgetKit.spreadRow(null, (c2, f2) -> {
+                        WidgetKit.text(NumberFormats.formatPrice(quote.price, false) + " " + quote.currency, null, ColorPalette.TEXT_PRIMARY, 14.0f, 500, (Composer) c2);
+                        WidgetKit.text(NumberFormats.formatChange(quote.change), null,
+                              quote.change == null || quote.change >= 0.0 ? ColorPalette.POSITIVE : ColorPalette.NEGATIVE, 14.0f, 600, (Composer) c2);
+                        return Unit.INSTANCE;
+                     }, (Composer) c);
+                  }
+                  ((Composer) c).endReplaceGroup();
                   return Unit.INSTANCE;
                }, composer);
          composer.endReplaceGroup();

@@ -244,6 +244,8 @@ class ScreensTest {
         val watchlist = app.container.settingsRepository.settings.value.watchlist
         assertEquals("main", route)
         assertTrue(watchlist.all { it.name in shown })
+        // Each row gets its quote from the market data server: price, currency, the day's change.
+        settleUntil { shown.count { Regex("[\\d,.]+ [A-Z]{3}").matches(it) } == watchlist.size && shown.any { Regex("[+-]\\d+\\.\\d\\d%").matches(it) } }
         tap(watchlist[0].name)
         settleUntil { route == "asset/{symbol}" }
         assertEquals(watchlist[0].symbol, activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
