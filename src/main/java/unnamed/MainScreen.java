@@ -41,6 +41,7 @@ public final class MainScreen {
          inner.startReplaceGroup(current == 0 ? 1 : 2);
          if (current == 0) {
             home(navigator, model.container().drmHandle.readKey() != null, (AppSettings) settingsState.getValue(), inner);
+            running(navigator, (List<Analysis>) entriesState.getValue(), inner);
          } else {
             history(navigator, model, entriesState, inner);
          }
@@ -105,6 +106,18 @@ public final class MainScreen {
       link("asset.analyze", new NavigationCommand(navigator, (byte) 22), composer);
       link("prem.upgrade", new NavigationCommand(navigator, (byte) 27), composer);
       link("about.kicker", new NavigationCommand(navigator, (byte) 25), composer);
+   }
+
+   /** The analyses still running, each as its card (ScreenParts.analysisCard) opening its live page. */
+   static void running(ActivityLifecycleHub navigator, List<Analysis> entries, Composer composer) {
+      NavigationRouteHandler open = new NavigationRouteHandler(navigator, (byte) 9);
+      for (Analysis analysis : entries) {
+         if (analysis.status == TaskState.RUNNING) {
+            composer.startReplaceGroup(analysis.id.hashCode());
+            ScreenParts.analysisCard(analysis, () -> open.invoke(analysis), composer, 0);
+            composer.endReplaceGroup();
+         }
+      }
    }
 
    static void link(String key, Function0 onClick, Composer composer) {

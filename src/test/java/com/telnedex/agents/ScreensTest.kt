@@ -254,6 +254,13 @@ class ScreensTest {
         settleUntil { route == "main" }
         val done = Analysis("h1", AnalysisConfig(watchlist[0], "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)
         runBlocking { app.container.analysisStore().save(done) }
+        // A running analysis shows on home as its card, which opens its live page.
+        runBlocking { app.container.analysisStore().save(Analysis("r1", done.config.copy(date = "2026-01-07"), 2000)) }
+        settleUntil { "Running" in shown }
+        tap("Running")
+        settleUntil { route == "live/{id}" }
+        activity.onBackPressed()
+        settleUntil { route == "main" }
         tap("History")
         settleUntil { shown.any { it.startsWith("2026-01-05 · ") } }
         tap(shown.first { it.startsWith("2026-01-05 · ") })
