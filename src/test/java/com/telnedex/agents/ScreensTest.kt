@@ -161,7 +161,7 @@ class ScreensTest {
     }
 
     @Test
-    fun theLiveScreenFillsItsStepsAndStopsOnlyWhenConfirmed() {
+    fun theLiveScreenFillsItsStepsStopsOnlyWhenConfirmedAndResumesToTheReport() {
         app.container.drmHandle.writeKey(KEY)
         standIn.delay("api.anthropic.com", "/v1/messages", 1_000)
         val runner = app.container.agentRunner
@@ -183,6 +183,13 @@ class ScreensTest {
         button("Stop").performClick()
         settleUntil { status() == TaskState.CANCELLED }
         settleUntil { "Analysis stopped" in shown }
+        // Resume carries on from the steps kept, to the end, and the report opens from there.
+        standIn.delay("api.anthropic.com", "/v1/messages", 0)
+        tap("▶  Resume")
+        settleUntil { status() == TaskState.RUNNING }
+        settleUntil(60_000) { status() == TaskState.COMPLETED && "Open report" in shown }
+        tap("Open report")
+        settleUntil { route == "report/{id}" }
     }
 
     @Test
