@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
  * The main route (RouteLambda kind 5) from the tree's parts: two tab buttons, home and history.
  * Home: the key banner (SpecFactoryD case 10, opening the key screen) while no key is stored, the
  * watchlist (a card an instrument, opening its asset page: NavigationRouteHandler 14), then search,
- * new analysis, upgrade and about (NavigationCommand 28, 22, 27, 25). History: ScreenLambda case 0
- * (header, counts, the filter field and chips), then the analyses under the chip and the typed text,
+ * new analysis, upgrade, about and the sources catalog (NavigationCommand 28, 22, 27, 25, 24).
+ * History: ScreenLambda case 0 (header, counts, the filter field and chips), then the analyses under
+ * the chip and the typed text,
  * each the header row of AnalysisReportLambda case 0, opening live/ or report/ by its status
  * (NavigationRouteHandler 9).
  */
@@ -83,6 +84,7 @@ public final class MainScreen {
       link("asset.analyze", new NavigationCommand(navigator, (byte) 22), composer);
       link("prem.upgrade", new NavigationCommand(navigator, (byte) 27), composer);
       link("about.kicker", new NavigationCommand(navigator, (byte) 25), composer);
+      link("report.tabSources", new NavigationCommand(navigator, (byte) 24), composer);
    }
 
    static void link(String key, Function0 onClick, Composer composer) {

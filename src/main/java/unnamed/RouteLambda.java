@@ -115,8 +115,9 @@ public final class RouteLambda implements Function4 {
          // NavigationRouteHandler 11, guide 4, back NavigationCommand 13): no screen assembles them.
          break;
       case 13:
-         // The sources catalog (SourceCatalog.SOURCES), back NavigationCommand 17, legal
-         // NavigationRouteHandler 13: no screen in the tree.
+         // The sources catalog (SourcesScreen: SourceCatalog.SOURCES by category), back NavigationCommand
+         // 17, the terms NavigationRouteHandler 13.
+         SourcesScreen.sources(thunk(new NavigationCommand(navigator, (byte) 17)), new NavigationRouteHandler(navigator, (byte) 13), composer);
          break;
       default:
          PlanScreensKt.PlanScreen(thunk(new NavigationCommand(navigator, (byte) 18)), new NavigationRouteHandler(navigator, (byte) 0), null, (gj1) composer, 0);

@@ -293,7 +293,7 @@ final class IconListContent implements Function1 {
                     if (names.length() > 0) {
                         names.append('\n');
                     }
-                    names.append(WidgetKit.resolve(source.name)).append(" \u00b7 ").append(source.scope);
+                    names.append(WidgetKit.resolve(source.name)).append(" \u00b7 ").append(WidgetKit.resolve("@scope." + source.scope));
                     if (source.historical) {
                         names.append(" \u00b7 ").append(WidgetKit.resolve("@feat.past"));
                     }

@@ -248,6 +248,29 @@ class ScreensTest {
         assertEquals("h1", activity.navigator!!.eventBus.currentEntry().arguments.getString("id"))
     }
 
+    @Test
+    fun theSourcesCatalogListsEachSourceUnderItsCategoryAndOpensTheTerms() {
+        tap("Sources")
+        settleUntil { route == "sources" && "Fundamentals" in shown }
+        // Each category's heading is followed by its sources, one a line, with their markets.
+        val rows = listOf("Price", "News", "Social", "On-chain", "Derivatives", "Macro", "Fundamentals")
+            .associateWith { shown[shown.indexOf(it) + 1].lines() }
+        assertEquals(19, rows.values.sumOf { it.size })
+        assertEquals(listOf("Yahoo Finance · All markets · Past dates", "On-device indicators · All markets · Past dates",
+            "TradingView · All markets", "Order book · Crypto"), rows["Price"])
+        assertEquals(listOf("Binance Futures · Crypto · Past dates", "Bybit · OKX · Bitget · Crypto",
+            "Deribit · BTC and ETH · Past dates"), rows["Derivatives"])
+        assertEquals(listOf("TradingView fundamentals · Stocks"), rows["Fundamentals"])
+
+        tap("Terms of use")
+        settleUntil { route == "legal/{doc}" && shown.any { it.startsWith("Terms of use\n\n") && "Market data" in it } }
+        assertEquals("terms", activity.navigator!!.eventBus.currentEntry().arguments.getString("doc"))
+        activity.onBackPressed()
+        settleUntil { route == "sources" && "←" in shown }
+        tap("←")
+        settleUntil { route == "main" }
+    }
+
     private companion object {
         const val KEY = "sk-ant-stand-in-key-0001"
     }
