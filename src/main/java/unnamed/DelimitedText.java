@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 // Joins values with a separator, splits text on it and builds codec strings.
-public final class DelimitedText implements SpanVisitor, SplitStrategy, ResultProvider {
+public final class DelimitedText implements SpanVisitor, SplitStrategy, ResultSource {
     /**
      * 2 from the public constructor, 0 from parseCodecString; only 5 changes toString.
      */
