@@ -32,6 +32,10 @@ import com.anthropic.services.async.organization.serviceaccounts.WorkspaceServic
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function object whose behaviour is picked by kind. The required runtime types of primary,
  * secondary, tertiary and the invoke argument all depend on kind.
@@ -768,61 +772,61 @@ public final class DispatchFunction3 implements Function1 {
             // (UserServiceAsyncImpl in kinds 7, 8 and 9), so the fully qualified types must match
             // the kind exactly.
             case 2: {
-                return ThreadServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) input, (ThreadServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (ThreadListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (ThreadServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (ThreadListParams) tertiary);
             }
 
             case 3: {
-                return TunnelServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) input, (TunnelServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (TunnelListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (TunnelServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (TunnelListParams) tertiary);
             }
 
             case 4: {
-                return UsageReportServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) input, (UsageReportServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UsageReportListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (UsageReportServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UsageReportListParams) tertiary);
             }
 
             case 5: {
-                return UserCostReportServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input, (UserCostReportServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UserCostReportListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (UserCostReportServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UserCostReportListParams) tertiary);
             }
 
             case 6: {
-                return UserProfileServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) input, (UserProfileServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UserProfileListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (UserProfileServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UserProfileListParams) tertiary);
             }
 
             case 7: {
-                return UserServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input, (UserServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UserListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (UserServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UserListParams) tertiary);
             }
 
             // Same simple names as kind 7 but from the beta analytics package, so an impl built
             // for kind 7 or 9 fails the cast here.
             case 8: {
-                return com.anthropic.services.async.beta.organization.analytics.UserServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) input, (com.anthropic.services.async.beta.organization.analytics.UserServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.analytics.users.UserListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.beta.organization.analytics.UserServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.analytics.users.UserListParams) tertiary);
             }
 
             case 9: {
-                return com.anthropic.services.async.beta.organization.UserServiceAsyncImpl.WithRawResponseImpl.k((HttpResponse) input, (com.anthropic.services.async.beta.organization.UserServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.users.UserListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.beta.organization.UserServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.users.UserListParams) tertiary);
             }
 
             case 10: {
-                return UserUsageReportServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input, (UserUsageReportServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UserUsageReportListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (UserUsageReportServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (UserUsageReportListParams) tertiary);
             }
 
             case 11: {
-                return VaultServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input, (VaultServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (VaultListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (VaultServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (VaultListParams) tertiary);
             }
 
             case 12: {
-                return VersionServiceAsyncImpl.WithRawResponseImpl.z((HttpResponse) input, (VersionServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (VersionListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (VersionServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (VersionListParams) tertiary);
             }
 
             case 13: {
-                return com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) input, (com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.skills.versions.VersionListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.skills.versions.VersionListParams) tertiary);
             }
 
             case 14: {
-                return com.anthropic.services.async.beta.agents.VersionServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) input, (com.anthropic.services.async.beta.agents.VersionServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.agents.versions.VersionListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.beta.agents.VersionServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.agents.versions.VersionListParams) tertiary);
             }
 
             case 15: {
-                return com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) input, (com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.plugins.versions.VersionListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.plugins.versions.VersionListParams) tertiary);
             }
 
             case 16: {
@@ -845,33 +849,33 @@ public final class DispatchFunction3 implements Function1 {
             }
 
             case 17: {
-                return WorkServiceAsyncImpl.WithRawResponseImpl.R((HttpResponse) input, (WorkServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (WorkListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (WorkServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (WorkListParams) tertiary);
             }
 
             case 18: {
-                return WorkspaceServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input, (WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (WorkspaceListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (WorkspaceListParams) tertiary);
             }
 
             // Kinds 18 to 22 and the default each use a WorkspaceServiceAsyncImpl and
             // WorkspaceListParams from a different package. Only the package tells them apart.
             case 19: {
-                return com.anthropic.services.async.organization.WorkspaceServiceAsyncImpl.WithRawResponseImpl.k((HttpResponse) input, (com.anthropic.services.async.organization.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.organization.workspaces.WorkspaceListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.organization.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.organization.workspaces.WorkspaceListParams) tertiary);
             }
 
             case 20: {
-                return com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) input, (com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.organization.federation.rules.workspaces.WorkspaceListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.organization.federation.rules.workspaces.WorkspaceListParams) tertiary);
             }
 
             case 21: {
-                return com.anthropic.services.async.beta.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input, (com.anthropic.services.async.beta.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.federation.rules.workspaces.WorkspaceListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.beta.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.federation.rules.workspaces.WorkspaceListParams) tertiary);
             }
 
             case 22: {
-                return com.anthropic.services.async.beta.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) input, (com.anthropic.services.async.beta.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.serviceaccounts.workspaces.WorkspaceListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.beta.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.serviceaccounts.workspaces.WorkspaceListParams) tertiary);
             }
 
             default: {
-                return com.anthropic.services.async.beta.organization.WorkspaceServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) input, (com.anthropic.services.async.beta.organization.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.workspaces.WorkspaceListParams) tertiary);
+                return SdkListPages.listPage((HttpResponse) input, (com.anthropic.services.async.beta.organization.WorkspaceServiceAsyncImpl.WithRawResponseImpl) primary, (RequestOptions) secondary, (com.anthropic.models.beta.organization.workspaces.WorkspaceListParams) tertiary);
             }
         }
     }

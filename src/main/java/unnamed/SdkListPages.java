@@ -151,4 +151,109 @@ public final class SdkListPages {
         response.close();
         return impl.list(params, options).parse();
     }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.sessions.ThreadServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.sessions.threads.ThreadListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.TunnelServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.tunnels.TunnelListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.analytics.UsageReportServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.analytics.usagereport.UsageReportListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.analytics.UserCostReportServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.analytics.usercostreport.UserCostReportListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.UserProfileServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.userprofiles.UserProfileListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.organization.UserServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.organization.users.UserListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.analytics.UserServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.analytics.users.UserListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.UserServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.users.UserListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.analytics.UserUsageReportServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.analytics.userusagereport.UserUsageReportListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.VaultServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.vaults.VaultListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.skills.VersionServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.skills.versions.VersionListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.skills.versions.VersionListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.agents.VersionServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.agents.versions.VersionListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.plugins.versions.VersionListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.environments.WorkServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.environments.work.WorkListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.organization.serviceaccounts.workspaces.WorkspaceListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.organization.WorkspaceServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.organization.workspaces.WorkspaceListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.organization.federation.rules.workspaces.WorkspaceListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.federation.rules.workspaces.WorkspaceListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.serviceaccounts.workspaces.WorkspaceListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
+
+    public static Object listPage(com.anthropic.core.http.HttpResponse response, com.anthropic.services.async.beta.organization.WorkspaceServiceAsyncImpl.WithRawResponseImpl impl, com.anthropic.core.RequestOptions options, com.anthropic.models.beta.organization.workspaces.WorkspaceListParams params) {
+        response.close();
+        return impl.list(params, options).join().parse();
+    }
 }
