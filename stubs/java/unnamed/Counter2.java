@@ -34,4 +34,20 @@ public class Counter2 implements IndexedPager {
     public int currentIndex() {
         return currentPage;
     }
+
+    /** Whether there is a page before the current one to scroll back to. */
+    public final boolean canDecrease() {
+        return currentPage > 0;
+    }
+
+    /** Whether there is a page after the current one to scroll forward to. */
+    public final boolean canIncrease() {
+        return currentPage < getPageCount() - 1;
+    }
+
+    /** Shows page (kept within the pages there are) at its start. */
+    public final void scrollToPage(int page) {
+        currentPage = Math.max(0, Math.min(page, getPageCount() - 1));
+        currentPageOffsetFraction = 0.0F;
+    }
 }

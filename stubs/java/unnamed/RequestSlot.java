@@ -12,4 +12,7 @@ public final class RequestSlot {
         this.bounds = bounds;
         this.continuation = continuation;
     }
+
+    /** The suspended caller as the request queue resumes or cancels it. */
+    public final Waiter waiter = new Waiter(this);
 }

@@ -126,8 +126,11 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
-    /** start until end (kotlin's until): the ints from start up to end, end left out. */
-    public static kotlin.ranges.IntRange until(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    /**
+     * start until end (kotlin's until): the ints from start up to end, end left out, as the tree's
+     * IndexRange (first and last read as fields); empty when end is at or below start.
+     */
+    public static IndexRange until(int start, int end) {
+        return end <= start ? new IndexRange(1, 0) : range(start, end);
     }
 }
