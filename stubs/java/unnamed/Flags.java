@@ -112,4 +112,9 @@ public final class Flags {
     public static int normalize(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The changed-flags update under the name the date picker month's restart lambda calls it by. */
+    public static int flagsOf(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

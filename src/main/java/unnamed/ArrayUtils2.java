@@ -32,4 +32,17 @@ public final class ArrayUtils2 {
     public static java.util.List asList(double[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** copyInto for longs: elements startIndex until endIndex of source go to destination at destinationOffset. */
+    public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /**
+     * copyInto for ints with defaults: all of source goes to destination, at destinationOffset unless
+     * mask bit 2 leaves it at 0, from startIndex unless mask bit 4 starts at 0.
+     */
+    public static int[] copyInts(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex, source.length);
+    }
 }

@@ -112,4 +112,9 @@ public final class Objects2 {
     public static CharSequence z(BaseLayoutNode node, String text) {
         return ((MarkdownNode) node).textIn(text);
     }
+
+    /** Two longs compared (kotlin's compareValues on longs): negative, 0 or positive. */
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
 }
