@@ -67,6 +67,9 @@ class zv3(private val state: yd4, private val kind: Int) : () -> Any? {
 /** The block kind 28 runs with each value. */
 interface ef {
     fun invoke(value: Any?): Any?
+
+    /** The block run with a value from a coroutine body (its continuation first), as the sheet's back body calls it. */
+    fun f(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): Any? = invoke(value)
 }
 
 /** The collector of kind 28: runs [block] with each value the state takes. */

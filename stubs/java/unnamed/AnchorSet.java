@@ -74,4 +74,9 @@ public final class AnchorSet {
         }
         return Float.isNaN(min) ? 0f : min;
     }
+
+    /** minOrZero under the name the sheet's nested-scroll connection calls. */
+    public float minPosition() {
+        return minOrZero();
+    }
 }

@@ -13,6 +13,7 @@ public class ColorValue extends ColorOps {
 
     public ColorValue(float red, float green, float blue, float alpha) {
         super(Colors.fromArgb(component(alpha) << 24 | component(red) << 16 | component(green) << 8 | component(blue)));
+        this.curve = new EasingCurve(red, green, blue, alpha);
     }
 
     private static int component(float value) {
@@ -34,5 +35,16 @@ public class ColorValue extends ColorOps {
 
     public static boolean equal(long first, long second) {
         return first == second;
+    }
+
+    /**
+     * The tree also names Compose animation's CubicBezierEasing ColorValue (ColorDefaults.placeholderColor,
+     * the predictive-back easing): the four floats it was made from are the curve's control points.
+     */
+    public EasingCurve curve;
+
+    /** The eased value at fraction, through the curve of the four floats this was made from. */
+    public final float map(float fraction) {
+        return curve.transform(fraction);
     }
 }

@@ -26,5 +26,21 @@ public class LineCursor {
             width = Math.max(width, (int) Math.ceil(layout.getLineWidth(i)));
         }
         this.size = ((long) width << 32) | (layout.getHeight() & 0xFFFFFFFFL);
+        this.bounds = new CharacterBoundsSource(layout);
+    }
+
+    // ---- as TextLayoutResult's line queries (the accessibility page iterator) ----
+    /** The measured text's lines (its multi-paragraph), when measured by a text measurer. */
+    public CharacterBoundsSource bounds;
+
+    /** getLineStart: the first offset of the line. */
+    public final int getLineIndex(int line) {
+        return layout.getLineStart(line);
+    }
+
+    /** getParagraphDirection: the direction of the paragraph holding the offset. */
+    public final LineDirection getLineDirection(int offset) {
+        int line = layout.getLineForOffset(offset);
+        return layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT ? LineDirection.Rtl : LineDirection.Ltr;
     }
 }

@@ -8,4 +8,12 @@ public abstract class ModifierNodeBase extends ModifierNode {
     public ModifierChain wrap(ModifierChain ancestorConsumed) {
         return ancestorConsumed;
     }
+
+    /** Asks the layout node's view holding this node to measure and lay out again. */
+    public void invalidateLayout() {
+        LayoutNodeView view = owner != null ? owner : host;
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
 }

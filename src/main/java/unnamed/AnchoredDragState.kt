@@ -215,4 +215,7 @@ class AnchoredDragState(
 
   /** confirmValueChange under the name the sheet's expand action (DispatchTask kind 13) reads. */
   @JvmField val confirmChange: (Any?) -> Boolean = confirmValueChange
+
+  /** newOffsetForDelta under the name the sheet's nested-scroll connection calls. */
+  fun clampOffset(delta: Float): Float = newOffsetForDelta(delta)
 }

@@ -40,4 +40,9 @@ public final class Checks {
     public static void reportError(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    /** Throws for a lateinit property read before it was set (Kotlin's UninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

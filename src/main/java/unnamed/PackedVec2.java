@@ -68,4 +68,9 @@ public final class PackedVec2 {
     public final String toString() {
         return toString(this.packed);
     }
+
+    /** minus under the name the nested-scroll code calls. */
+    public static final long subtract(long first, long second) {
+        return minus(first, second);
+    }
 }

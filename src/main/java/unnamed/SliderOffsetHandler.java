@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes nested scroll and fling deltas to the slider's drag state. Only the low 32 bits, the y
  * component, are read.
  */
-public final class SliderOffsetHandler implements NodeOwner {
+public final class SliderOffsetHandler implements ScrollConnection {
     public final Density3 sliderState;
     public final Function1 onValueChange;
 
@@ -14,7 +17,7 @@ public final class SliderOffsetHandler implements NodeOwner {
     }
 
     @Override
-    public final Object afterFling(long consumed, long available, Continuation2 continuation2) {
+    public final Object afterFling(long consumed, long available, Continuation continuation2) {
         // Reports the leftover fly velocity to the callback and claims all of it as consumed.
         float y = PackedVec2.getY(available);
         Float value = new Float(y);
@@ -40,7 +43,7 @@ public final class SliderOffsetHandler implements NodeOwner {
     }
 
     @Override
-    public final Object beforeFling(long available, Continuation2 continuation2) {
+    public final Object beforeFling(long available, Continuation continuation2) {
         float y = PackedVec2.getY(available);
         Density3 state = this.sliderState;
         float offset = state.dragState.requireOffset();

@@ -3,7 +3,7 @@ package unnamed
 class StreamScope(
     val config: ScrollConfig,
     var enabled: Boolean
-) : NodeOwner {
+) : ScrollConnection {
     override suspend fun consumeFling(available: Long, velocity: Long): PackedVec2 =
         PackedVec2(if (enabled) PackedVec2.subtract(velocity, if (config.flinging) 0L else config.fling(velocity).value) else 0L)
 
@@ -15,4 +15,7 @@ class StreamScope(
         } else {
             0
         }
+
+    /** consumeFling's state machine re-enters it under this name (SuspendContinuation8). */
+    suspend fun process(consumed: Long, available: Long): PackedVec2 = consumeFling(consumed, available)
 }
