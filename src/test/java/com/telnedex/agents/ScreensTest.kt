@@ -1,7 +1,10 @@
 package com.telnedex.agents
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.data.AppSettings
@@ -194,6 +197,14 @@ class ScreensTest {
         settleUntil { BitmapCache.bitmaps.get("guide/1") != null }
         tap("Previous slide")
         settleUntil { "1 / 13" in shown }
+        // Full screen shows the slide alone in landscape; leaving it turns back to portrait, then frees the orientation.
+        tap("Full screen")
+        settleUntil { "Exit full screen" in shown }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        assertFalse("Official presentation" in shown || "How to read the reports" in shown)
+        tap("Exit full screen")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        settleUntil { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
 
         tap("Share PDF")
         settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -233,6 +244,8 @@ class ScreensTest {
         val watchlist = app.container.settingsRepository.settings.value.watchlist
         assertEquals("main", route)
         assertTrue(watchlist.all { it.name in shown })
+        // Each row gets its quote from the market data server: price, currency, the day's change.
+        settleUntil { shown.count { Regex("[\\d,.]+ [A-Z]{3}").matches(it) } == watchlist.size && shown.any { Regex("[+-]\\d+\\.\\d\\d%").matches(it) } }
         tap(watchlist[0].name)
         settleUntil { route == "asset/{symbol}" }
         assertEquals(watchlist[0].symbol, activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
@@ -241,11 +254,44 @@ class ScreensTest {
         settleUntil { route == "main" }
         val done = Analysis("h1", AnalysisConfig(watchlist[0], "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)
         runBlocking { app.container.analysisStore().save(done) }
+        // A running analysis shows on home as its card, which opens its live page.
+        runBlocking { app.container.analysisStore().save(Analysis("r1", done.config.copy(date = "2026-01-07"), 2000)) }
+        settleUntil { "Running" in shown }
+        tap("Running")
+        settleUntil { route == "live/{id}" }
+        activity.onBackPressed()
+        settleUntil { route == "main" }
         tap("History")
         settleUntil { shown.any { it.startsWith("2026-01-05 · ") } }
         tap(shown.first { it.startsWith("2026-01-05 · ") })
         settleUntil { route == "report/{id}" }
         assertEquals("h1", activity.navigator!!.eventBus.currentEntry().arguments.getString("id"))
+    }
+
+    @Test
+    fun aHistoryRowSwipedFarEnoughIsDeletedAndOneLetGoEarlyStays() {
+        val instrument = app.container.settingsRepository.settings.value.watchlist[0]
+        for (id in listOf("s1", "s2")) {
+            val date = if (id == "s1") "2026-01-05" else "2026-01-06"
+            runBlocking { app.container.analysisStore().save(Analysis(id, AnalysisConfig(instrument, date, IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)) }
+        }
+        tap("History")
+        settleUntil { shown.count { it.startsWith("2026-01-0") } == 2 }
+        assertTrue("Swipe an analysis to delete it." in shown)
+        fun swipe(date: String, by: Float) {
+            val row = clickable(find(activity.host, shown.first { it.startsWith("$date · ") }))
+            val at = SystemClock.uptimeMillis()
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 20f + by / 2, MotionEvent.ACTION_UP to 20f + by)) {
+                row.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, 20f, 0))
+            }
+            settle()
+        }
+        swipe("2026-01-05", 30f)
+        assertEquals("a drag is no tap", "main", route)
+        swipe("2026-01-06", -activity.host.width * 0.8f)
+        settleUntil { shown.none { it.startsWith("2026-01-06 · ") } }
+        assertTrue(shown.any { it.startsWith("2026-01-05 · ") })
+        assertEquals(listOf("s1"), app.container.historyRepository.cache.entries.value.map { it.id })
     }
 
     private companion object {
