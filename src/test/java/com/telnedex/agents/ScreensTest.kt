@@ -306,6 +306,8 @@ class ScreensTest {
         assertTrue(shown.any { it.startsWith("2026-01-05 · ") })
         assertEquals(listOf("s1"), app.container.historyRepository.cache.entries.value.map { it.id })
     }
+
+    @Test
     fun theReportShowsItsTabsRerunsItsInstrumentAndDeletesOnlyWhenConfirmed() {
         val instrument = app.container.settingsRepository.settings.value.watchlist[0]
         val steps = listOf(
