@@ -34,4 +34,9 @@ public class ConnectionOwner {
      */
     public void deliver(Object value) {
     }
+
+    /** A scope's value changed: the scope is invalidated (dispatch). */
+    public HandleResult onHandleChanged(ObserverHandle scope, Object value) {
+        return dispatch(scope, value);
+    }
 }

@@ -11,4 +11,7 @@ public class WordCursor {
     public long getOffsetAt(long position) {
         return ColorConv.offsetBy(position, innerOffset);
     }
+
+    /** The inner text box's coordinates, once placed. */
+    public Scope2 scope;
 }

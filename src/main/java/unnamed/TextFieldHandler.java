@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects which callback this is. It must match the type of obj that the caller passes in.
  */
@@ -26,8 +29,8 @@ public final class TextFieldHandler implements Function1 {
 
             case 1:
             TextFieldValue tfv = (TextFieldValue) obj;
-            TextItem contentText = tfv.text;
-            TextItem annotatedText = state.annotatedText;
+            TextBuffer contentText = tfv.text;
+            TextBuffer annotatedText = state.annotatedText;
             // When the new text differs from the annotated text, or there is no annotated text,
             // edit mode resets to None. The focus flag is then cleared if set, otherwise the
             // toggle flag is.
@@ -47,7 +50,7 @@ public final class TextFieldHandler implements Function1 {
             state.setDragOffset(Offset.ZERO);
             state.onChange.invoke(obj);
             final ObserverHandle editorObserver = state.observer;
-            final Owner owner = editorObserver.owner;
+            final ConnectionOwner owner = editorObserver.owner;
             // The owner is notified only while the observer is attached to one.
             if (owner != null) {
                 owner.onHandleChanged(editorObserver, null);
