@@ -40,4 +40,12 @@ public final class Checks {
     public static void reportError(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    /** Guava's checkElementIndex: index when it is within 0 until size, else IndexOutOfBoundsException. */
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be " + (index < 0 ? "not negative" : "less than size (" + size + ")"));
+        }
+        return index;
+    }
 }

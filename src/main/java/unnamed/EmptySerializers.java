@@ -2512,4 +2512,9 @@ public abstract class EmptySerializers {
     public static Object[] toArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    /** The same range check under the name the sub-list view calls it by. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        checkRangeIndexes(fromIndex, toIndex, size);
+    }
 }

@@ -35,7 +35,7 @@ public final class EntryListView extends ReadOnlyList {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.storage.size;
     }
 }

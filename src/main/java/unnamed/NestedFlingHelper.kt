@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class NestedFlingHelper {
     var primaryNode: TreeNodeImpl? = null
     var fallbackNode: TreeNodeImpl? = null
-    var scopeProvider: () -> CoroutineScope? = Thunk(this, 23)
+    var scopeProvider: () -> CoroutineScope? = { scope }
+    @JvmField
     var scope: CoroutineScope? = null
 
     suspend fun preFling(velocityX: Long, velocityY: Long): PackedVec2 {

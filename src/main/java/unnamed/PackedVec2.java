@@ -68,4 +68,9 @@ public final class PackedVec2 {
     public final String toString() {
         return toString(this.packed);
     }
+
+    /** The x component alone, still packed (y zero), as the nested fling dispatcher keeps it. */
+    public final long getX() {
+        return this.packed & 0xFFFFFFFF00000000L;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Every mutator throws UnsupportedOperationException; equals and hashCode use the element-wise
  * rules of List.
  */
-public abstract class ReadOnlyList extends AbstractCollectionBase implements List {
+public abstract class ReadOnlyList extends AbstractCollectionBase implements List<Object> {
 
     public ReadOnlyList() {
     }
@@ -126,5 +126,10 @@ public abstract class ReadOnlyList extends AbstractCollectionBase implements Lis
 
     // The argument is ignored.
     public ReadOnlyList(int ignored) {
+    }
+
+    /** Whether the list is a view over storage it shares (Guava's isPartialView); not unless a view says so. */
+    public boolean isView() {
+        return false;
     }
 }

@@ -175,4 +175,9 @@ public final class StringFormatter {
     public static void emitFormat(FormatBuilder builder, TrackOutput track) {
         track.format(new Format(builder));
     }
+
+    /** Text, a number, text and a number joined ("index: 3, size: 2"). */
+    public static String format(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }

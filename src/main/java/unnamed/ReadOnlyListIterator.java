@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+/**
+ * The list iterator of a read-only list (kotlin's AbstractList list iterator): walks the list by
+ * index both ways from a start index; the mutators throw UnsupportedOperationException.
+ */
+public final class ReadOnlyListIterator implements ListIterator<Object> {
+    public final ReadOnlyList list;
+    public int index;
+
+    public ReadOnlyListIterator(ReadOnlyList list, int index) {
+        if (index < 0 || index > list.size()) {
+            throw new IndexOutOfBoundsException(StringFormatter.format("index: ", index, ", size: ", list.size()));
+        }
+        this.list = list;
+        this.index = index;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(--index);
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
