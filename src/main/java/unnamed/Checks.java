@@ -48,4 +48,9 @@ public final class Checks {
         }
         return index;
     }
+
+    /** Throws for a lateinit property read before it was set (Kotlin's UninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

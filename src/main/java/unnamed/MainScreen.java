@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
  * The main route (RouteLambda kind 5) from the tree's parts: two tab buttons, home and history.
  * Home: the key banner (SpecFactoryD case 10, opening the key screen) while no key is stored, the
  * watchlist (a card an instrument, opening its asset page: NavigationRouteHandler 14), then search,
- * new analysis, upgrade and about (NavigationCommand 28, 22, 27, 25). History: ScreenLambda case 0
- * (header, counts, the filter field and chips), then the analyses under the chip and the typed text,
+ * new analysis, upgrade, about and the sources catalog (NavigationCommand 28, 22, 27, 25, 24).
+ * History: ScreenLambda case 0 (header, counts, the filter field and chips), then the analyses under
+ * the chip and the typed text,
  * each the header row of AnalysisReportLambda case 0, opening live/ or report/ by its status
  * (NavigationRouteHandler 9).
  */
@@ -41,6 +42,7 @@ public final class MainScreen {
          inner.startReplaceGroup(current == 0 ? 1 : 2);
          if (current == 0) {
             home(navigator, model.container().drmHandle.readKey() != null, (AppSettings) settingsState.getValue(), inner);
+            running(navigator, (List<Analysis>) entriesState.getValue(), inner);
          } else {
             history(navigator, model, entriesState, inner);
          }
@@ -105,6 +107,19 @@ public final class MainScreen {
       link("asset.analyze", new NavigationCommand(navigator, (byte) 22), composer);
       link("prem.upgrade", new NavigationCommand(navigator, (byte) 27), composer);
       link("about.kicker", new NavigationCommand(navigator, (byte) 25), composer);
+      link("report.tabSources", new NavigationCommand(navigator, (byte) 24), composer);
+   }
+
+   /** The analyses still running, each as its card (ScreenParts.analysisCard) opening its live page. */
+   static void running(ActivityLifecycleHub navigator, List<Analysis> entries, Composer composer) {
+      NavigationRouteHandler open = new NavigationRouteHandler(navigator, (byte) 9);
+      for (Analysis analysis : entries) {
+         if (analysis.status == TaskState.RUNNING) {
+            composer.startReplaceGroup(analysis.id.hashCode());
+            ScreenParts.analysisCard(analysis, () -> open.invoke(analysis), composer, 0);
+            composer.endReplaceGroup();
+         }
+      }
    }
 
    static void link(String key, Function0 onClick, Composer composer) {

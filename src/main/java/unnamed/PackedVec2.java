@@ -73,4 +73,9 @@ public final class PackedVec2 {
     public final long getX() {
         return this.packed & 0xFFFFFFFF00000000L;
     }
+
+    /** minus under the name the nested-scroll code calls. */
+    public static final long subtract(long first, long second) {
+        return minus(first, second);
+    }
 }
