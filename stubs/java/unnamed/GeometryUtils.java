@@ -164,4 +164,23 @@ public class GeometryUtils {
     public static long toSize(long intSize) {
         return x11.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /**
+     * fitValue under the name SliderValueMapper (the same lambda as AxisValueFunction, another copy) calls, with
+     * the anchors as functions of the density to their position in px: the nearest at or below value, or with
+     * upward the nearest at or above it; value itself when none lies on that side. A boxed Float.
+     */
+    public static Object mapValue(CanvasDrawer scope, boolean upward, ValueFunction[] anchors, float value) {
+        float best = value;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (ValueFunction anchor : anchors) {
+            float px = ((Float) anchor.apply(Float.valueOf(scope.density))).floatValue();
+            float distance = upward ? px - value : value - px;
+            if (distance >= 0.0f && distance < bestDistance) {
+                bestDistance = distance;
+                best = px;
+            }
+        }
+        return Float.valueOf(best);
+    }
 }

@@ -4,7 +4,7 @@
 // a dr2 (the obfuscated name), which is a UiModifier.
 package unnamed;
 
-public interface Modifier extends dr2, Modifier2 {
+public interface Modifier extends dr2, Modifier2, ViewModifier {
     @Override
     default Modifier then(UiModifier other) {
         return (Modifier) dr2.super.then(other);

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class lt2 implements Subscriber {
+public class lt2 implements Subscriber, InputValue {
     public final List<Event> interactions = new ArrayList<>();
 
     /** Emits an interaction: it joins the list, newest last. */
@@ -17,5 +17,11 @@ public class lt2 implements Subscriber {
     @Override
     public void onEvent(Event interaction) {
         a(interaction);
+    }
+
+    /** The interactions emitted so far, as the text field container reads them (IndicationSpec). */
+    @Override
+    public List<Event> interactionList() {
+        return interactions;
     }
 }

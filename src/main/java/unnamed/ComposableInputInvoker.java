@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures a compose call's arguments so it can be run again with a new composer.
  */
-public final class ComposableInputInvoker implements Callback2 {
+public final class ComposableInputInvoker implements Function2 {
    public final Policy owner;
    public final boolean firstFlag;
    public final boolean secondFlag;

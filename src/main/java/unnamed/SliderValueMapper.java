@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Passes its arguments to GeometryUtils.mapValue; mode 0 passes false, any other mode passes true.
 public final class SliderValueMapper implements Function2 {
 

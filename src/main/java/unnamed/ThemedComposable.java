@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedComposable implements Function2 {
     public final boolean select;
     public final boolean focus;
@@ -26,6 +29,6 @@ public final class ThemedComposable implements Function2 {
         } else {
             v.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

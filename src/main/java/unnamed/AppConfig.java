@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration a ConfigHolder keeps, fixed at construction. Its callers read no member of it.
+ */
+public interface AppConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX core's WindowInsetsAnimationCompat.BoundsCompat under its obfuscated name (it4):
+// the bounds an insets animation runs between, handed to a callback at its end. Its callers read no
+// member of it.
+package unnamed;
+
+public class it4 {
+}
