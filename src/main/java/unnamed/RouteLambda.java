@@ -111,12 +111,14 @@ public final class RouteLambda implements Function4 {
          break;
       }
       case 12:
-         // The report of args.getString("id") (ReportScreenLambda, ToolbarActionContent; rerun
-         // NavigationRouteHandler 11, guide 4, back NavigationCommand 13): no screen assembles them.
+         // The report of args.getString("id") (ReportScreen: ReportScreenLambda, ToolbarActionContent;
+         // rerun NavigationRouteHandler 11, guide 4, back NavigationCommand 13).
+         ReportScreen.reportScreen(args.getString("id"), navigator, composer);
          break;
       case 13:
-         // The sources catalog (SourceCatalog.SOURCES), back NavigationCommand 17, legal
-         // NavigationRouteHandler 13: no screen in the tree.
+         // The sources catalog (SourcesScreen: SourceCatalog.SOURCES by category), back NavigationCommand
+         // 17, the terms NavigationRouteHandler 13.
+         SourcesScreen.sources(thunk(new NavigationCommand(navigator, (byte) 17)), new NavigationRouteHandler(navigator, (byte) 13), composer);
          break;
       default:
          PlanScreensKt.PlanScreen(thunk(new NavigationCommand(navigator, (byte) 18)), new NavigationRouteHandler(navigator, (byte) 0), null, (gj1) composer, 0);

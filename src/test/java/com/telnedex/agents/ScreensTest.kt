@@ -1,9 +1,15 @@
 package com.telnedex.agents
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.telnedex.agents.core.agents.AgentStep
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
+import com.telnedex.agents.core.agents.FinalDecision
+import com.telnedex.agents.core.agents.TraderProposal
 import com.telnedex.agents.data.AppSettings
 import java.time.LocalDate
 import kotlinx.coroutines.Job
@@ -24,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
+import unnamed.AnalystRating
 import unnamed.BillingRepository
 import unnamed.BitmapCache
 import unnamed.ClaudeModels
@@ -32,6 +39,8 @@ import unnamed.EthTransferScanner
 import unnamed.IconKind
 import unnamed.NavigationCommand
 import unnamed.NavigationRouteHandler
+import unnamed.PressDuration
+import unnamed.StepStatus
 import unnamed.TaskState
 import unnamed.TimedEntry
 import unnamed.save
@@ -158,7 +167,7 @@ class ScreensTest {
     }
 
     @Test
-    fun theLiveScreenFillsItsStepsAndStopsOnlyWhenConfirmed() {
+    fun theLiveScreenFillsItsStepsStopsOnlyWhenConfirmedAndResumesToTheReport() {
         app.container.drmHandle.writeKey(KEY)
         standIn.delay("api.anthropic.com", "/v1/messages", 1_000)
         val runner = app.container.agentRunner
@@ -180,6 +189,13 @@ class ScreensTest {
         button("Stop").performClick()
         settleUntil { status() == TaskState.CANCELLED }
         settleUntil { "Analysis stopped" in shown }
+        // Resume carries on from the steps kept, to the end, and the report opens from there.
+        standIn.delay("api.anthropic.com", "/v1/messages", 0)
+        tap("▶  Resume")
+        settleUntil { status() == TaskState.RUNNING }
+        settleUntil(60_000) { status() == TaskState.COMPLETED && "Open report" in shown }
+        tap("Open report")
+        settleUntil { route == "report/{id}" }
     }
 
     @Test
@@ -194,6 +210,14 @@ class ScreensTest {
         settleUntil { BitmapCache.bitmaps.get("guide/1") != null }
         tap("Previous slide")
         settleUntil { "1 / 13" in shown }
+        // Full screen shows the slide alone in landscape; leaving it turns back to portrait, then frees the orientation.
+        tap("Full screen")
+        settleUntil { "Exit full screen" in shown }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        assertFalse("Official presentation" in shown || "How to read the reports" in shown)
+        tap("Exit full screen")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        settleUntil { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
 
         tap("Share PDF")
         settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -233,6 +257,8 @@ class ScreensTest {
         val watchlist = app.container.settingsRepository.settings.value.watchlist
         assertEquals("main", route)
         assertTrue(watchlist.all { it.name in shown })
+        // Each row gets its quote from the market data server: price, currency, the day's change.
+        settleUntil { shown.count { Regex("[\\d,.]+ [A-Z]{3}").matches(it) } == watchlist.size && shown.any { Regex("[+-]\\d+\\.\\d\\d%").matches(it) } }
         tap(watchlist[0].name)
         settleUntil { route == "asset/{symbol}" }
         assertEquals(watchlist[0].symbol, activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
@@ -241,11 +267,108 @@ class ScreensTest {
         settleUntil { route == "main" }
         val done = Analysis("h1", AnalysisConfig(watchlist[0], "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)
         runBlocking { app.container.analysisStore().save(done) }
+        // A running analysis shows on home as its card, which opens its live page.
+        runBlocking { app.container.analysisStore().save(Analysis("r1", done.config.copy(date = "2026-01-07"), 2000)) }
+        settleUntil { "Running" in shown }
+        tap("Running")
+        settleUntil { route == "live/{id}" }
+        activity.onBackPressed()
+        settleUntil { route == "main" }
         tap("History")
         settleUntil { shown.any { it.startsWith("2026-01-05 · ") } }
         tap(shown.first { it.startsWith("2026-01-05 · ") })
         settleUntil { route == "report/{id}" }
         assertEquals("h1", activity.navigator!!.eventBus.currentEntry().arguments.getString("id"))
+    }
+
+    @Test
+    fun aHistoryRowSwipedFarEnoughIsDeletedAndOneLetGoEarlyStays() {
+        val instrument = app.container.settingsRepository.settings.value.watchlist[0]
+        for (id in listOf("s1", "s2")) {
+            val date = if (id == "s1") "2026-01-05" else "2026-01-06"
+            runBlocking { app.container.analysisStore().save(Analysis(id, AnalysisConfig(instrument, date, IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)) }
+        }
+        tap("History")
+        settleUntil { shown.count { it.startsWith("2026-01-0") } == 2 }
+        assertTrue("Swipe an analysis to delete it." in shown)
+        fun swipe(date: String, by: Float) {
+            val row = clickable(find(activity.host, shown.first { it.startsWith("$date · ") }))
+            val at = SystemClock.uptimeMillis()
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 20f + by / 2, MotionEvent.ACTION_UP to 20f + by)) {
+                row.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, 20f, 0))
+            }
+            settle()
+        }
+        swipe("2026-01-05", 30f)
+        assertEquals("a drag is no tap", "main", route)
+        swipe("2026-01-06", -activity.host.width * 0.8f)
+        settleUntil { shown.none { it.startsWith("2026-01-06 · ") } }
+        assertTrue(shown.any { it.startsWith("2026-01-05 · ") })
+        assertEquals(listOf("s1"), app.container.historyRepository.cache.entries.value.map { it.id })
+    }
+    fun theReportShowsItsTabsRerunsItsInstrumentAndDeletesOnlyWhenConfirmed() {
+        val instrument = app.container.settingsRepository.settings.value.watchlist[0]
+        val steps = listOf(
+            AgentStep("s1", IconKind.MARKET, state = StepStatus.DONE, text = "Momentum holds.", vote = PressDuration.LONG, confidence = "high"),
+            AgentStep("s2", IconKind.BEAR, state = StepStatus.DONE, text = "Valuation is stretched.", vote = PressDuration.SHORT),
+        )
+        val done = Analysis("r1", AnalysisConfig(instrument, "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000,
+            TaskState.COMPLETED, steps = steps, completedAt = 181_000, proposal = TraderProposal("BUY", "Enter on a dip.", 100.0, 90.0, 130.0),
+            decision = FinalDecision(AnalystRating.BUY, "high", "Buy on weakness.", "Earnings keep rising.", 120.0, 90.0, keyRisks = listOf("Rates rise.")))
+        runBlocking { app.container.analysisStore().save(done) }
+        NavigationRouteHandler(activity.navigator, 9).invoke(done)
+        settleUntil { route == "report/{id}" && "Buy on weakness." in shown }
+        assertTrue(shown.containsAll(listOf("Decision", "Analysts", "Debate", "Trade and risk", "Earnings keep rising.", "Rates rise.",
+            "TRADER PLAN", "Price levels", "Split vote", "Open the guide", "Written by AI models. Not investment advice.")))
+        tap("Debate")
+        settleUntil { "Valuation is stretched." in shown && "Earnings keep rising." !in shown }
+        tap("Analysts")
+        settleUntil { "Momentum holds." in shown }
+
+        tap("More")
+        settleUntil { "Run again" in shown }
+        tap("Run again")
+        settleUntil { route == "new?symbol={symbol}" }
+        assertEquals(instrument.symbol, activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
+        activity.onBackPressed()
+        settleUntil { route == "report/{id}" && "More" in shown }
+
+        // Delete asks in a dialog first: cancelled, the analysis stays; confirmed, it goes and so does the screen.
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        val stored = { app.container.historyRepository().cache.entries.value.any { it.id == "r1" } }
+        for (answer in listOf("Cancel", "Delete")) {
+            tap("More")
+            settleUntil { "Delete" in shown }
+            tap("Delete")
+            settleUntil { dialog()?.let { "Delete this analysis?" in texts(it) } == true }
+            clickables(dialog()!!).first { texts(it) == listOf(answer) }.performClick()
+            settleUntil { dialog() == null }
+            assertEquals(answer == "Cancel", stored())
+        }
+        settleUntil { route == "main" }
+    }
+
+    @Test
+    fun theSourcesCatalogListsEachSourceUnderItsCategoryAndOpensTheTerms() {
+        tap("Sources")
+        settleUntil { route == "sources" && "Fundamentals" in shown }
+        // Each category's heading is followed by its sources, one a line, with their markets.
+        val rows = listOf("Price", "News", "Social", "On-chain", "Derivatives", "Macro", "Fundamentals")
+            .associateWith { shown[shown.indexOf(it) + 1].lines() }
+        assertEquals(19, rows.values.sumOf { it.size })
+        assertEquals(listOf("Yahoo Finance · All markets · Past dates", "On-device indicators · All markets · Past dates",
+            "TradingView · All markets", "Order book · Crypto"), rows["Price"])
+        assertEquals(listOf("Binance Futures · Crypto · Past dates", "Bybit · OKX · Bitget · Crypto",
+            "Deribit · BTC and ETH · Past dates"), rows["Derivatives"])
+        assertEquals(listOf("TradingView fundamentals · Stocks"), rows["Fundamentals"])
+
+        tap("Terms of use")
+        settleUntil { route == "legal/{doc}" && shown.any { it.startsWith("Terms of use\n\n") && "Market data" in it } }
+        assertEquals("terms", activity.navigator!!.eventBus.currentEntry().arguments.getString("doc"))
+        activity.onBackPressed()
+        settleUntil { route == "sources" && "←" in shown }
+        tap("←")
+        settleUntil { route == "main" }
     }
 
     private companion object {
