@@ -42,4 +42,12 @@ public class FocusTargetNode extends ModifierNode {
         target.commitFocus();
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * moveFocus(direction) as a focus owner's move reaches the target: the stand-in has no focus
+     * search, so the target itself takes focus; true when it did.
+     */
+    public Boolean moveFocus(int direction) {
+        return requestFocus(direction);
+    }
 }

@@ -14,4 +14,15 @@ public final class PropertyKeys {
     /** SemanticsProperties.CollectionInfo and CollectionItemInfo, which a lazy grid and its items set. */
     public static final AccessibilityKey gridInfo = new AccessibilityKey("CollectionInfo");
     public static final AccessibilityKey gridItemInfo = new AccessibilityKey("CollectionItemInfo");
+
+    /** A marker property an item's semantics block writes as Unit (its presence is the value). */
+    public static final AccessibilityKey MARKER_KEY = new AccessibilityKey("ItemMarker");
+
+    /** SemanticsProperties.CollectionItemInfo under the PropertyKey the item's semantics block names it by. */
+    public static final PropertyKey OFFSET_KEY = new PropertyKey("CollectionItemInfo", false);
+
+    /** The semantics key a PropertyKey stands for (OFFSET_KEY: gridItemInfo). */
+    public static AccessibilityKey semanticsKey(PropertyKey key) {
+        return key == OFFSET_KEY ? gridItemInfo : new AccessibilityKey(key.name);
+    }
 }

@@ -13,4 +13,9 @@ public interface PropertyReceiver extends CallbackResult {
             set(DISABLED, Unit.INSTANCE);
         }
     }
+
+    /** put under a PropertyKey: the semantics key it stands for (PropertyKeys.semanticsKey). */
+    default void put(PropertyKey key, Object value) {
+        set(PropertyKeys.semanticsKey(key), value);
+    }
 }

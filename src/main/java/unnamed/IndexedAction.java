@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.telnedex.agents.data.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KProperty;
 

@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The main route (RouteLambda kind 5) from the tree's parts: two tab buttons, home and history.
+ * The main route (RouteLambda kind 5) from the tree's parts: three tab buttons, home, history and
+ * settings (SettingsScreen.settingsTab).
  * Home: the key banner (SpecFactoryD case 10, opening the key screen) while no key is stored, the
  * watchlist (a card an instrument, opening its asset page: NavigationRouteHandler 14), then search,
  * new analysis, upgrade and about (NavigationCommand 28, 22, 27, 25). History: ScreenLambda case 0
@@ -35,14 +36,18 @@ public final class MainScreen {
          WidgetKit.row(null, 8.0f, (c2, f2) -> {
             tabButton(StringResources.localize("home.discover", new Object[0], (Composer) c2), tab, 0, (Composer) c2);
             tabButton(StringResources.localize("hist.kicker", new Object[0], (Composer) c2), tab, 1, (Composer) c2);
+            tabButton(StringResources.localize("set.title", new Object[0], (Composer) c2), tab, 2, (Composer) c2);
             return Unit.INSTANCE;
          }, inner);
          // Each tab keeps a group of its own, so switching swaps the whole body.
-         inner.startReplaceGroup(current == 0 ? 1 : 2);
+         inner.startReplaceGroup(current + 1);
          if (current == 0) {
             home(navigator, model.container().drmHandle.readKey() != null, (AppSettings) settingsState.getValue(), inner);
-         } else {
+         } else if (current == 1) {
             history(navigator, model, entriesState, inner);
+         } else {
+            // A tab has no back of its own.
+            SettingsScreen.settingsTab(navigator, null, inner);
          }
          inner.endReplaceGroup();
          return Unit.INSTANCE;

@@ -34,6 +34,7 @@ import unnamed.NavigationCommand
 import unnamed.NavigationRouteHandler
 import unnamed.TaskState
 import unnamed.TimedEntry
+import unnamed.SettingsRepository
 import unnamed.save
 
 /** The screens as a user drives them from MainActivity, against the stand-in servers. */
@@ -246,6 +247,31 @@ class ScreensTest {
         tap(shown.first { it.startsWith("2026-01-05 · ") })
         settleUntil { route == "report/{id}" }
         assertEquals("h1", activity.navigator!!.eventBus.currentEntry().arguments.getString("id"))
+    }
+
+    @Test
+    fun settingsTabStoresTheEffortAndWipesTheHistoryOnlyOnceConfirmed() {
+        val done = Analysis("h2", AnalysisConfig(AppSettings.defaultWatchlist[0], "2026-01-06", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)
+        runBlocking { app.container.analysisStore().save(done) }
+        val history = { app.container.historyRepository.cache.entries.value }
+        tap("Settings")
+        settleUntil { "Effort of the quick model" in shown && "No key set" in shown }
+        tap("Medium")
+        settleUntil { app.container.settingsRepository.settings.value.quickEffort == Effort.MEDIUM }
+        // Stored: a fresh read of the store has it.
+        assertEquals(Effort.MEDIUM, SettingsRepository.read(app.container.settingsRepository.storage).quickEffort)
+
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        val button = { label: String -> clickables(dialog()!!).first { texts(it) == listOf(label) } }
+        tap("Delete all analyses")
+        settleUntil { dialog()?.let { "Delete all analyses?" in texts(it) } == true }
+        button("Cancel").performClick()
+        settleUntil { dialog() == null }
+        assertEquals(listOf("h2"), history().map { it.id })
+        tap("Delete all analyses")
+        settleUntil { dialog() != null }
+        button("Confirm").performClick()
+        settleUntil { history().isEmpty() && dialog() == null }
     }
 
     private companion object {
