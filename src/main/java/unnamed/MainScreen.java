@@ -45,7 +45,6 @@ public final class MainScreen {
          if (current == 0) {
             home(navigator, model.container().drmHandle.readKey() != null, (AppSettings) settingsState.getValue(), inner);
             running(navigator, (List<Analysis>) entriesState.getValue(), inner);
-         } else {
          } else if (current == 1) {
             history(navigator, model, entriesState, inner);
          } else {

@@ -379,6 +379,8 @@ class ScreensTest {
         tap("←")
         settleUntil { route == "main" }
     }
+
+    @Test
     fun settingsTabStoresTheEffortAndWipesTheHistoryOnlyOnceConfirmed() {
         val done = Analysis("h2", AnalysisConfig(AppSettings.defaultWatchlist[0], "2026-01-06", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)
         runBlocking { app.container.analysisStore().save(done) }
