@@ -24,9 +24,11 @@ public final class DeckScreens {
 
    /**
     * The head (back), then a card a deck of DeckKind.all with its slide count; DispatchCallback 20
-    * hands OFFICIAL to openDeck, 21 GUIDE (NavigationRouteHandler 12: deck/<path>?page=0).
+    * hands OFFICIAL to openDeck, 21 GUIDE (NavigationRouteHandler 12: deck/<path>?page=0); then a card
+    * a video (its name), DispatchCallback 16 handing PRESENTATION to openVideo, 17 FILM
+    * (NavigationRouteHandler 2: video?id=<videoId>).
     */
-   public static void presentations(Thunk onBack, NavigationRouteHandler openDeck, Composer composer) {
+   public static void presentations(Thunk onBack, NavigationRouteHandler openDeck, NavigationRouteHandler openVideo, Composer composer) {
       WidgetKit.column(page(composer), 10.0f, (c, flags) -> {
          Composer inner = (Composer) c;
          SourceCatalog.header(0, onBack, inner, null, StringResources.localize("about.decks", new Object[0], inner), null);
@@ -35,6 +37,10 @@ public final class DeckScreens {
             ModifierBuilder.linkRow(Icons.decksIcon(), StringResources.localize("deck." + deck.path, new Object[0], inner),
                   StringResources.localize("deck.slides", new Object[]{deck.items.size()}, inner),
                   new DispatchCallback(openDeck, deck == DeckKind.OFFICIAL ? (byte) 20 : (byte) 21), false, null, inner, 0, 48);
+         }
+         for (PlayerSettings video : PlayerSettings.values()) {
+            ModifierBuilder.linkRow(Icons.decksIcon(), video.label, null,
+                  new DispatchCallback(openVideo, video == PlayerSettings.PRESENTATION ? (byte) 16 : (byte) 17), false, null, inner, 0, 48);
          }
          return Unit.INSTANCE;
       }, composer);

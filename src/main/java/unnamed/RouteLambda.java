@@ -65,12 +65,14 @@ public final class RouteLambda implements Function4 {
          break;
       }
       case 3:
-         // The presentations list (decks NavigationRouteHandler 12), back NavigationCommand 3.
-         DeckScreens.presentations(thunk(new NavigationCommand(navigator, (byte) 3)), new NavigationRouteHandler(navigator, (byte) 12), composer);
+         // The presentations list (decks NavigationRouteHandler 12, videos 2), back NavigationCommand 3.
+         DeckScreens.presentations(thunk(new NavigationCommand(navigator, (byte) 3)), new NavigationRouteHandler(navigator, (byte) 12),
+               new NavigationRouteHandler(navigator, (byte) 2), composer);
          break;
       case 4:
          // The video screen of PlayerSettings.forId(args.getString("id")) (DispatchFunction3 case
-         // 16's PlayerView), back NavigationCommand 5: not in the build.
+         // 16's PlayerView), back NavigationCommand 5.
+         VideoScreen.video(PlayerSettings.forId(args.getString("id")), thunk(new NavigationCommand(navigator, (byte) 5)), composer);
          break;
       case 5:
          // main: home and history (MainScreen, from ScreenLambda, SpecFactoryD, AnalysisReportLambda);

@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityLifecycleHub
 import unnamed.ComposeHost
 import unnamed.Composer
+import unnamed.Dispatcher
+import unnamed.EventSource
+import unnamed.LifecycleEvent
 import unnamed.Effects
 import unnamed.NavHosts
 import unnamed.NavigationRouteHandler
@@ -28,7 +31,7 @@ import unnamed.ViewModelStoreHolder
  * composed in a [ComposeHost] (setContent), which also gives the screens this activity as their
  * view model store owner.
  */
-class MainActivity : Activity(), ViewModelStoreHolder {
+class MainActivity : Activity(), ViewModelStoreHolder, EventSource {
     @JvmField
     val language = MutableStateFlow(Translations.currentLanguage)
 
@@ -48,6 +51,7 @@ class MainActivity : Activity(), ViewModelStoreHolder {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE)
         pendingState.value = intent?.getStringExtra("analysis_id")
         // The settings' language, as the settings screen stores it, is applied app-wide before
         // the activity's state changes (ActivityEventHandler's language case, whose merged class
@@ -118,6 +122,7 @@ class MainActivity : Activity(), ViewModelStoreHolder {
     }
 
     override fun onDestroy() {
+        registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY)
         scope.cancel()
         super.onDestroy()
         if (::host.isInitialized) {
@@ -126,6 +131,31 @@ class MainActivity : Activity(), ViewModelStoreHolder {
         if (!isChangingConfigurations) {
             store?.clear()
         }
+    }
+
+    /** The activity's lifecycle (a screen's player follows it), moved by its callbacks. */
+    private val registry = Dispatcher(this)
+
+    override val lifecycle: Dispatcher get() = registry
+
+    override fun onStart() {
+        super.onStart()
+        registry.handleLifecycleEvent(LifecycleEvent.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME)
+    }
+
+    override fun onPause() {
+        registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        registry.handleLifecycleEvent(LifecycleEvent.ON_STOP)
+        super.onStop()
     }
 
     companion object {

@@ -405,6 +405,25 @@ class ScreensTest {
         settleUntil { history().isEmpty() && dialog() == null }
     }
 
+    @Test
+    fun aVideoFromTheListPlaysInItsPlayerWithTheScreenKeptOnAndLeavingReleasesIt() {
+        open(26)
+        settleUntil { route == "presentations" && "film" in shown }
+        tap("film")
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        settleUntil { route == "video?id={id}" && views(activity.host).any { it is unnamed.PlayerView } }
+        val view = views(activity.host).filterIsInstance<unnamed.PlayerView>().single()
+        val player = view.player as unnamed.ExoPlayerImpl
+        assertEquals("asset:///media/film-en.mp4", player.mediaItem.config.uri.toString())
+        assertTrue(view.keepScreenOn)
+        assertFalse(view.subtitleButton.isShown)
+        settleUntil { player.isPlaying }
+
+        activity.onBackPressed()
+        settleUntil { route == "presentations" && player.playerReleased }
+    }
+
     private companion object {
         const val KEY = "sk-ant-stand-in-key-0001"
     }
