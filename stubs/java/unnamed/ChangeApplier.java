@@ -2,5 +2,5 @@
 // SlotWriter (the applier of node changes) is one.
 package unnamed;
 
-public interface ChangeApplier {
+public interface ChangeApplier extends aj {
 }

@@ -31,4 +31,9 @@ public class Frame {
     public int getInt(int parameter) {
         return ints[intOffset + parameter];
     }
+
+    /** getObject under the name the operations read their object arguments by. */
+    public Object get(int parameter) {
+        return getObject(parameter);
+    }
 }

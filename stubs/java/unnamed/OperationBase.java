@@ -29,6 +29,11 @@ public abstract class OperationBase {
     }
 
     public void execute(Frame frame, SlotWriter applier, OperationSink slots, Pipeline remembering, ItemSource2 context) {
+        write(frame, applier, slots, remembering, context);
+    }
+
+    /** The form with the applier and the writer under their obfuscated names (aj, n84). */
+    public void write(Frame frame, aj applier, n84 slots, Pipeline remembering, ItemSource2 context) {
         throw new IllegalStateException(getClass().getSimpleName() + " overrides no form of execute");
     }
 }

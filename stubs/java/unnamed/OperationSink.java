@@ -2,5 +2,5 @@
 // Sink is the same writer with the members the operations read.
 package unnamed;
 
-public class OperationSink {
+public class OperationSink implements n84 {
 }

@@ -31,4 +31,10 @@ public interface SlotWriter extends ChangeApplier {
     void removeNodes(int index, int count);
 
     void setNodeAt(int index, Object node);
+
+    /** Applier.down under the obfuscated name the change list's Downs operation calls it by. */
+    @Override
+    default void n(Object node) {
+        descendTo(node);
+    }
 }
