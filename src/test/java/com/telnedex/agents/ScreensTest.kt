@@ -9,6 +9,7 @@ import com.telnedex.agents.core.agents.AgentStep
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.core.agents.FinalDecision
+import com.telnedex.agents.core.agents.ResearchPlan
 import com.telnedex.agents.core.agents.TraderProposal
 import com.telnedex.agents.data.AppSettings
 import java.time.LocalDate
@@ -43,6 +44,7 @@ import unnamed.PressDuration
 import unnamed.StepStatus
 import unnamed.TaskState
 import unnamed.TimedEntry
+import unnamed.SettingsRepository
 import unnamed.save
 
 /** The screens as a user drives them from MainActivity, against the stand-in servers. */
@@ -306,6 +308,8 @@ class ScreensTest {
         assertTrue(shown.any { it.startsWith("2026-01-05 · ") })
         assertEquals(listOf("s1"), app.container.historyRepository.cache.entries.value.map { it.id })
     }
+
+    @Test
     fun theReportShowsItsTabsRerunsItsInstrumentAndDeletesOnlyWhenConfirmed() {
         val instrument = app.container.settingsRepository.settings.value.watchlist[0]
         val steps = listOf(
@@ -314,12 +318,17 @@ class ScreensTest {
         )
         val done = Analysis("r1", AnalysisConfig(instrument, "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000,
             TaskState.COMPLETED, steps = steps, completedAt = 181_000, proposal = TraderProposal("BUY", "Enter on a dip.", 100.0, 90.0, 130.0),
+            plan = ResearchPlan(AnalystRating.OVERWEIGHT, "Demand leads.", "Scale in."),
             decision = FinalDecision(AnalystRating.BUY, "high", "Buy on weakness.", "Earnings keep rising.", 120.0, 90.0, keyRisks = listOf("Rates rise.")))
         runBlocking { app.container.analysisStore().save(done) }
         NavigationRouteHandler(activity.navigator, 9).invoke(done)
         settleUntil { route == "report/{id}" && "Buy on weakness." in shown }
         assertTrue(shown.containsAll(listOf("Decision", "Analysts", "Debate", "Trade and risk", "Earnings keep rising.", "Rates rise.",
-            "TRADER PLAN", "Price levels", "Split vote", "Open the guide", "Written by AI models. Not investment advice.")))
+            "TRADER PLAN", "RESEARCH MANAGER PLAN", "Split vote", "Open the guide", "Written by AI models. Not investment advice.")))
+        tap("Open the guide")
+        settleUntil { route == "deck/{id}?page={page}" && "13 / 13" in shown }
+        activity.onBackPressed()
+        settleUntil { route == "report/{id}" && "Debate" in shown }
         tap("Debate")
         settleUntil { "Valuation is stretched." in shown && "Earnings keep rising." !in shown }
         tap("Analysts")
@@ -369,6 +378,29 @@ class ScreensTest {
         settleUntil { route == "sources" && "←" in shown }
         tap("←")
         settleUntil { route == "main" }
+    }
+    fun settingsTabStoresTheEffortAndWipesTheHistoryOnlyOnceConfirmed() {
+        val done = Analysis("h2", AnalysisConfig(AppSettings.defaultWatchlist[0], "2026-01-06", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)
+        runBlocking { app.container.analysisStore().save(done) }
+        val history = { app.container.historyRepository.cache.entries.value }
+        tap("Settings")
+        settleUntil { "Effort of the quick model" in shown && "No key set" in shown }
+        tap("Medium")
+        settleUntil { app.container.settingsRepository.settings.value.quickEffort == Effort.MEDIUM }
+        // Stored: a fresh read of the store has it.
+        assertEquals(Effort.MEDIUM, SettingsRepository.read(app.container.settingsRepository.storage).quickEffort)
+
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        val button = { label: String -> clickables(dialog()!!).first { texts(it) == listOf(label) } }
+        tap("Delete all analyses")
+        settleUntil { dialog()?.let { "Delete all analyses?" in texts(it) } == true }
+        button("Cancel").performClick()
+        settleUntil { dialog() == null }
+        assertEquals(listOf("h2"), history().map { it.id })
+        tap("Delete all analyses")
+        settleUntil { dialog() != null }
+        button("Confirm").performClick()
+        settleUntil { history().isEmpty() && dialog() == null }
     }
 
     private companion object {
