@@ -2,7 +2,7 @@
 // whether back and an outside click dismiss it.
 package unnamed;
 
-public final class PopupSettings {
+public final class PopupSettings implements ShapeProvider {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
