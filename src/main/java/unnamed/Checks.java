@@ -41,6 +41,14 @@ public final class Checks {
         android.util.Log.w("Checks", message);
     }
 
+    /** Guava's checkElementIndex: index when it is within 0 until size, else IndexOutOfBoundsException. */
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be " + (index < 0 ? "not negative" : "less than size (" + size + ")"));
+        }
+        return index;
+    }
+
     /** Throws for a lateinit property read before it was set (Kotlin's UninitializedPropertyAccessException). */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
