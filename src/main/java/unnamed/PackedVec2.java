@@ -69,6 +69,11 @@ public final class PackedVec2 {
         return toString(this.packed);
     }
 
+    /** The x component alone, still packed (y zero), as the nested fling dispatcher keeps it. */
+    public final long getX() {
+        return this.packed & 0xFFFFFFFF00000000L;
+    }
+
     /** minus under the name the nested-scroll code calls. */
     public static final long subtract(long first, long second) {
         return minus(first, second);
