@@ -98,7 +98,7 @@ public final class SettingsScreen implements Function3 {
       };
       composer.startReplaceGroup(Boolean.TRUE.equals(expandedState.getValue()) ? 1 : 2);
       if (Boolean.TRUE.equals(expandedState.getValue())) {
-         confirm(closeRemove, "@set.removeKeyTitle", "@set.keySub", onReset, null, composer);
+         confirm(closeRemove, "@set.removeKeyTitle", "@set.removeKeyBody", onReset, null, composer);
       }
       composer.endReplaceGroup();
       Thunk closeWipe = () -> {
