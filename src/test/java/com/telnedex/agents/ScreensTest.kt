@@ -391,6 +391,9 @@ class ScreensTest {
         settleUntil { app.container.settingsRepository.settings.value.quickEffort == Effort.MEDIUM }
         // Stored: a fresh read of the store has it.
         assertEquals(Effort.MEDIUM, SettingsRepository.read(app.container.settingsRepository.storage).quickEffort)
+        // Fable is in the deep model's picker only.
+        tap("Fable 5.2")
+        settleUntil { app.container.settingsRepository.settings.value.deepModel == "claude-fable-5-2" }
 
         val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
         val button = { label: String -> clickables(dialog()!!).first { texts(it) == listOf(label) } }
