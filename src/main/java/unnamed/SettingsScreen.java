@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function3;
  * onRefresh resets the watchlist, onConfirm wipes, onReset removes the key, onSelect picks a language;
  * dialogState shows the wipe dialog, menuState the language sheet, editState the admin dialog,
  * expandedState the remove-key dialog; inputState holds the key as the row shows it. The language
- * sheet (LambdaDispatcher2 case 0 over Language.ALL, calling onSelect) is not in the build yet, so
- * menuState opens nothing here.
+ * sheet is LambdaDispatcher2 case 0 over Language.ALL, calling onSelect; that class is not in the
+ * build (its other arms miss Compose internals), so the language row opens a plain list of the same
+ * entries (code and native name) instead.
  */
 public final class SettingsScreen implements Function3 {
    /** The wipe dialog's title (ToolbarActionContent's default branch: set.wipeTitle). */
@@ -81,6 +82,7 @@ public final class SettingsScreen implements Function3 {
          WidgetKit.card(null, null, null, 0L, null, new ComposableLambda(StringResources.localize("rep.deepModel", new Object[0], inner),
                (List) pair.second, settings.deepModel, settings.availableModels, new SignalEmitter(eventSink, (byte) 1)), inner);
          effort(settings, new SignalEmitter(eventSink, (byte) 2), inner);
+         language(settings, menuState, onSelect, inner);
          WidgetKit.textButton("@set.watchlistReset", onRefresh, null, true, inner);
          WidgetKit.textButton("@admin.title", () -> {
             editState.setValue(Boolean.TRUE);
@@ -133,6 +135,25 @@ public final class SettingsScreen implements Function3 {
          }
          return Unit.INSTANCE;
       }, composer);
+   }
+
+   /** The language row (lang.title, the stored one's native name); open, a button a language of Language.ALL. */
+   static void language(AppSettings settings, MutableState2 menuState, Function1 onSelect, Composer composer) {
+      WidgetKit.text("@lang.subtitle", null, ColorPalette.TEXT_SECONDARY, 13f, 600, composer);
+      boolean open = Boolean.TRUE.equals(menuState.getValue());
+      WidgetKit.button(settings.lang.nativeName, () -> {
+         menuState.setValue(!open);
+         return Unit.INSTANCE;
+      }, null, true, ColorPalette.CARD, ColorPalette.TEXT_PRIMARY, composer);
+      composer.startReplaceGroup(open ? 7 : 8);
+      if (open) {
+         for (Object entry : Language.ALL) {
+            Language language = (Language) entry;
+            WidgetKit.textButton(language.code.toUpperCase(java.util.Locale.ROOT) + "  " + language.nativeName, () -> onSelect.invoke(language), null,
+                  language != settings.lang, composer);
+         }
+      }
+      composer.endReplaceGroup();
    }
 
    /**

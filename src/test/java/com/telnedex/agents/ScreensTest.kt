@@ -38,6 +38,7 @@ import unnamed.ClaudeModels
 import unnamed.Effort
 import unnamed.EthTransferScanner
 import unnamed.IconKind
+import unnamed.Language
 import unnamed.NavigationCommand
 import unnamed.NavigationRouteHandler
 import unnamed.PressDuration
@@ -381,7 +382,7 @@ class ScreensTest {
     }
 
     @Test
-    fun settingsTabStoresTheEffortAndWipesTheHistoryOnlyOnceConfirmed() {
+    fun settingsTabStoresTheEffortAndTheLanguageAndWipesTheHistoryOnlyOnceConfirmed() {
         val done = Analysis("h2", AnalysisConfig(AppSettings.defaultWatchlist[0], "2026-01-06", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)
         runBlocking { app.container.analysisStore().save(done) }
         val history = { app.container.historyRepository.cache.entries.value }
@@ -394,6 +395,11 @@ class ScreensTest {
         // Fable is in the deep model's picker only.
         tap("Fable 5.2")
         settleUntil { app.container.settingsRepository.settings.value.deepModel == "claude-fable-5-2" }
+        // The language row lists each language by code and native name; a pick is stored.
+        tap("English")
+        settleUntil { "IT  Italiano" in shown && "DE  Deutsch" in shown }
+        tap("IT  Italiano")
+        settleUntil { app.container.settingsRepository.settings.value.lang == Language.IT && "Italiano" in shown }
 
         val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
         val button = { label: String -> clickables(dialog()!!).first { texts(it) == listOf(label) } }
