@@ -108,6 +108,7 @@ public final class MainScreen {
                }, composer);
          composer.endReplaceGroup();
       }
+      macro(((SnapshotState) marketState.getValue()).items, composer);
       link("search.placeholder", new NavigationCommand(navigator, (byte) 28), composer);
       link("asset.analyze", new NavigationCommand(navigator, (byte) 22), composer);
       link("prem.upgrade", new NavigationCommand(navigator, (byte) 27), composer);
@@ -125,6 +126,26 @@ public final class MainScreen {
             composer.endReplaceGroup();
          }
       }
+   }
+
+   /**
+    * The macro readings (MacroViewModel's entries), as SettingsComposableLambda case 0 lays them out:
+    * the home.macro title, a row an entry (label, value, detail), the sources caption. That class stays
+    * out of the build (its insets chain and its rows' lambdas are missing), so the rows are plain here.
+    */
+   static void macro(List<MacroEntry> entries, Composer composer) {
+      WidgetKit.text("@home.macro", null, ColorPalette.TEXT_PRIMARY, 16.0f, 700, composer);
+      for (MacroEntry entry : entries) {
+         composer.startReplaceGroup(entry.label.hashCode());
+         WidgetKit.spreadRow(null, (c, f) -> {
+            WidgetKit.text("@" + entry.label, null, ColorPalette.TEXT_SECONDARY, 14.0f, 400, (Composer) c);
+            WidgetKit.text(entry.value, null, ColorPalette.TEXT_PRIMARY, 14.0f, 600, (Composer) c);
+            WidgetKit.text(entry.detail, null, ColorPalette.TEXT_SECONDARY, 12.0f, 400, (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+         composer.endReplaceGroup();
+      }
+      WidgetKit.text("@home.macroSources", null, ColorPalette.TEXT_SECONDARY, 12.0f, 400, composer);
    }
 
    static void link(String key, Function0 onClick, Composer composer) {

@@ -262,6 +262,9 @@ class ScreensTest {
         assertTrue(watchlist.all { it.name in shown })
         // Each row gets its quote from the market data server: price, currency, the day's change.
         settleUntil { shown.count { Regex("[\\d,.]+ [A-Z]{3}").matches(it) } == watchlist.size && shown.any { Regex("[+-]\\d+\\.\\d\\d%").matches(it) } }
+        // The macro readings too: fear and greed first, then the FRED series.
+        settleUntil { listOf("Crypto Fear & Greed", "Fed funds rate", "US CPI", "US 10-year yield", "VIX").all { it in shown } }
+        assertTrue(shown.indexOf("Crypto Fear & Greed") < shown.indexOf("Fed funds rate"))
         tap(watchlist[0].name)
         settleUntil { route == "asset/{symbol}" }
         assertEquals(watchlist[0].symbol, activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
