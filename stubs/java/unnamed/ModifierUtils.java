@@ -18,8 +18,9 @@ public final class ModifierUtils {
     }
 
     // The onboarding's and the key screen's text slots (the app's composable singletons R8 kept on this
-    // holder): the skip and start buttons' labels, the key field's label.
-    public static final ContentSlot SKIP_BUTTON_CONTENT = WidgetKit.textSlot(-1803720531, "@onb.skip", ColorPalette.TEXT_SECONDARY, 15f, 500);
-    public static final ContentSlot START_BUTTON_CONTENT = WidgetKit.textSlot(1542712630, "@onb.start", ColorPalette.ACCENT, 16f, 600);
+    // holder): the skip button's label and the last page's text button's (SpecFactoryW 13 and 14: "watch
+    // the presentation", beside the primary Start), the key field's label.
+    public static final ContentSlot SKIP_BUTTON_CONTENT = new ContentSlot(-1803720531, false, new SpecFactoryW((byte) 13));
+    public static final ContentSlot START_BUTTON_CONTENT = new ContentSlot(1542712630, false, new SpecFactoryW((byte) 14));
     public static final ContentSlot KEY_FIELD_LABEL = WidgetKit.textSlot(-612283411, "@key.titleAccent", ColorPalette.TEXT_SECONDARY, 13f, 500);
 }

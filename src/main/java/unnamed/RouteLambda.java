@@ -107,9 +107,14 @@ public final class RouteLambda implements Function4 {
                new NavigationRouteHandler(navigator, (byte) 10), thunk(new NavigationCommand(navigator, (byte) 16)), null, (gj1) composer, 0);
          break;
       case 11: {
-         // The onboarding pages: Skip and Start both finish the onboarding.
+         // The onboarding pages: Skip and Start finish the onboarding; the last page's "watch the
+         // presentation" finishes it too, then opens the official deck over main (NavigationCommand 8).
          OnboardingFinish finish = new OnboardingFinish(navigator);
-         AppUiHelpers.NavigationHost(finish::invoke, finish::invoke, null, (gj1) composer, 0);
+         AppUiHelpers.NavigationHost(finish::invoke, () -> {
+            finish.invoke();
+            new NavigationCommand(navigator, (byte) 8).invoke();
+            return kotlin.Unit.INSTANCE;
+         }, null, (gj1) composer, 0);
          break;
       }
       case 12:

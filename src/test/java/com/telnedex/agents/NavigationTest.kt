@@ -66,6 +66,20 @@ class NavigationTest {
     }
 
     @Test
+    fun theLastOnboardingPageOpensThePresentationOverMain() {
+        val activity = launch()
+        repeat(3) {
+            clickable(find(activity.host, "Next")).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(texts(activity.host).contains("Start"))
+        clickable(find(activity.host, "Watch the presentation")).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("main", "deck/{id}?page={page}"), activity.stack)
+        assertEquals("official", activity.nav.eventBus.currentEntry().arguments.getString("id"))
+    }
+
+    @Test
     fun onboardedInstallLandsOnMainAndEveryRouteTakesItsArgumentAndBackReturns() {
         onboarded()
         val activity = launch()
