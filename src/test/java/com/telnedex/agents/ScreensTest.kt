@@ -122,6 +122,12 @@ class ScreensTest {
         assertFalse(watched())
         clickables(activity.host)[1].performClick()
         settleUntil { watched() }
+        // Home lists it, and its row leads back to the page whose star takes it off.
+        activity.onBackPressed()
+        activity.onBackPressed()
+        settleUntil { route == "main" && "History" in shown && "Ethereum Classic" in shown }
+        tap("Ethereum Classic")
+        settleUntil { route == "asset/{symbol}" && "Indicators" in shown }
         clickables(activity.host)[1].performClick()
         settleUntil { !watched() }
     }
