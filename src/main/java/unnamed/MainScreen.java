@@ -32,7 +32,15 @@ public final class MainScreen {
       MutableValue settingsState = StateFlows.collectAsState(model.services().settingsRepository().getSettings(), composer);
       MutableValue entriesState = StateFlows.collectAsState(model.entries, composer);
       int current = (Integer) tab.getValue();
-      WidgetKit.column(DeckScreens.page(composer), 14.0f, (c, flags) -> {
+      // Home refreshes its quotes and macro readings when pulled down (MacroViewModel.refresh).
+      UiModifier page = DeckScreens.page(composer);
+      if (current == 0) {
+         MacroViewModel market = (MacroViewModel) ComposeHelpers.viewModel(
+               ReflectionAccess.FACTORY.getOrCreateKotlinClass(MacroViewModel.class), null, null, null, composer);
+         page = page.then(new PointerElement(pullToRefresh(market, ((AppSettings) settingsState.getValue()).watchlist,
+               composer.host.getResources().getDisplayMetrics().density)));
+      }
+      WidgetKit.column(page, 14.0f, (c, flags) -> {
          Composer inner = (Composer) c;
          WidgetKit.row(null, 8.0f, (c2, f2) -> {
             tabButton(StringResources.localize("home.discover", new Object[0], (Composer) c2), tab, 0, (Composer) c2);
@@ -54,6 +62,25 @@ public final class MainScreen {
          inner.endReplaceGroup();
          return Unit.INSTANCE;
       }, composer);
+   }
+
+   /** A pull down of more than 96 dp, let go, refreshes the watchlist's quotes and the macro readings. */
+   static MotionCallback pullToRefresh(MacroViewModel market, List<Instrument> watchlist, float density) {
+      float[] downY = {Float.NaN};
+      return event -> {
+         switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+               downY[0] = event.getRawY();
+               return true;
+            case android.view.MotionEvent.ACTION_UP:
+               if (event.getRawY() - downY[0] > 96.0f * density) {
+                  market.refresh(watchlist);
+               }
+               return true;
+            default:
+               return true;
+         }
+      };
    }
 
    /** A tab's button: filled in accent while selected, else on the card colour; it selects its index. */

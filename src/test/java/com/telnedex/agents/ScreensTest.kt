@@ -271,6 +271,16 @@ class ScreensTest {
         // The macro readings too: fear and greed first, then the FRED series.
         settleUntil { listOf("Crypto Fear & Greed", "Fed funds rate", "US CPI", "US 10-year yield", "VIX").all { it in shown } }
         assertTrue(shown.indexOf("Crypto Fear & Greed") < shown.indexOf("Fed funds rate"))
+        // Pulled down and let go, home asks for them again.
+        val asked = { standIn.requests().count { "alternative.me" in it } }
+        val before = asked()
+        val page = clickable(find(activity.host, "History")).parent.parent as android.view.View
+        val at = SystemClock.uptimeMillis()
+        // From the page's margin, where no row takes the touch.
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 2f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 400f)) {
+            page.dispatchTouchEvent(MotionEvent.obtain(at, at, action, page.width - 2f, y, 0))
+        }
+        settleUntil { asked() > before }
         tap(watchlist[0].name)
         settleUntil { route == "asset/{symbol}" }
         assertEquals(watchlist[0].symbol, activity.navigator!!.eventBus.currentEntry().arguments.getString("symbol"))
