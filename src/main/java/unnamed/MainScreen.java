@@ -34,9 +34,9 @@ public final class MainScreen {
       int current = (Integer) tab.getValue();
       // Home refreshes its quotes and macro readings when pulled down (MacroViewModel.refresh).
       UiModifier page = DeckScreens.page(composer);
+      MacroViewModel market = (MacroViewModel) ComposeHelpers.viewModel(
+            ReflectionAccess.FACTORY.getOrCreateKotlinClass(MacroViewModel.class), null, null, null, composer);
       if (current == 0) {
-         MacroViewModel market = (MacroViewModel) ComposeHelpers.viewModel(
-               ReflectionAccess.FACTORY.getOrCreateKotlinClass(MacroViewModel.class), null, null, null, composer);
          page = page.then(new PointerElement(pullToRefresh(market, ((AppSettings) settingsState.getValue()).watchlist,
                composer.host.getResources().getDisplayMetrics().density)));
       }
@@ -51,7 +51,7 @@ public final class MainScreen {
          // Each tab keeps a group of its own, so switching swaps the whole body.
          inner.startReplaceGroup(current + 1);
          if (current == 0) {
-            home(navigator, model.container().drmHandle.readKey() != null, (AppSettings) settingsState.getValue(), inner);
+            home(navigator, model.container().drmHandle.readKey() != null, (AppSettings) settingsState.getValue(), market, inner);
             running(navigator, (List<Analysis>) entriesState.getValue(), inner);
          } else if (current == 1) {
             history(navigator, model, entriesState, inner);
@@ -67,19 +67,14 @@ public final class MainScreen {
    /** A pull down of more than 96 dp, let go, refreshes the watchlist's quotes and the macro readings. */
    static MotionCallback pullToRefresh(MacroViewModel market, List<Instrument> watchlist, float density) {
       float[] downY = {Float.NaN};
+      // The page takes the whole gesture once it starts on it (no row under the touch).
       return event -> {
-         switch (event.getActionMasked()) {
-            case android.view.MotionEvent.ACTION_DOWN:
-               downY[0] = event.getRawY();
-               return true;
-            case android.view.MotionEvent.ACTION_UP:
-               if (event.getRawY() - downY[0] > 96.0f * density) {
-                  market.refresh(watchlist);
-               }
-               return true;
-            default:
-               return true;
+         if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            downY[0] = event.getRawY();
+         } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP && event.getRawY() - downY[0] > 96.0f * density) {
+            market.refresh(watchlist);
          }
+         return true;
       };
    }
 
@@ -92,7 +87,7 @@ public final class MainScreen {
       }, null, true, selected ? ColorPalette.ACCENT : ColorPalette.CARD, selected ? ColorPalette.BACKGROUND : ColorPalette.TEXT_PRIMARY, composer);
    }
 
-   static void home(ActivityLifecycleHub navigator, boolean hasKey, AppSettings settings, Composer composer) {
+   static void home(ActivityLifecycleHub navigator, boolean hasKey, AppSettings settings, MacroViewModel market, Composer composer) {
       composer.startReplaceGroup(hasKey ? 3 : 4);
       if (!hasKey) {
          WidgetKit.card(null, new NavigationCommand(navigator, (byte) 15), null, 0L, null, (kotlin.jvm.functions.Function2) (c, f) ->
@@ -102,8 +97,6 @@ public final class MainScreen {
       List<Instrument> watchlist = settings.watchlist;
       // The watchlist's quotes (MacroViewModel, with the macro readings) load when home shows the
       // watchlist, and again when it changes.
-      MacroViewModel market = (MacroViewModel) ComposeHelpers.viewModel(
-            ReflectionAccess.FACTORY.getOrCreateKotlinClass(MacroViewModel.class), null, null, null, composer);
       MutableValue marketState = StateFlows.collectAsState(market.getState(), composer);
       UiHelpers.launchedEffect((scope, continuation) -> {
          market.refresh(watchlist);
