@@ -2,9 +2,13 @@ package com.telnedex.agents
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.WindowInsets
 import com.telnedex.agents.core.agents.AgentStep
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -434,7 +439,8 @@ class ScreensTest {
     }
 
     @Test
-    fun aVideoFromTheListPlaysInItsPlayerWithTheScreenKeptOnAndLeavingReleasesIt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aVideoFromTheListShowsItsPosterPlaysWithTheScreenKeptOnAndLeavingReleasesItAndShowsTheBars() {
         open(26)
         settleUntil { route == "presentations" && "film" in shown }
         tap("film")
@@ -447,9 +453,17 @@ class ScreensTest {
         assertTrue(view.keepScreenOn)
         assertFalse(view.subtitleButton.isShown)
         settleUntil { player.isPlaying }
+        val poster = activity.assets.open("media/film-en.webp").use { BitmapFactory.decodeStream(it) }
+        val root = activity.window.decorView
+        val window = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(window))
+        assertTrue((0 until window.height).any { window.getPixel(window.width / 2, it) == poster.getPixel(poster.width / 2, poster.height / 2) })
 
+        val bars = WindowInsets.Type.systemBars()
+        activity.window.insetsController!!.hide(bars)
         activity.onBackPressed()
         settleUntil { route == "presentations" && player.playerReleased }
+        assertEquals(bars, activity.window.insetsController!!.requestedVisibleTypes and bars)
     }
 
     private companion object {
