@@ -1,11 +1,13 @@
 // Stand-in for the Compose UI's LayoutNode, backed by an Android view: a ViewGroup whose measure and
 // layout run the node's measure policy, whose modifier chain (read in order into a Spec) gives its
-// size, padding, drawing and click, and whose children are the nodes its content emitted.
+// size, padding, drawing, click and drag scrolling, and whose children are the nodes its content emitted.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -39,6 +41,8 @@ public class LayoutNodeView extends ViewGroup {
         public int scrollAxis = -1;
         /** The scroll position a verticalScroll / horizontalScroll reads and sets, with scrollAxis 1 / 0. */
         public ScrollPosition scroll;
+        /** Whether a drag along the scroll axis moves it (the scroll modifier's enabled). */
+        public boolean userScroll;
         /** The elements that make modifier nodes, in chain order (see ModifierNodeElement). */
         public final ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
 
@@ -243,6 +247,51 @@ public class LayoutNodeView extends ViewGroup {
             if (node instanceof ObserverNode) {
                 ((ObserverNode) node).observe(new Node2(this));
             }
+        }
+    }
+
+    /** Where the finger went down on the scroll axis and the scroll position then, while a drag may start. */
+    private float dragStart;
+    private int dragFrom;
+    private boolean dragging;
+
+    /** A scrolling node takes a drag along its axis from its children once it passes the touch slop. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return drag(event) || super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean scrolls = spec.scroll != null && spec.userScroll && spec.scroll.maxValue > 0;
+        return drag(event) || (scrolls && event.getActionMasked() == MotionEvent.ACTION_DOWN) || super.onTouchEvent(event);
+    }
+
+    /** verticalScroll / horizontalScroll / LazyColumn: the content follows the finger, within its range. */
+    private boolean drag(MotionEvent event) {
+        if (spec.scroll == null || !spec.userScroll) {
+            return false;
+        }
+        float at = spec.scrollAxis == 1 ? event.getY() : event.getX();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                dragStart = at;
+                dragFrom = spec.scroll.getValue();
+                dragging = false;
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging && Math.abs(at - dragStart) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
+                if (dragging) {
+                    spec.scroll.scrollTo(dragFrom - Math.round(at - dragStart));
+                }
+                return dragging;
+            default:
+                boolean was = dragging;
+                dragging = false;
+                return was;
         }
     }
 

@@ -62,6 +62,7 @@ public final class ScrollPosition {
         public void applyTo(LayoutNodeView.Spec spec) {
             spec.scrollAxis = vertical ? 1 : 0;
             spec.scroll = state;
+            spec.userScroll = enabled;
             spec.boxStarted = true;
         }
 

@@ -396,6 +396,20 @@ class ScreensTest {
             "Deribit · BTC and ETH · Past dates"), rows["Derivatives"])
         assertEquals(listOf("TradingView fundamentals · Stocks"), rows["Fundamentals"])
 
+        // The catalog is longer than the window: its terms link, at the end, shows once the list is dragged up.
+        val window = activity.host
+        fun termsShown() = IntArray(2).also { find(window, "Terms of use")!!.getLocationInWindow(it) }[1] < window.height
+        assertFalse(termsShown())
+        repeat(6) {
+            if (!termsShown()) {
+                val at = SystemClock.uptimeMillis()
+                for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0.9f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.1f, MotionEvent.ACTION_UP to 0.1f)) {
+                    window.dispatchTouchEvent(MotionEvent.obtain(at, at, action, window.width / 2f, window.height * y, 0))
+                }
+                settle(300)
+            }
+        }
+        assertTrue(termsShown())
         tap("Terms of use")
         settleUntil { route == "legal/{doc}" && shown.any { it.startsWith("Terms of use\n\n") && "Market data" in it } }
         assertEquals("terms", activity.navigator!!.eventBus.currentEntry().arguments.getString("doc"))
