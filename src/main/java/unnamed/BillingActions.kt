@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * Looks on chain for the payment of [checkout]: the first matching transfer not used before
  * becomes the licence (BillingViewModel.refreshEntitlement). A match whose hash is already used is
  * skipped by its amount and the scan runs again; with nothing new, the checkout remembers how far
- * the chain was read.
+ * the chain was read and the scan fails with "pay.notYet" (shown after "Verify now"; a restore's
+ * run keeps it to itself).
  */
 class CheckoutAction(
     @JvmField val checkout: Checkout,
@@ -28,7 +29,7 @@ class CheckoutAction(
                 billing.repository.update { e ->
                     if (e.checkout == checkout) e.copy(checkout = checkout.copy(scannedTo = result.scannedTo)) else e
                 }
-                return
+                error(Strings.get("pay.notYet"))
             }
             if (unused.invoke(match.first) == true) {
                 billing.refreshEntitlement(match.first, match.second)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * The plan screen's effect while a checkout is open (its kind 2; the screen keys it on the checkout,
  * so a new checkout starts it again): every [POLL_MS] the open checkout's payment is looked for on
- * chain ([BillingViewModel.startPurchase], which does nothing once the plan is paid), until the
- * entitlement the screen collects holds no checkout.
+ * chain ([BillingViewModel.startPurchase] as a restore, which reports nothing, and does nothing once
+ * the plan is paid), until the entitlement the screen collects holds no checkout.
  */
 class CheckoutEffect(
     private val viewModel: BillingViewModel,
@@ -19,7 +19,7 @@ class CheckoutEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         while ((entitlement.value as Entitlement).checkout != null) {
             delay(POLL_MS)
-            viewModel.startPurchase(false)
+            viewModel.startPurchase(true)
         }
     }
 

@@ -66,8 +66,14 @@ class BillingTest {
 
         vm.refresh()
         settle()
+        assertEquals("@pay.notYet", vm.purchaseState.value)
         assertFalse(entitlement.isLicensed)
         assertNotNull(entitlement.checkout)
+        // The screen's poll scans as a restore: it finds nothing without a word.
+        vm.purchaseState.value = null
+        vm.startPurchase(true)
+        settle()
+        assertNull(vm.purchaseState.value)
 
         val paid = pay(checkout)
         chain.advance(2)

@@ -154,9 +154,9 @@ class ScreensTest {
         settle()
         tap("Verify transaction")
         settleUntil { "This is not a transaction hash (0x and 64 hex digits)." in shown }
-        // Nothing sent yet: verifying leaves the checkout waiting.
+        // Nothing sent yet: verifying says so and leaves the checkout waiting.
         tap("Verify now")
-        settle(3000)
+        settleUntil { "No transfer of this amount has arrived yet." in shown }
         assertTrue("Waiting for your USDT transfer on Ethereum…" in shown)
         assertNull(billing.value.license)
 
