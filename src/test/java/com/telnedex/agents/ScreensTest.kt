@@ -139,8 +139,10 @@ class ScreensTest {
 
     @Test
     fun premiumSellsAPlanForItsExactTransferAndRefusesBadCodesAndHashes() {
-        open(27)
-        assertTrue(shown.containsAll(listOf("Starter", "10 USDT", "Premium monthly", "30 USDT", "Lifetime", "499 USDT")))
+        // Without a plan, a new analysis offers the upgrade, which opens the plans.
+        open(22)
+        tap("Upgrade")
+        settleUntil { route == "premium" && shown.containsAll(listOf("Starter", "10 USDT", "Premium monthly", "30 USDT", "Lifetime", "499 USDT")) }
         fields(activity.host).last().setText("NOPE-1234")
         settle()
         tap("Apply code")
@@ -167,6 +169,9 @@ class ScreensTest {
         settleUntil { billing.value.license != null }
         assertEquals(TimedEntry.STARTER, billing.value.license!!.plan)
         settleUntil { "Free" !in shown && "Verify now" !in shown }
+        activity.onBackPressed()
+        settleUntil { route == "new?symbol={symbol}" && "Analyze" in shown }
+        assertFalse("Upgrade" in shown)
     }
 
     @Test
