@@ -314,15 +314,21 @@ class ScreensTest {
     }
 
     @Test
-    fun aHistoryRowSwipedFarEnoughIsDeletedAndOneLetGoEarlyStays() {
+    fun historyFiltersByTheFinalVoteAndARowSwipedFarEnoughIsDeletedAndOneLetGoEarlyStays() {
         val instrument = app.container.settingsRepository.settings.value.watchlist[0]
         for (id in listOf("s1", "s2")) {
             val date = if (id == "s1") "2026-01-05" else "2026-01-06"
-            runBlocking { app.container.analysisStore().save(Analysis(id, AnalysisConfig(instrument, date, IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED)) }
+            val decision = if (id == "s1") FinalDecision(AnalystRating.BUY, "high", "Buy.", "Demand.", 120.0, 90.0) else null
+            runBlocking { app.container.analysisStore().save(Analysis(id, AnalysisConfig(instrument, date, IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000, TaskState.COMPLETED, decision = decision)) }
         }
         tap("History")
         settleUntil { shown.count { it.startsWith("2026-01-0") } == 2 }
         assertTrue("Swipe an analysis to delete it." in shown)
+        // The chips show the analyses whose final vote is their side; Other, those with none.
+        for ((chip, dates) in listOf("Long" to listOf("2026-01-05"), "Short" to emptyList(), "Other" to listOf("2026-01-06"), "All" to listOf("2026-01-05", "2026-01-06"))) {
+            tap(chip)
+            settleUntil { shown.filter { it.startsWith("2026-01-0") }.map { it.take(10) } == dates }
+        }
         fun swipe(date: String, by: Float) {
             val row = clickable(find(activity.host, shown.first { it.startsWith("$date · ") }))
             val at = SystemClock.uptimeMillis()
