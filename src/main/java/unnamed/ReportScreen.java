@@ -72,7 +72,7 @@ public final class ReportScreen {
       MutableValue indicators = WidgetKit.state(null, composer);
       String symbol = analysis != null ? analysis.config.instrument.symbol : null;
       Effects.launchedEffect(new Object[]{symbol}, (scope, continuation) ->
-            symbol == null ? Unit.INSTANCE : ReportScreenTasksKt.loadReportIndicators(symbol, indicators, (kotlin.coroutines.Continuation) continuation), composer);
+            symbol == null ? Unit.INSTANCE : ReportScreenTasksKt.loadReportIndicators(model, symbol, indicators, (kotlin.coroutines.Continuation) continuation), composer);
       CoroutineScope scope = Effects.rememberCoroutineScope(composer);
       Context context = composer.host.getContext();
       Function0 back = new NavigationCommand(navigator, (byte) 13);

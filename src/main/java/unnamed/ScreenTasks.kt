@@ -73,13 +73,23 @@ class ReportViewModel(application: Application) : AppViewModel(application), Ana
     /** The app the PDF renderer reads its fonts, assets and translations through. */
     override fun getApp(): com.telnedex.agents.TelneDexApp = application as com.telnedex.agents.TelneDexApp
 
+    /** The symbol and the year of daily candles the report screen read last, for the PDF to chart. */
+    @Volatile
+    private var yearOfCandles: Pair<String, List<*>>? = null
+
+    /** The last year of daily candles of [symbol], read afresh (the report screen's price levels) and kept. */
+    suspend fun readYearOfCandles(symbol: String): List<*> =
+        (YahooFinanceSource.chartRange(symbol, "1y").candles as List<*>).also { yearOfCandles = symbol to it }
+
     /**
      * The PDF report (ReportPdfRenderer kind 2), its levels chart over the instrument's last year of
-     * daily candles (none when they can't be had).
+     * daily candles: those the report screen read, else read now (none when they can't be had).
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun write(analysis: Analysis, stream: java.io.OutputStream) {
-        val candles = runCatching { YahooFinanceSource.chartRange(analysis.config.instrument.symbol, "1y").candles as List<*> }.getOrDefault(emptyList<Any>())
+        val symbol = analysis.config.instrument.symbol
+        val candles = yearOfCandles?.takeIf { it.first == symbol }?.second
+            ?: runCatching { readYearOfCandles(symbol) }.getOrDefault(emptyList<Any>())
         withContext(Dispatchers.Default, ReportPdfRenderer(this, analysis, stream, candles, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 
