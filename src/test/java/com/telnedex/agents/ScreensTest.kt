@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.WindowInsets
 import com.telnedex.agents.core.agents.AgentStep
 import com.telnedex.agents.core.agents.Analysis
@@ -86,6 +84,11 @@ class ScreensTest {
     private val billing get() = app.container.billingRepository as BillingRepository
 
     private fun tap(text: String) = clickable(find(activity.host, text)).performClick()
+
+    /** The dialog showing in a window of its own, if any, and its button of [label]. */
+    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    private fun dialogButton(label: String) = clickables(dialog()!!).first { texts(it) == listOf(label) }
 
     @Test
     fun theKeyScreenSavesOnlyAKeyClaudeAccepts() {
@@ -196,16 +199,14 @@ class ScreensTest {
         NavigationRouteHandler(activity.navigator, 3).invoke(runner.start(config))
         settleUntil(30_000) { "Market analyst" in shown && "1/12 steps" in shown }
         // Stop asks in a dialog of its own window first.
-        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
         tap("■  Stop")
         settleUntil { dialog()?.let { "Stop this analysis? The steps done so far are kept." in texts(it) } == true }
-        val button = { label: String -> clickables(dialog()!!).first { texts(it) == listOf(label) } }
-        button("Keep running").performClick()
+        dialogButton("Keep running").performClick()
         settleUntil { dialog() == null }
         assertEquals(TaskState.RUNNING, status())
         tap("■  Stop")
         settleUntil { dialog() != null }
-        button("Stop").performClick()
+        dialogButton("Stop").performClick()
         settleUntil { status() == TaskState.CANCELLED }
         settleUntil { "Analysis stopped" in shown }
         // Resume carries on from the steps kept, to the end, and the report opens from there.
@@ -285,11 +286,8 @@ class ScreensTest {
         val asked = { standIn.requests().count { "alternative.me" in it } }
         val before = asked()
         val page = clickable(find(activity.host, "History")).parent.parent as android.view.View
-        val at = SystemClock.uptimeMillis()
         // From the page's margin, where no row takes the touch.
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 2f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 400f)) {
-            page.dispatchTouchEvent(MotionEvent.obtain(at, at, action, page.width - 2f, y, 0))
-        }
+        drag(page, page.width - 2f to 2f, page.width - 2f to 200f, page.width - 2f to 400f)
         settleUntil { asked() > before }
         tap(watchlist[0].name)
         settleUntil { route == "asset/{symbol}" }
@@ -331,10 +329,7 @@ class ScreensTest {
         }
         fun swipe(date: String, by: Float) {
             val row = clickable(find(activity.host, shown.first { it.startsWith("$date · ") }))
-            val at = SystemClock.uptimeMillis()
-            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 20f + by / 2, MotionEvent.ACTION_UP to 20f + by)) {
-                row.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, 20f, 0))
-            }
+            drag(row, 20f to 20f, 20f + by / 2 to 20f, 20f + by to 20f)
             settle()
         }
         swipe("2026-01-05", 30f)
@@ -379,14 +374,13 @@ class ScreensTest {
         settleUntil { route == "report/{id}" && "More" in shown }
 
         // Delete asks in a dialog first: cancelled, the analysis stays; confirmed, it goes and so does the screen.
-        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
         val stored = { app.container.historyRepository().cache.entries.value.any { it.id == "r1" } }
         for (answer in listOf("Cancel", "Delete")) {
             tap("More")
             settleUntil { "Delete" in shown }
             tap("Delete")
             settleUntil { dialog()?.let { "Delete this analysis?" in texts(it) } == true }
-            clickables(dialog()!!).first { texts(it) == listOf(answer) }.performClick()
+            dialogButton(answer).performClick()
             settleUntil { dialog() == null }
             assertEquals(answer == "Cancel", stored())
         }
@@ -413,10 +407,8 @@ class ScreensTest {
         assertFalse(termsShown())
         repeat(6) {
             if (!termsShown()) {
-                val at = SystemClock.uptimeMillis()
-                for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0.9f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.1f, MotionEvent.ACTION_UP to 0.1f)) {
-                    window.dispatchTouchEvent(MotionEvent.obtain(at, at, action, window.width / 2f, window.height * y, 0))
-                }
+                val x = window.width / 2f
+                drag(window, x to window.height * 0.9f, x to window.height * 0.5f, x to window.height * 0.1f, x to window.height * 0.1f)
                 settle(300)
             }
         }
@@ -450,16 +442,14 @@ class ScreensTest {
         tap("IT  Italiano")
         settleUntil { app.container.settingsRepository.settings.value.lang == Language.IT && "Italiano" in shown }
 
-        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
-        val button = { label: String -> clickables(dialog()!!).first { texts(it) == listOf(label) } }
         tap("Delete all analyses")
         settleUntil { dialog()?.let { "Delete all analyses?" in texts(it) } == true }
-        button("Cancel").performClick()
+        dialogButton("Cancel").performClick()
         settleUntil { dialog() == null }
         assertEquals(listOf("h2"), history().map { it.id })
         tap("Delete all analyses")
         settleUntil { dialog() != null }
-        button("Confirm").performClick()
+        dialogButton("Confirm").performClick()
         settleUntil { history().isEmpty() && dialog() == null }
     }
 

@@ -1,5 +1,7 @@
 package com.telnedex.agents
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -36,6 +38,15 @@ fun fields(view: View): List<EditText> = when (view) {
 fun clickables(view: View): List<View> =
     (if (view.isClickable) listOf(view) else emptyList()) +
         (if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) } else emptyList())
+
+/** A finger's path on [view] at its points (x to y): down at the first, moving through the others, up at the last. */
+fun drag(view: View, vararg points: Pair<Float, Float>) {
+    val at = SystemClock.uptimeMillis()
+    points.forEachIndexed { i, (x, y) ->
+        val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, y, 0))
+    }
+}
 
 /** Runs the main looper, its clock moving on, for [millis] of real time: work on other threads posts back meanwhile. */
 fun settle(millis: Long = 1500) {
