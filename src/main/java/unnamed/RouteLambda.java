@@ -75,8 +75,8 @@ public final class RouteLambda implements Function4 {
          VideoScreen.video(PlayerSettings.forId(args.getString("id")), thunk(new NavigationCommand(navigator, (byte) 5)), composer);
          break;
       case 5:
-         // main: home and history (MainScreen, from ScreenLambda, SpecFactoryD, AnalysisReportLambda);
-         // settings (SettingsScaffold) are not assembled here.
+         // main: home, history and settings (MainScreen, from ScreenLambda, SpecFactoryD,
+         // AnalysisReportLambda; its settings tab is SettingsScreen over SettingsScaffold).
          MainScreen.mainScreen(navigator, composer);
          break;
       case 6:
