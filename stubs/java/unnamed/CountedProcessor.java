@@ -2,7 +2,7 @@
 // the first visible item and the scroll offset into it, kept as the grid scrolls.
 package unnamed;
 
-public class CountedProcessor {
+public class CountedProcessor implements ComponentHolderTimed {
     public int firstVisibleIndex;
     public int firstVisibleOffset;
 

@@ -2,7 +2,7 @@
 // the first visible item and the scroll offset into it, kept as the list scrolls.
 package unnamed;
 
-public class CountedState {
+public class CountedState implements ComponentHolder {
     public int firstVisibleIndex;
     public int firstVisibleOffset;
 

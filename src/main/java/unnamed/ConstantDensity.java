@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Density and font scale are always 1.0, whatever kind holds.
  */
-public final class ConstantDensity implements Density2 {
+public final class ConstantDensity implements Density2, UnitSize {
 
     public final byte kind;
 

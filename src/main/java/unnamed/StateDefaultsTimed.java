@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Timed counterpart of StateDefaults: the same defaults plus a duration, with ObjectFactory kind 1
  * instead of 0.
