@@ -29,4 +29,34 @@ public final class ComposeUtils extends ModifierBuilder {
             }
         }, composer, changed);
     }
+
+    /**
+     * Material 3's ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
+     * sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
+     * contentWindowInsets, properties, content) under the name its restart lambda (ContentLambda2)
+     * calls: the drag handle (when given) and then the content in a column at most sheetMaxWidth wide,
+     * on the container colour in the shape, with contentColor as the content colour, shown along the
+     * bottom of a window of its own (Dialogs.show, whose window dims what lies behind it); back or a
+     * touch outside asks onDismissRequest. The stand-in does not drag the sheet, so the sheet state,
+     * the insets and the properties are not read.
+     */
+    public static void Slider(Thunk onDismissRequest, Modifier modifier, Density3 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+            SemanticsNode shape, long containerColor, long contentColor, long scrimColor, ContentSlot dragHandle,
+            kotlin.jvm.functions.Function2 contentWindowInsets, ColorSet properties, ContentSlot content, Composer composer, int changed) {
+        Dialogs.show(onDismissRequest, (d, dh) -> {
+            Composer c = (Composer) d;
+            UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+            UiModifier sheet = ShapeModifiers.background(ModifierOps.fillMaxWidth(ModifierOps.widthIn(base, 0f, sheetMaxWidth, 1)), containerColor, shape);
+            c.startProvider(ProvidableFactory.current.provide(new ColorOps(contentColor)));
+            Nodes.layout(sheet, ColumnPolicies.measurePolicy(Arrangements.TOP, LayoutConstants.START, c, 0), (c2, ch) -> {
+                if (dragHandle != null) {
+                    dragHandle.invoke(c2, Integer.valueOf(0));
+                }
+                content.invoke(ColumnScopeInstance.INSTANCE, c2, Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            c.endProvider();
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // stand-in's dialog window (Dialogs.show) takes its defaults, so nothing reads them yet.
 package unnamed;
 
-public class PlaceholderUiContent {
+public class PlaceholderUiContent implements LayoutSpec {
 }

@@ -2517,4 +2517,17 @@ public abstract class EmptySerializers {
     public static void checkRange(int fromIndex, int toIndex, int size) {
         checkRangeIndexes(fromIndex, toIndex, size);
     }
+
+    /** The activity library's BackHandler(enabled, onBack) under the name its restart lambda (ThemedContentLambda2) calls: AppUiHelpers.ProvideBackHandler is it. */
+    public static void render(boolean enabled, Thunk onBack, Composer composer, int changed) {
+        AppUiHelpers.ProvideBackHandler(enabled, onBack, (UiComposer) composer, changed);
+    }
+
+    /** AlertDialog under the name its restart lambda (ComposeContentLambda) calls: the same dialog as surfaceButton, defaults the second flags word. */
+    public static void render(Thunk onDismissRequest, TokenSpec confirmButton, UiModifier modifier, TokenSpec dismissButton, TokenSpec icon,
+            TokenSpec title, TokenSpec text, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor,
+            LayoutSpec properties, UiComposer composer, int changed, int defaults) {
+        surfaceButton(onDismissRequest, confirmButton, (Modifier) modifier, dismissButton, icon, title, text, (Shape) shape, containerColor,
+                iconColor, titleColor, textColor, (Placeholder) properties, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedContentLambda2 implements Function2 {
     public final boolean showBorder;
     public final Thunk content;
