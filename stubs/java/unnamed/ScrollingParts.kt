@@ -85,6 +85,9 @@ open class ScrollConfig(
         }
     }
 
+    /** The fling on a packed velocity under the name its continuation (ResumableContinuation) re-enters. */
+    suspend fun resume(velocity: Long): PackedVec2 = fling(velocity)
+
     private companion object {
         const val FRAME_SECONDS = 0.016f
         const val FRICTION_PER_FRAME = 0.9f

@@ -34,6 +34,9 @@ class AgentSession(initial: Analysis, private val host: AnalysisViewModel) {
     /** Changes the step with [id] through [change] (an AgentStepStatusUpdater, for one). */
     suspend fun updateStep(id: String, change: (AgentStep) -> AgentStep): Analysis =
         update { a -> a.copy(steps = a.steps.map { if (it.id == id) change(it) else it }) }
+
+    /** [update] under the name its continuation (ContinuationState3, the change and the lock) re-enters. */
+    suspend fun updateAnalysisState(change: (Analysis) -> Analysis): Analysis = update(change)
 }
 
 /**

@@ -3,12 +3,12 @@ package unnamed;
 public final class ContinuationState3
 extends ContinuationFrame {
     public UnaryFunction callback;
-    public JobHandle job;
+    public kotlinx.coroutines.sync.Mutex job;
     public Object result;
     public int label;
-    public final MarketAnalysisRunner runner;
+    public final AgentSession runner;
 
-    public ContinuationState3(MarketAnalysisRunner marketAnalysisRunner, ContinuationFrame completion) {
+    public ContinuationState3(AgentSession marketAnalysisRunner, ContinuationFrame completion) {
         super(completion);
         this.runner = marketAnalysisRunner;
     }

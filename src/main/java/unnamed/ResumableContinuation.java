@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for the suspending ScrollConfig.resume call.
-public final class ResumableContinuation extends SuspendContinuation {
+public final class ResumableContinuation extends ContinuationImpl {
     public PendingState delegateContinuation;
     public Object result;
     public int stateBits;
     public final ScrollConfig owner;
 
-    public ResumableContinuation(ScrollConfig owner, SuspendContinuation continuation) {
+    public ResumableContinuation(ScrollConfig owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
