@@ -44,4 +44,11 @@ public final class ArrowIcons {
         UiModifier line = BasicModifiers.background(BasicModifiers.size(BasicModifiers.fill(base, 1f, 0f), -1f, height), lineColor, 0f);
         Nodes.layout(line, BoxPolicies.TOP_START, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
+
+    /** Compose text's alpha for a paint: a NaN alpha leaves the paint's as it is, else 0..1 becomes 0..255. */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
+    }
 }

@@ -7,16 +7,16 @@ import android.text.style.UpdateAppearance;
 
 public final class GradientSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
-    public final g54 brush;
+    public final ShaderPaintBrush brush;
     public final MutableValue sizeState;
     public final gx0 shaderState;
 
-    public GradientSpan(g54 brush, float alpha) {
+    public GradientSpan(ShaderPaintBrush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         // The shader is derived through ResultProvider from this span, with size tracked in a
         // separate state holder.
-        this.sizeState = MiscHelpers.newStateHolder(new e74(9205357640488583168L));
+        this.sizeState = MiscHelpers.newStateHolder(new PackedSize(9205357640488583168L));
         this.shaderState = y94.b(new ResultProvider(this, (byte) 16));
     }
 

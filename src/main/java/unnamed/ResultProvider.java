@@ -75,11 +75,11 @@ public final class ResultProvider implements Thunk {
          ((EventSink2) target).send(new ResponseMapper((byte) 6));
          return VoidResult.INSTANCE;
       case 16: {
-         CompositeHashEntry entry = (CompositeHashEntry) target;
-         ObservableState sizeState = entry.sizeState;
+         GradientSpan entry = (GradientSpan) target;
+         MutableValue sizeState = entry.sizeState;
          // 9205357640488583168L packs two NaN floats, i.e. no size
          return ((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)
-               ? entry.sizeConverter.convert(((PackedSize) sizeState.getValue()).packedValue) : null;
+               ? entry.brush.createShader(((PackedSize) sizeState.getValue()).packedValue) : null;
       }
       case 17:
          return ((ShareListPageResponse) target).hashCode();

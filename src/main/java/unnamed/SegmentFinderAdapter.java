@@ -8,9 +8,9 @@ import android.text.SegmentFinder;
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
 
-    public final StackNode boundaries;
+    public final TextSegmentFinder boundaries;
 
-    public SegmentFinderAdapter(StackNode boundaries) {
+    public SegmentFinderAdapter(TextSegmentFinder boundaries) {
         this.boundaries = boundaries;
     }
 
