@@ -9,14 +9,14 @@ public final class ClampedLayoutModifier extends ModifierNode implements Measure
     public float minHeight;
 
     @Override
-    public final MeasureOutcome measure(MeasurementScope measureScope, ChildMeasurable info, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, TextLayoutDelegate info, long constraints) {
         int width = PackedConstraints.minWidth(constraints);
         boolean minWidthIsNan = Float.isNaN(this.minWidth);
         int minWidthPx = 0;
         // A nonzero minimum from the parent is kept as it is. The stored minimum only replaces a
         // minimum of 0.
         if (!minWidthIsNan && PackedConstraints.minWidth(constraints) == 0) {
-            minWidthPx = measureScope.toPx(this.minWidth);
+            minWidthPx = measureScope.roundToPx(this.minWidth);
             int maxWidth = PackedConstraints.maxWidth(constraints);
             if (minWidthPx < 0) {
                 minWidthPx = 0;
@@ -28,7 +28,7 @@ public final class ClampedLayoutModifier extends ModifierNode implements Measure
         int maxWidth = PackedConstraints.maxWidth(constraints);
         int height = PackedConstraints.minHeight(constraints);
         if (!Float.isNaN(this.minHeight) && PackedConstraints.minHeight(constraints) == 0) {
-            int minHeightPx = measureScope.toPx(this.minHeight);
+            int minHeightPx = measureScope.roundToPx(this.minHeight);
             int maxHeight = PackedConstraints.maxHeight(constraints);
             int clampedHeight = minHeightPx < 0 ? 0 : minHeightPx;
             height = clampedHeight > maxHeight ? maxHeight : clampedHeight;
@@ -43,11 +43,11 @@ public final class ClampedLayoutModifier extends ModifierNode implements Measure
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, ChildMeasurable info, int h) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate info, int h) {
         int intrinsic = info.lineOf(h);
         int minWidthPx = 0;
         if (!Float.isNaN(this.minWidth)) {
-            minWidthPx = scope.toPx(this.minWidth);
+            minWidthPx = scope.roundToPx(this.minWidth);
         }
         // The intrinsic is raised to the minimum but never clamped to a maximum. A NaN minimum
         // counts as 0.
@@ -55,31 +55,31 @@ public final class ClampedLayoutModifier extends ModifierNode implements Measure
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, ChildMeasurable info, int h) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate info, int h) {
         int intrinsic = info.lineStart(h);
         int minHeightPx = 0;
         if (!Float.isNaN(this.minHeight)) {
-            minHeightPx = scope.toPx(this.minHeight);
+            minHeightPx = scope.roundToPx(this.minHeight);
         }
         return intrinsic < minHeightPx ? minHeightPx : intrinsic;
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, ChildMeasurable info, int w) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate info, int w) {
         int intrinsic = info.transformedOffsetOf(w);
         int minWidthPx = 0;
         if (!Float.isNaN(this.minWidth)) {
-            minWidthPx = scope.toPx(this.minWidth);
+            minWidthPx = scope.roundToPx(this.minWidth);
         }
         return intrinsic < minWidthPx ? minWidthPx : intrinsic;
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, ChildMeasurable info, int w) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate info, int w) {
         int intrinsic = info.originalOffsetOf(w);
         int minHeightPx = 0;
         if (!Float.isNaN(this.minHeight)) {
-            minHeightPx = scope.toPx(this.minHeight);
+            minHeightPx = scope.roundToPx(this.minHeight);
         }
         return intrinsic < minHeightPx ? minHeightPx : intrinsic;
     }

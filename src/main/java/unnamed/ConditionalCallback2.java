@@ -33,7 +33,7 @@ public final class ConditionalCallback2 implements th1 {
 
     @Override
     public final Object invoke() {
-        mw4 kept = mw4.a;
+        kotlin.Unit kept = mw4.a;
         switch (kind) {
             case 0:
                 ((vh1) target).invoke(!bridge);
@@ -46,12 +46,12 @@ public final class ConditionalCallback2 implements th1 {
                 return kept;
             }
             default: {
-                ValueHolder holder = (ValueHolder) target;
+                SharedFlowOwner holder = (SharedFlowOwner) target;
                 if (bridge) {
-                    nu2 permit = holder.getOwner();
+                    kotlinx.coroutines.flow.MutableSharedFlow permit = holder.getOwner();
                     // Nothing happens when the holder has no owner.
                     if (permit != null) {
-                        ((u54) permit).p(kept);
+                        permit.tryEmit(kept);
                     }
                 }
                 return kept;
