@@ -2,8 +2,9 @@
 // weight, style) with its defaults mask, and a variable font read at given axis values).
 package unnamed;
 
-public final class BaseChannel {
-    private BaseChannel() {
+public class BaseChannel {
+    /** Open to the change list's buffer (OpBuffer), which has it as its supertype and nothing more. */
+    protected BaseChannel() {
     }
 
     /** Font(resId, weight, style): bit 4 of mask clear means a style was given, which the theme gives only as italic. */

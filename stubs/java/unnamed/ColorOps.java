@@ -93,4 +93,7 @@ public class ColorOps extends ColorHolder {
 
     /** Offset.Zero, under the name a gesture state starts its offset from. */
     public static final long DEFAULT = 0L;
+
+    /** Color.Black, the fill of the Material icons' paths (their SolidColor). */
+    public static final long defaultColor = BLACK;
 }

@@ -34,4 +34,15 @@ public final class Constraint {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /**
+     * Constraints.copy with defaults: bits 1, 2, 4 and 8 of mask keep this minWidth, maxWidth, minHeight
+     * and maxHeight in place of the one given.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsFactory.create((mask & 1) != 0 ? minWidth(constraints) : minWidth,
+                (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight,
+                (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
 }

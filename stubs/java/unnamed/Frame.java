@@ -36,4 +36,11 @@ public class Frame {
     public Object get(int parameter) {
         return getObject(parameter);
     }
+
+    /** The frame over a change list's buffer: the arguments are read from the buffer's own arrays. */
+    public Frame(OpBuffer buffer) {
+        this.buffer = buffer;
+        this.ints = buffer.ints;
+        this.objects = buffer.objects;
+    }
 }

@@ -21,4 +21,26 @@ public interface MeasureNode {
     default boolean usesIntrinsics() {
         return true;
     }
+
+    /*
+     * The intrinsic sizes of a LayoutModifierNode; one that does not override them answers with its
+     * content's (the stand-in's layout asks no node for them). TextLayoutDelegate gives a measurable's
+     * intrinsic heights as lineStart (min) and originalOffsetOf (max), its widths as
+     * transformedOffsetOf (min) and lineOf (max).
+     */
+    default int minIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
+        return measurable.transformedOffsetOf(height);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
+        return measurable.lineOf(height);
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
+        return measurable.lineStart(width);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
+        return measurable.originalOffsetOf(width);
+    }
 }

@@ -36,4 +36,12 @@ public abstract class OperationBase {
     public void write(Frame frame, aj applier, n84 slots, Pipeline remembering, ItemSource2 context) {
         throw new IllegalStateException(getClass().getSimpleName() + " overrides no form of execute");
     }
+
+    /**
+     * The anchor of the group this step works on, from which an error's composition trace is read;
+     * null (the writer's current group) unless an operation that holds an anchor says otherwise.
+     */
+    public ActivityGuard createGuard(Frame frame) {
+        return null;
+    }
 }

@@ -7,4 +7,14 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
+
+    /** What a scroll container's semantics set first: isTraversalGroup = true. */
+    public static void applyDefaults(CallbackResult receiver) {
+        receiver.set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
+    }
+
+    /** SemanticsPropertyReceiver.horizontalScrollAxisRange = range. */
+    public static void setHorizontalScrollRange(CallbackResult receiver, AxisRange range) {
+        receiver.set(SemanticsKeys.horizontalScrollRange, range);
+    }
 }

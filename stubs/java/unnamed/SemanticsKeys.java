@@ -31,4 +31,8 @@ public final class SemanticsKeys {
     public static void applyValue(CallbackResult receiver, Object role) {
         receiver.set(ROLE, role);
     }
+
+    /** SemanticsProperties.IsTraversalGroup and HorizontalScrollAxisRange. */
+    public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
+    public static final SemanticsKey horizontalScrollRange = new SemanticsKey("HorizontalScrollAxisRange");
 }

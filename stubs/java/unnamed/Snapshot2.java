@@ -15,4 +15,10 @@ public abstract class Snapshot2 {
     public Function1 getWriteObserver() {
         return null;
     }
+
+    /** The read observer (getReadObserver) as the Snapshot.withoutReadObservation code keeps it. */
+    public final SingleArgFunction readObserver() {
+        Function1 observer = getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
 }

@@ -28,7 +28,35 @@ class SnapshotScope(
     @JvmField val initDone: ResultHolder,
     @JvmField val current: Holder2,
     @JvmField val repo: SnapshotRepository,
-)
+) {
+    // Under the same name, the Compose runtime's Snapshot companion as Snapshot.withoutReadObservation
+    // compiles to (a scroll container's measure writes its state so): the thread's snapshot, a snapshot
+    // made current whose reads no observer sees, and the return to the one before.
+    companion object {
+        @JvmStatic
+        fun currentSnapshot(): Snapshot2? = Snapshots.current()
+
+        /** Snapshot.makeCurrentNonObservable: state reads until restoreCurrent are reported to no observer. */
+        @JvmStatic
+        fun makeCurrent(snapshot: Snapshot2?): Snapshot2? {
+            val outer = g94.g()
+            val entered = UnobservedSnapshot(outer, g94.k(outer))
+            Snapshots.makeCurrent(entered, null, null)
+            return entered
+        }
+
+        @JvmStatic
+        fun restoreCurrent(previous: Snapshot2?, entered: Snapshot2?, readObserver: SingleArgFunction?) {
+            if (entered is UnobservedSnapshot) {
+                g94.o(entered.outer, entered.hidden, null)
+            }
+            Snapshots.makeCurrent(previous, null, null)
+        }
+    }
+
+    /** The snapshot makeCurrent enters: the thread's snapshot before it and the one that hides reads. */
+    private class UnobservedSnapshot(val outer: h94?, val hidden: h94) : Snapshot2()
+}
 
 /** Ref.BooleanRef's value under the name the Kotlin code reads it by. */
 var ResultHolder.value: Boolean

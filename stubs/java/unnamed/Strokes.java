@@ -14,4 +14,7 @@ public final class Strokes {
 
     /** PathFillType.NonZero under the name the sources list's error icon reads it by. */
     public static final int defaultType = DEFAULT;
+
+    /** PathFillType.NonZero under the name the date picker's toggle icons read it by. */
+    public static final int defaultFill = DEFAULT;
 }

@@ -45,4 +45,9 @@ public final class ArrayUtils2 {
     public static int[] copyInts(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex, source.length);
     }
+
+    /** copyInto for ints: elements startIndex until endIndex of source go to destination at destinationOffset. */
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

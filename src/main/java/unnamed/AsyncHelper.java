@@ -138,4 +138,16 @@ public final class AsyncHelper {
     public static void i(int changed, Composer composer) {
         UppercaseLabel.loadingIndicator(BoxModifiers.height(BoxModifiers.fillMaxWidth, 42.0F), composer, 6);
     }
+
+    /**
+     * checkScrollableContainerConstraints: a scroll container is measured unbounded along its axis, so
+     * its own constraints must bound that axis (a scrollable inside another of the same axis fails).
+     */
+    public static void checkConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical ? !ConstraintsFactory.hasBoundedHeight(constraints) : !ConstraintsFactory.hasBoundedWidth(constraints)) {
+            throw new IllegalStateException((orientation == Orientation.Vertical ? "Vertically" : "Horizontally")
+                    + " scrollable component was measured with an infinity maximum "
+                    + (orientation == Orientation.Vertical ? "height" : "width") + " constraints, which is disallowed");
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.telnedex.agents.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the date picker's mode toggle button. Mode 0 shows the edit icon and the
@@ -33,7 +35,7 @@ public final class DatePickerToggleContent implements Function2 {
                 // Each branch passes its own constant here and closes with composer.q(false). Keep
                 // each pair together and the two constants distinct.
                 composer.b0(-101264927);
-                ImageVector editIcon = AgentUtils.iconOne;
+                ImageVector editIcon = AgentUtils.getIconOne();
                 // The icon is built on first use and stored in AgentUtils.iconOne. Later
                 // compositions reuse it instead of rebuilding the path.
                 if (editIcon == null) {
@@ -60,7 +62,7 @@ public final class DatePickerToggleContent implements Function2 {
                     pathBuilder.addClose();
                     ImageVectorBuilder.addPath(builder, pathBuilder.entries, brush, 14336);
                     editIcon = builder.build();
-                    AgentUtils.iconOne = editIcon;
+                    AgentUtils.setIconOne(editIcon);
                 }
                 String label = StringResources.get(R.string.m3c_date_picker_switch_to_input_mode, composer);
                 // The callback is recreated only when function1 changed or the slot still holds
@@ -79,7 +81,7 @@ public final class DatePickerToggleContent implements Function2 {
             } else {
                 composer.b0(-100967048);
                 // Same lazy caching as the edit icon, but in AgentUtils.iconTwo.
-                ImageVector calendarIcon = AgentUtils.iconTwo;
+                ImageVector calendarIcon = AgentUtils.getIconTwo();
                 if (calendarIcon == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType2 = Strokes.defaultFill;
@@ -129,7 +131,7 @@ public final class DatePickerToggleContent implements Function2 {
                     pathBuilder2.addClose();
                     ImageVectorBuilder.addPath(builder2, pathBuilder2.entries, brush2, 14336);
                     calendarIcon = builder2.build();
-                    AgentUtils.iconTwo = calendarIcon;
+                    AgentUtils.setIconTwo(calendarIcon);
                 }
                 String label2 = StringResources.get(R.string.m3c_date_picker_switch_to_calendar_mode, composer);
                 // Same remember rule as the other branch, with tag 4 instead of 3.
@@ -145,6 +147,6 @@ public final class DatePickerToggleContent implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return mw4.a;
     }
 }

@@ -74,8 +74,8 @@ public final class OrientedLayoutNode extends ModifierBase implements MeasureNod
             overflow = horizontalOverflow;
         }
         ThrottleGate throttleGate = this.state;
-        ParcelableIntState maxValue = throttleGate.maxValue;
-        ParcelableIntState value = throttleGate.value;
+        ParcelableIntState maxValue = throttleGate.limitState;
+        ParcelableIntState value = throttleGate.valueState;
         // Max is set before the value is clamped, so after content shrinks the value never exceeds
         // the new max.
         maxValue.setIntValue(overflow);
@@ -91,8 +91,8 @@ public final class OrientedLayoutNode extends ModifierBase implements MeasureNod
             // Restores the previous snapshot even if the write throws.
             SnapshotScope.restoreCurrent(snapshot, previous, observer);
         }
-        this.state.viewportSize.setIntValue(this.vertical ? height : width);
-        this.state.contentSize.setIntValue(this.vertical ? measured.height : measured.width);
+        this.state.sizeState.setIntValue(this.vertical ? height : width);
+        this.state.extentState.setIntValue(this.vertical ? measured.height : measured.width);
         this.state.flagState.setValue(Boolean.FALSE);
         PlacementBlock placementBlock = new PlacementBlock(this, overflow, measured, (byte) 2);
         return measureScope.layout(width, height, Arrangement.EMPTY, placementBlock);

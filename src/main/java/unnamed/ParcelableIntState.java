@@ -99,4 +99,9 @@ public final class ParcelableIntState extends he4 implements Parcelable, w94, yd
     public final int getIntValue() {
         return currentValue();
     }
+
+    /** MutableIntState's intValue setter: updateValue under the name the scroll container's measure calls. */
+    public final void setIntValue(int i) {
+        updateValue(i);
+    }
 }

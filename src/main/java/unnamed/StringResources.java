@@ -127,4 +127,9 @@ public abstract class StringResources {
         }
         return symbol.trim();
     }
+
+    /** stringResource(id): the string resource from the context the composition provides (LocalContext). */
+    public static final String get(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id);
+    }
 }
