@@ -16,4 +16,13 @@ public final class FloatAnimatable {
     public void setValue(float value) {
         state.setFloatValue(value);
     }
+
+    /** The value under the names mutableFloatStateOf's state has (floatValue). */
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

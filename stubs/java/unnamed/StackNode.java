@@ -3,7 +3,7 @@
 // core's WindowInsetsAnimationCompat.BoundsCompat (kind 8: the lower and upper bound insets).
 package unnamed;
 
-public final class StackNode {
+public final class StackNode extends it4 {
     public final byte kind;
     /** Kind 2: the next node down the stack (null at the bottom). */
     public Object next;

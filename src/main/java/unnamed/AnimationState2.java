@@ -4,7 +4,7 @@ package unnamed;
  * Holds an animation's current value in snapshot state, plus its velocity as a raw vector and its
  * frame timing
  */
-public final class AnimationState2 implements ReadableState {
+public final class AnimationState2 extends y45 implements ReadableState {
     public final MutableValue valueState;
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos;

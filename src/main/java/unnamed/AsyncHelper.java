@@ -138,4 +138,9 @@ public final class AsyncHelper {
     public static void i(int changed, Composer composer) {
         UppercaseLabel.loadingIndicator(BoxModifiers.height(BoxModifiers.fillMaxWidth, 42.0F), composer, 6);
     }
+
+    /** launch in a ContextScope, the job kept as a MutableJob (see MotionDurationScaleProvider.getScale). */
+    public static MutableJob launch(ContextScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new MutableJobHandle(launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask));
+    }
 }

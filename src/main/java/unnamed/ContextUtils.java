@@ -78,4 +78,17 @@ public final class ContextUtils {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** An element's get by a ContextKey (see ScaledContextElement): the element itself when its key is key, else null. */
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return (ContextElement) get((kotlin.coroutines.CoroutineContext.Element) element, (kotlin.coroutines.CoroutineContext.Key) key);
+    }
+
+    /**
+     * Channel(capacity) as its defaults call reaches it: bit 2 of mask leaves the overflow at SUSPEND and
+     * bit 4 the undelivered-element callback unset (the only form called).
+     */
+    public static kotlinx.coroutines.channels.Channel channel(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

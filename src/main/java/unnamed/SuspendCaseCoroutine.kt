@@ -21,6 +21,8 @@ class SuspendCaseCoroutine(
         when (kind.toInt()) {
             3 -> ((source as AppContainer).analysisStore.state as Flow<Any?>)
                 .collectLatest(AgentCoroutine(target, null, 0.toByte()) as suspend (Any?) -> Unit)
+            // Kind 26: a motion duration scale provider follows its context's animator duration scale.
+            26 -> (source as Flow<Any?>).collect { (target as MotionDurationScaleProvider).scaleState.setFloatValue((it as Number).toFloat()) }
             else -> error("SuspendCaseCoroutine kind $kind")
         }
     }
