@@ -44,4 +44,9 @@ public abstract class CommentUtil extends StepList implements RandomAccess {
 
     /** The empty list's cursor under the name the cue list reads. */
     public static final ListCursor EMPTY_CURSOR = defaultCursor;
+
+    /** An immutable list of the array's elements (ImmutableList.copyOf of an array). */
+    public static CommentUtil toList(Object[] array) {
+        return wrap(array.clone(), array.length);
+    }
 }

@@ -9,4 +9,9 @@ public final class MimeTypes {
     public static String normalize(String mimeType) {
         return MimeTypeUtil.normalize(mimeType);
     }
+
+    /** normalize under the name the Ogg readers call. */
+    public static String normalizeMimeType(String mimeType) {
+        return normalize(mimeType);
+    }
 }

@@ -22,6 +22,8 @@ public class ih1 {
     public final String p;
     public final Object t;
     public final long u;
+    /** The stream's metadata; null when none. */
+    public final Metadata2 metadata;
 
     public ih1(FormatBuilder builder) {
         this.id = builder.id;
@@ -41,6 +43,7 @@ public class ih1 {
         this.p = this.sampleMimeType;
         this.t = this.drmInitData;
         this.u = this.subsampleOffsetUs;
+        this.metadata = builder.metadata;
     }
 
     /** A builder holding this format's values. */
@@ -59,6 +62,7 @@ public class ih1 {
         builder.drmInitData = this.drmInitData;
         builder.subsampleOffsetUs = this.subsampleOffsetUs;
         builder.cryptoType = this.cryptoType;
+        builder.metadata = this.metadata;
         return builder;
     }
 

@@ -121,4 +121,40 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /**
+     * The duration of an Opus packet from its TOC byte (RFC 6716, 3.1) and, for code 3 packets, the
+     * frame count byte after it: SILK frames last 10, 20, 40 or 60 ms, hybrid ones 10 or 20 ms, CELT
+     * ones 2.5, 5, 10 or 20 ms; code 0 packets hold one frame, codes 1 and 2 two.
+     */
+    public static long packetDurationUs(byte toc, byte frameCountByte) {
+        int config = (toc & 0xFF) >> 3;
+        int code = toc & 3;
+        int frames = code == 0 ? 1 : code == 3 ? frameCountByte & 0x3F : 2;
+        long frameDurationUs;
+        if (config >= 16) {
+            frameDurationUs = 2500L << (config & 3);
+        } else if (config >= 12) {
+            frameDurationUs = 10000L << (config & 1);
+        } else if ((config & 3) == 3) {
+            frameDurationUs = 60000L;
+        } else {
+            frameDurationUs = 10000L << (config & 3);
+        }
+        return frames * frameDurationUs;
+    }
+
+    /**
+     * The codec initialization data of an Opus stream: its identification header, then the pre-skip
+     * (header bytes 10 and 11, little-endian, in 48 kHz samples) and the 80 ms seek pre-roll, each
+     * in nanoseconds as 8 bytes of the platform's order.
+     */
+    public static java.util.ArrayList<byte[]> buildInitializationData(byte[] header) {
+        long preSkipSamples = (header[10] & 0xFFL) | ((header[11] & 0xFFL) << 8);
+        java.util.ArrayList<byte[]> data = new java.util.ArrayList<>(3);
+        data.add(header);
+        data.add(java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.nativeOrder()).putLong(preSkipSamples * 1000000000L / 48000L).array());
+        data.add(java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.nativeOrder()).putLong(80000000L).array());
+        return data;
+    }
 }

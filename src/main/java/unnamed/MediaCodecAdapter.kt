@@ -42,6 +42,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
     FlowSource, ReusePolicy
 {
     // The meaning of both slots depends on the constructor that was used.
+    @JvmField
     var owner: Any? = null
     var holder: Any? = null
 

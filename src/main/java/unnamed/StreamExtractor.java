@@ -25,7 +25,7 @@ public abstract class StreamExtractor {
 
   public final PacketBuffer scratch = new PacketBuffer();
 
-  public Descriptor sampleBuffer = new Descriptor();
+  public MediaCodecAdapter sampleBuffer = new MediaCodecAdapter();
 
   public void setPositionUs(long positionUs) {
     this.positionUs = positionUs;
@@ -57,7 +57,7 @@ public abstract class StreamExtractor {
    */
   public void reset(boolean full) {
     if (full) {
-      this.sampleBuffer = new Descriptor();
+      this.sampleBuffer = new MediaCodecAdapter();
       this.bytesRead = 0L;
       this.state = 0;
     } else {
@@ -68,5 +68,5 @@ public abstract class StreamExtractor {
     this.positionUs = 0L;
   }
 
-  public abstract boolean parsePacket(ParsableBytes packet, long position, Descriptor descriptor) throws MalformedDataException;
+  public abstract boolean parsePacket(ParsableBytes packet, long position, MediaCodecAdapter descriptor) throws MalformedDataException;
 }
