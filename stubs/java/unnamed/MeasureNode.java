@@ -23,25 +23,6 @@ public interface MeasureNode {
     }
 
     /*
-     * The node's intrinsic sizes (LayoutModifierNode's min/max intrinsic width at a height and height
-     * at a width, given the wrapped measurable). The stand-in's views never ask a modifier node for
-     * them; a node that answers them overrides these.
-     */
-    default int minIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic width");
-    }
-
-    default int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic width");
-    }
-
-    default int minIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic height");
-    }
-
-    default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic height");
-    }
      * The intrinsic sizes of a LayoutModifierNode; one that does not override them answers with its
      * content's (the stand-in's layout asks no node for them). TextLayoutDelegate gives a measurable's
      * intrinsic heights as lineStart (min) and originalOffsetOf (max), its widths as

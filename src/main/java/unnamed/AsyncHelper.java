@@ -150,6 +150,7 @@ public final class AsyncHelper {
                     + (orientation == Orientation.Vertical ? "height" : "width") + " constraints, which is disallowed");
         }
     }
+
     /** launch in a ContextScope, the job kept as a MutableJob (see MotionDurationScaleProvider.getScale). */
     public static MutableJob launch(ContextScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return new MutableJobHandle(launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask));
