@@ -85,4 +85,20 @@ public final class FlowUtils {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeoutMillis,
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.collect(flow, (kotlin.coroutines.Continuation) c), continuation);
     }
+
+    /**
+     * The markdown renderer's Markdown(content, colors, typography, modifier, padding, dimens, flavour,
+     * parser, imageTransformer, annotator, extendedSpans, inlineContent, components, animations,
+     * referenceLinkHandler, two flags, loading, success, error) under the name its restart lambda
+     * (ScaffoldLambda) calls: the content drawn as the app's markdown text (MarkdownComposable) in the
+     * modifier. That text is styled at once, so neither the loading nor the error slot is shown, and
+     * the renderer's own colours, typography and components are not read.
+     */
+    public static void Content(String content, ScreenColors colors, ScreenTypography typography, Modifier modifier, ScreenShapes padding,
+            ScreenInsets dimens, PackageInfoProvider flavour, Lists2 parser, ComposableHelper imageTransformer, KeyWrapper annotator,
+            BottomBarSpec extendedSpans, ElevationSpec inlineContent, ShadowSpec components, FunctionKey animations,
+            TextLinkResolver referenceLinkHandler, boolean flag, boolean secondFlag, ContentSlot loading, ContentSlot success, ContentSlot error,
+            Composer composer, int changed, int changed1, int changed2) {
+        MarkdownComposable.render(content, modifier, composer, 0);
+    }
 }

@@ -73,7 +73,7 @@ public final class ScaffoldLambda implements Function2 {
         int flags1 = ChangedFlags.update(this.changed1);
         int flags2 = ChangedFlags.update(this.changed2);
         FlowUtils.Content(this.title, this.colors, this.typography, this.modifier, this.shapes, this.windowInsets, this.topBar, this.snackbarHost, this.containerColor, this.contentColor, this.bottomBar, this.tonalElevation, this.shadowElevation, this.border, this.content, this.flag, this.secondFlag, this.firstSlot, this.secondSlot, this.thirdSlot, composer, flags, flags1, flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -18,4 +18,11 @@ public final class Scopes {
     public static void renderNode(String text, MarkdownNode node, Composer composer, int changed) {
         TextNodes.basicText(MarkdownStyledText.styled(node.textIn(text)), null, null, 1, true, Integer.MAX_VALUE, 1, composer);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under the name its restart lambda (StyledTextComposable) calls: the modifier and the colour filter reach it in slots named otherwise, the scale is always Fit (Images.image). */
+    public static void styledText(PainterBase painter, String contentDescription, Object modifier, Alignment2D alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier instanceof UiModifier ? (UiModifier) modifier : null, alignment, alpha,
+                colorFilter instanceof ColorFilterSpec ? (ColorFilterSpec) colorFilter : null, composer, defaults);
+    }
 }

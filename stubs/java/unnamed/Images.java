@@ -1,0 +1,55 @@
+// Stand-in for the Compose foundation's Image(painter, contentDescription, modifier, alignment,
+// contentScale, alpha, colorFilter) as a painter's image is drawn: a node of the modifier, sized to
+// the painter's intrinsic size (px) where the modifier leaves its size free, that draws the painter
+// scaled to fit its bounds keeping its aspect (ContentScale.Fit, the default: the stand-in reads no
+// other scale) and placed there by the alignment, with the alpha and the colour filter. The
+// description is drawn by no one (the stand-in keeps no semantics tree).
+package unnamed;
+
+public final class Images {
+    private Images() {
+    }
+
+    /** In the defaults mask bit 2 leaves the modifier, 3 the alignment (centre), 5 the alpha (1) and 6 the colour filter (none) at their defaults. */
+    public static void image(PainterBase painter, String contentDescription, UiModifier modifier, Alignment2D alignment, float alpha,
+            ColorFilterSpec colorFilter, Composer composer, int defaults) {
+        composer.startGroup(0x1a3b0c57, null);
+        UiModifier base = modifier == null || (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        Alignment2D place = alignment == null || (defaults & 8) != 0 ? new BoxAlignment(0f, 0f) : alignment;
+        float opacity = (defaults & 32) != 0 ? 1.0F : alpha;
+        ColorFilterSpec filter = (defaults & 64) != 0 ? null : colorFilter;
+        long intrinsic = painter.getIntrinsicSize();
+        float width = Float.intBitsToFloat((int) (intrinsic >> 32));
+        float height = Float.intBitsToFloat((int) intrinsic);
+        if (!Float.isNaN(width) && !Float.isNaN(height) && width > 0f && height > 0f) {
+            float density = composer.host.getContext().getResources().getDisplayMetrics().density;
+            base = ModifierOps.size(base, width / density, height / density);
+        }
+        Drawing.canvas(base, scope -> {
+            DrawScope draw = (DrawScope) scope;
+            long space = draw.getSize();
+            float spaceWidth = Float.intBitsToFloat((int) (space >> 32));
+            float spaceHeight = Float.intBitsToFloat((int) space);
+            float drawnWidth = spaceWidth;
+            float drawnHeight = spaceHeight;
+            if (!Float.isNaN(width) && !Float.isNaN(height) && width > 0f && height > 0f) {
+                float scale = Math.min(spaceWidth / width, spaceHeight / height);
+                drawnWidth = width * scale;
+                drawnHeight = height * scale;
+            }
+            long offset = place.align((long) Math.round(drawnWidth) << 32 | Math.round(drawnHeight) & 0xffffffffL,
+                    (long) Math.round(spaceWidth) << 32 | Math.round(spaceHeight) & 0xffffffffL, draw.getLayoutDirection());
+            float left = (int) (offset >> 32);
+            float top = (int) offset;
+            CanvasTransform transform = (CanvasTransform) draw.getDrawContext().transform;
+            transform.inset(left, top, spaceWidth - left - drawnWidth, spaceHeight - top - drawnHeight);
+            try {
+                painter.draw(draw, (long) Float.floatToRawIntBits(drawnWidth) << 32 | Float.floatToRawIntBits(drawnHeight) & 0xffffffffL, opacity, filter);
+            } finally {
+                transform.inset(-left, -top, -(spaceWidth - left - drawnWidth), -(spaceHeight - top - drawnHeight));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.endGroup(false);
+    }
+}
