@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a84 {
+public class a84 {
     public final Function1 slideOffset;
     public final Object spec;
 

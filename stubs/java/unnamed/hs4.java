@@ -3,7 +3,7 @@
 // the target state at once.
 package unnamed;
 
-public final class hs4 {
+public class hs4 {
     public final Fade fade;
     public final a84 slide;
     public final Object changeSize;
@@ -23,7 +23,7 @@ public final class hs4 {
     }
 
     /** An animation spec: a duration in milliseconds and an easing (null: the standard one). */
-    public static final class Tween {
+    public static class Tween {
         public final int durationMillis;
         public final Object easing;
 

@@ -2,7 +2,7 @@
 // obfuscated name: one TransitionData; a plus another combines them.
 package unnamed;
 
-public final class j81 {
+public class j81 {
     public final hs4 data;
 
     public j81(hs4 data) {

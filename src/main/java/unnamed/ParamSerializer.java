@@ -74,7 +74,7 @@ public final class ParamSerializer implements UnaryFunction {
             case 8:
                 return ((CacheMissReason) obj).validate();
             case 9:
-                return ModifierBuilder.from(obj);
+                return com.anthropic.core.JsonValue.from(obj);
             case 10:
                 return ((CitationsConfig) obj).validate();
             case 11:
