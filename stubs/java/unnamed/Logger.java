@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's precondition helpers (error(...)) under the tree's name Logger: each call
-// fails with an IllegalStateException carrying the message.
+// fails with an IllegalStateException carrying the message (warn, Kotlin's require(...) failing, with an IllegalArgumentException).
 package unnamed;
 
 public final class Logger {
@@ -16,5 +16,10 @@ public final class Logger {
 
     public static Void log(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A bad argument (a view model factory's extras without the Application): IllegalArgumentException. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -20,4 +20,12 @@ public interface MeasureScope extends IntrinsicScope {
     default pj2 B0(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /*
+     * layout with rulers as a wrapping scope overrides it (the intrinsics measure scope, whose result
+     * is never placed); the stand-in's layouts report through the forms above.
+     */
+    default LayoutResult layout(int width, int height, Map alignmentLines, vh1 rulers, vh1 placementBlock) {
+        throw new UnsupportedOperationException(getClass().getName() + " reports its layout through B0");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeMeasureResult implements pj2 {
+public class NodeMeasureResult implements pj2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

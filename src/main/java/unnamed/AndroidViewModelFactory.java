@@ -36,7 +36,7 @@ public final class AndroidViewModelFactory extends DefaultFactory {
         } else {
             DefaultModifierFactory applicationKey = AndroidViewModelFactory.APPLICATION_KEY;
             // Falls back to the Application stored in the extras under APPLICATION_KEY.
-            application = (Application)extras.map.get(applicationKey);
+            application = (Application)((ViewModelExtras) extras).values.get(applicationKey);
             if(application != null) {
                 return this.createWithApplication(modelClass, application);
             } else if(AndroidViewModel.class.isAssignableFrom(modelClass)) {

@@ -6,4 +6,13 @@ public final class CommonUtils {
     public static void require(boolean condition) {
         ResultUtils.checkArgument(condition);
     }
+
+    /** A view model made with its constructor that takes nothing (AndroidX's NewInstanceFactory). */
+    public static ViewModel createInstance(Class modelClass) {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

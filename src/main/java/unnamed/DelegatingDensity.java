@@ -4,9 +4,9 @@ import java.util.Map;
 
 public final class DelegatingDensity implements qj2, UnitConverter {
     public final UnitConverter delegate;
-    public final CoroutineScope2 layoutDirection;
+    public final Layout2 layoutDirection;
 
-    public DelegatingDensity(UnitConverter delegate, CoroutineScope2 layoutDirection) {
+    public DelegatingDensity(UnitConverter delegate, Layout2 layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -54,7 +54,7 @@ public final class DelegatingDensity implements qj2, UnitConverter {
     }
 
     @Override
-    public final CoroutineScope2 getLayoutDirection() {
+    public final Layout2 getLayoutDirection() {
         return this.layoutDirection;
     }
 
