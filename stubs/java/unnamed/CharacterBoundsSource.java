@@ -33,4 +33,41 @@ public class CharacterBoundsSource {
     public final int getBoundaryOffset(int line, boolean visibleEnd) {
         return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
     }
+
+    /** getLineForVerticalPosition under its own name (see getOffsetForPosition). */
+    public final int getLineForVerticalPosition(float vertical) {
+        return getOffsetForPosition(vertical);
+    }
+
+    /** getLineTop under its own name (see getHorizontalPosition). */
+    public final float getLineTop(int line) {
+        return getHorizontalPosition(line);
+    }
+
+    /** getLineBottom: the bottom of the line, in px. */
+    public final float getLineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+
+    /**
+     * fillBoundingBoxes: writes left, top, right and bottom of each character of the packed range
+     * (start high, end low) into bounds, four floats a character from index 0. A character spans from
+     * its primary horizontal position by its advance, leftwards when it runs right to left, and its
+     * line's top to bottom.
+     */
+    public final void fillBoundingBoxes(long range, float[] bounds) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        CharSequence text = layout.getText();
+        for (int i = start; i < end; i++) {
+            int line = layout.getLineForOffset(i);
+            float x = layout.getPrimaryHorizontal(i);
+            float advance = layout.getPaint().measureText(text, i, i + 1);
+            int base = (i - start) << 2;
+            bounds[base] = layout.isRtlCharAt(i) ? x - advance : x;
+            bounds[base + 1] = layout.getLineTop(line);
+            bounds[base + 2] = layout.isRtlCharAt(i) ? x : x + advance;
+            bounds[base + 3] = layout.getLineBottom(line);
+        }
+    }
 }

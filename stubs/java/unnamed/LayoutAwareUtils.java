@@ -49,4 +49,9 @@ public final class LayoutAwareUtils {
     public static StateSpec saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSpec(save, restore);
     }
+
+    /** Rect.containsInclusive: whether (x, y) lies in the rect, its edges included. */
+    public static boolean containsInclusive(NaNRect rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
 }

@@ -100,4 +100,9 @@ public final class RangeUtils {
     public static int toInt(float px) {
         return (int) Math.ceil(px);
     }
+
+    /** TextRange(start, end) packed, under the name the cursor anchor updater calls (see pack). */
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
 }

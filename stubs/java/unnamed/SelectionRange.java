@@ -7,6 +7,7 @@ public final class SelectionRange {
 
     public SelectionRange(long packed) {
         this.packed = packed;
+        this.range = packed;
     }
 
     /** Whether two packed ranges are the same range. */
@@ -27,5 +28,18 @@ public final class SelectionRange {
     @Override
     public String toString() {
         return "TextRange(" + (int) (packed >> 32) + ", " + (int) (packed & 0xFFFFFFFFL) + ")";
+    }
+
+    /** The packed range under the name the cursor anchor updater reads (TextRange's packed value). */
+    public final long range;
+
+    /** A packed range's start (the high 32 bits). */
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** A packed range's end (the low 32 bits). */
+    public static int end(long packed) {
+        return (int) packed;
     }
 }

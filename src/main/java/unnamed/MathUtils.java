@@ -133,4 +133,13 @@ public final class MathUtils {
     public static IndexRange until(int start, int end) {
         return end <= start ? new IndexRange(1, 0) : range(start, end);
     }
+
+    /** value kept within min and max (coerceIn), under the names the cursor anchor updater calls. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }
