@@ -45,4 +45,107 @@ public final class HashingUtils {
     public static void c(String text, MarkdownNode node, ProcessorHandle style, UiModifier modifier, Composer composer, int changed, int defaults) {
         MarkdownText.renderText(text, node, style, modifier, composer, changed, defaults);
     }
+
+    /**
+     * Checks a FLAC frame header (FLAC format, "FRAME_HEADER") at the buffer's start against the
+     * stream's STREAMINFO: the sync code with its blocking strategy bit (frameStartMarker), a block
+     * size no larger than the stream's largest, the sample rate, channel assignment and sample size
+     * (where the header names them) equal to the stream's, the reserved bit clear, and the CRC-8 of
+     * the header. On success the frame's first sample number goes into sampleNumber: the coded
+     * number itself for a variable block size, times the stream's block size for a fixed one.
+     */
+    public static boolean checkFrameHeader(ParsableBytes frame, StreamMetadata metadata, int frameStartMarker, SampleNumberHolder sampleNumber) {
+        int start = frame.position;
+        if (frame.limit - start < 6) {
+            return false;
+        }
+        int marker = frame.readUnsignedShort();
+        if (marker != frameStartMarker) {
+            return false;
+        }
+        boolean variableBlockSize = (marker & 1) == 1;
+        int sizeAndRate = frame.readUnsignedByte();
+        int blockSizeCode = sizeAndRate >> 4;
+        int sampleRateCode = sizeAndRate & 0x0F;
+        int channelsAndSize = frame.readUnsignedByte();
+        int channelAssignment = channelsAndSize >> 4;
+        int sampleSizeCode = (channelsAndSize >> 1) & 7;
+        if ((channelsAndSize & 1) != 0 || blockSizeCode == 0) {
+            return false;
+        }
+        int channels = channelAssignment <= 7 ? channelAssignment + 1 : channelAssignment <= 10 ? 2 : -1;
+        if (channels != metadata.channels) {
+            return false;
+        }
+        int[] sampleSizes = {0, 8, 12, -1, 16, 20, 24, 32};
+        int bitsPerSample = sampleSizeCode == 0 ? metadata.bitsPerSample : sampleSizes[sampleSizeCode];
+        if (bitsPerSample != metadata.bitsPerSample) {
+            return false;
+        }
+        // The frame or sample number, coded as UTF-8 codes a character (up to 7 bytes here).
+        int first = frame.readUnsignedByte();
+        int extraBytes = 0;
+        long number;
+        if ((first & 0x80) == 0) {
+            number = first;
+        } else {
+            int mask = 0x40;
+            while ((first & mask) != 0 && extraBytes < 6) {
+                extraBytes++;
+                mask >>= 1;
+            }
+            if (extraBytes == 0 || (first & mask) != 0) {
+                return false;
+            }
+            number = first & (mask - 1);
+            if (frame.limit - frame.position < extraBytes) {
+                return false;
+            }
+            for (int i = 0; i < extraBytes; i++) {
+                int next = frame.readUnsignedByte();
+                if ((next & 0xC0) != 0x80) {
+                    return false;
+                }
+                number = (number << 6) | (next & 0x3F);
+            }
+        }
+        int needed = (blockSizeCode == 6 ? 1 : blockSizeCode == 7 ? 2 : 0) + (sampleRateCode == 12 ? 1 : sampleRateCode == 13 || sampleRateCode == 14 ? 2 : 0) + 1;
+        if (frame.limit - frame.position < needed) {
+            return false;
+        }
+        int blockSize = readSampleCount(blockSizeCode, frame);
+        if (blockSize == -1 || blockSize > metadata.maxBlockSize) {
+            return false;
+        }
+        int[] sampleRates = {0, 88200, 176400, 192000, 8000, 16000, 22050, 24000, 32000, 44100, 48000, 96000};
+        int sampleRate;
+        if (sampleRateCode == 0) {
+            sampleRate = metadata.sampleRate;
+        } else if (sampleRateCode <= 11) {
+            sampleRate = sampleRates[sampleRateCode];
+        } else if (sampleRateCode == 12) {
+            sampleRate = frame.readUnsignedByte() * 1000;
+        } else if (sampleRateCode == 13) {
+            sampleRate = frame.readUnsignedShort();
+        } else if (sampleRateCode == 14) {
+            sampleRate = frame.readUnsignedShort() * 10;
+        } else {
+            return false;
+        }
+        if (sampleRate != metadata.sampleRate) {
+            return false;
+        }
+        int crc = 0;
+        for (int i = start; i < frame.position; i++) {
+            crc ^= frame.data[i] & 0xFF;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x80) != 0 ? ((crc << 1) ^ 0x07) & 0xFF : (crc << 1) & 0xFF;
+            }
+        }
+        if (crc != frame.readUnsignedByte()) {
+            return false;
+        }
+        sampleNumber.sampleNumber = variableBlockSize ? number : number * metadata.maxBlockSize;
+        return true;
+    }
 }

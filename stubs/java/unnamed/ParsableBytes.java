@@ -163,4 +163,11 @@ public class ParsableBytes {
         System.arraycopy(this.data, this.position, buffer, offset, length);
         this.position += length;
     }
+
+    /** The two bytes at index (not moving the position) as a char in the given order. */
+    public final char getChar(int index, java.nio.ByteOrder order) {
+        int high = this.data[index] & 0xFF;
+        int low = this.data[index + 1] & 0xFF;
+        return order == java.nio.ByteOrder.BIG_ENDIAN ? (char) (high << 8 | low) : (char) (low << 8 | high);
+    }
 }

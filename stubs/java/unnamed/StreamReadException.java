@@ -1,9 +1,7 @@
-// Stand-in for a Media3 extractor input failure under the name StreamReadException: the stream could not be read as far as the reader asked.
+// Stand-in for a Media3 extractor input failure under the name StreamReadException: the stream could not be read as far as the reader asked (a kind of InputException).
 package unnamed;
 
-import java.io.IOException;
-
-public class StreamReadException extends IOException {
+public class StreamReadException extends InputException {
     public StreamReadException(String message) {
         super(message);
     }
