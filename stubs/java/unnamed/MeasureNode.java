@@ -42,24 +42,4 @@ public interface MeasureNode {
     default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
         throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic height");
     }
-     * The intrinsic sizes of a LayoutModifierNode; one that does not override them answers with its
-     * content's (the stand-in's layout asks no node for them). TextLayoutDelegate gives a measurable's
-     * intrinsic heights as lineStart (min) and originalOffsetOf (max), its widths as
-     * transformedOffsetOf (min) and lineOf (max).
-     */
-    default int minIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
-        return measurable.transformedOffsetOf(height);
-    }
-
-    default int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
-        return measurable.lineOf(height);
-    }
-
-    default int minIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
-        return measurable.lineStart(width);
-    }
-
-    default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
-        return measurable.originalOffsetOf(width);
-    }
 }
