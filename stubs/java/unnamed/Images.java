@@ -26,10 +26,12 @@ public final class Images {
             base = ModifierOps.size(base, width / density, height / density);
         }
         Drawing.canvas(base, scope -> {
-            DrawScope draw = (DrawScope) scope;
-            long space = draw.getSize();
-            float spaceWidth = Float.intBitsToFloat((int) (space >> 32));
-            float spaceHeight = Float.intBitsToFloat((int) space);
+            // The painter draws into the scope's whole size: the scope is pointed at the fitted size,
+            // moved to where the alignment puts it, and put back after.
+            Layer layer = (Layer) scope;
+            long space = layer.size;
+            float spaceWidth = x11.x(space);
+            float spaceHeight = x11.y(space);
             float drawnWidth = spaceWidth;
             float drawnHeight = spaceHeight;
             if (!Float.isNaN(width) && !Float.isNaN(height) && width > 0f && height > 0f) {
@@ -38,15 +40,15 @@ public final class Images {
                 drawnHeight = height * scale;
             }
             long offset = place.align((long) Math.round(drawnWidth) << 32 | Math.round(drawnHeight) & 0xffffffffL,
-                    (long) Math.round(spaceWidth) << 32 | Math.round(spaceHeight) & 0xffffffffL, draw.getLayoutDirection());
-            float left = (int) (offset >> 32);
-            float top = (int) offset;
-            CanvasTransform transform = (CanvasTransform) draw.getDrawContext().transform;
-            transform.inset(left, top, spaceWidth - left - drawnWidth, spaceHeight - top - drawnHeight);
+                    (long) Math.round(spaceWidth) << 32 | Math.round(spaceHeight) & 0xffffffffL, layer.getLayoutDirection());
+            layer.canvas.save();
+            layer.canvas.translate((int) (offset >> 32), (int) offset);
+            layer.size = x11.pack(drawnWidth, drawnHeight);
             try {
-                painter.draw(draw, (long) Float.floatToRawIntBits(drawnWidth) << 32 | Float.floatToRawIntBits(drawnHeight) & 0xffffffffL, opacity, filter);
+                painter.draw(layer, layer.size, opacity, filter);
             } finally {
-                transform.inset(-left, -top, -(spaceWidth - left - drawnWidth), -(spaceHeight - top - drawnHeight));
+                layer.size = space;
+                layer.canvas.restore();
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
