@@ -43,23 +43,4 @@ public interface MeasureNode {
     default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
         return measurable.originalOffsetOf(width);
     }
-     * The node's intrinsic sizes (LayoutModifierNode's min/max intrinsic width at a height and height
-     * at a width, given the wrapped measurable). The stand-in's views never ask a modifier node for
-     * them; a node that answers them overrides these.
-     */
-    default int minIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic width");
-    }
-
-    default int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic width");
-    }
-
-    default int minIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic height");
-    }
-
-    default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic height");
-    }
 }
