@@ -23,23 +23,24 @@ public interface MeasureNode {
     }
 
     /*
-     * The node's intrinsic sizes (LayoutModifierNode's min/max intrinsic width at a height and height
-     * at a width, given the wrapped measurable). The stand-in's views never ask a modifier node for
-     * them; a node that answers them overrides these.
+     * The intrinsic sizes of a LayoutModifierNode; one that does not override them answers with its
+     * content's (the stand-in's layout asks no node for them). TextLayoutDelegate gives a measurable's
+     * intrinsic heights as lineStart (min) and originalOffsetOf (max), its widths as
+     * transformedOffsetOf (min) and lineOf (max).
      */
     default int minIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic width");
+        return measurable.transformedOffsetOf(height);
     }
 
     default int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutDelegate measurable, int height) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic width");
+        return measurable.lineOf(height);
     }
 
     default int minIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic height");
+        return measurable.lineStart(width);
     }
 
     default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutDelegate measurable, int width) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no intrinsic height");
+        return measurable.originalOffsetOf(width);
     }
 }
