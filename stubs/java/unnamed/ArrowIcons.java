@@ -44,4 +44,10 @@ public final class ArrowIcons {
         UiModifier line = BasicModifiers.background(BasicModifiers.size(BasicModifiers.fill(base, 1f, 0f), -1f, height), lineColor, 0f);
         Nodes.layout(line, BoxPolicies.TOP_START, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) from components 0..1, in sRGB (the only space here). */
+    public static long color(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
+        return Colors.fromArgb(argb);
+    }
 }

@@ -93,4 +93,23 @@ public class ColorOps extends ColorHolder {
 
     /** Offset.Zero, under the name a gesture state starts its offset from. */
     public static final long DEFAULT = 0L;
+
+    // ---- Color members under the names Material's Surface calls them (colours here are sRGB) ----
+    /** The class's stability marker ($stable) under another name. */
+    public static final int stability = 0;
+
+    /** Color.colorSpace: every colour here is sRGB. */
+    public static android.graphics.ColorSpace colorSpace(long color) {
+        return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+    }
+
+    /** Color.convert(colorSpace): the colour itself, its space being sRGB already. */
+    public static long convert(long color, android.graphics.ColorSpace colorSpace) {
+        return color;
+    }
+
+    /** Color.copy(alpha = alpha) under another name. */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

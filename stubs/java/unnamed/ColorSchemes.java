@@ -24,4 +24,34 @@ public final class ColorSchemes {
     public static long fromToken(SchemeColors scheme, ColorRole role) {
         return scheme.colorOf(role);
     }
+
+    /** Material's LocalTonalElevationEnabled: whether a surface's tonal elevation tints it (true unless provided). */
+    public static final ProvidableLocal LocalTonalElevationEnabled = new ProvidableLocal(new Function0() {
+        @Override
+        public Object invoke() {
+            return Boolean.TRUE;
+        }
+    });
+
+    /**
+     * Material's contentColorFor(backgroundColor): the "on" role of the scheme's role the background is
+     * (onSurface for the surface and its containers), else the current content colour.
+     */
+    public static long contentColorFor(long background, Composer composer) {
+        ColorScheme s = (ColorScheme) composer.k(localColorScheme);
+        long[][] pairs = {
+            {s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
+            {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer},
+            {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiaryContainer, s.onTertiaryContainer},
+            {s.errorContainer, s.onErrorContainer}, {s.inverseSurface, s.inverseOnSurface}, {s.surface, s.onSurface},
+            {s.surfaceVariant, s.onSurfaceVariant}, {s.surfaceBright, s.onSurface}, {s.surfaceContainer, s.onSurface},
+            {s.surfaceContainerHigh, s.onSurface}, {s.surfaceContainerHighest, s.onSurface},
+            {s.surfaceContainerLow, s.onSurface}, {s.surfaceContainerLowest, s.onSurface}, {s.surfaceDim, s.onSurface}};
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return Colors.unbox(composer.k(ProvidableFactory.current));
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return ComposeOps.rememberLambda(key, block, composer);
     }
+
+    /** rememberLambda under the name Material's Surface calls. */
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

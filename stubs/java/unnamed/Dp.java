@@ -7,6 +7,7 @@ public final class Dp {
 
     public Dp(float value) {
         this.value = value;
+        this.c = value;
     }
 
     /** Two dp values are equal when their floats compare equal. */
@@ -32,5 +33,13 @@ public final class Dp {
     @Override
     public String toString() {
         return toText(value);
+    }
+
+    /** The value under the obfuscated name a Surface reads (c). */
+    public final float c;
+
+    /** Dp equality under its obfuscated name (see equal). */
+    public static boolean b(float a, float b) {
+        return equal(a, b);
     }
 }

@@ -26,4 +26,13 @@ public final class MenuIcons {
         Surfaces.icon(moreVert, "More", null, ColorOps.WHITE, (Composer) c, 0, 4);
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * Stand-in for the Compose UI's graphicsLayer with a shadow elevation and shape as a Material Surface
+     * gives it (the other layer properties at their defaults, as mask says): a soft shadow behind the node,
+     * drawn as the app's card shadow (Shadows.shadow) in a translucent black, elevation dp deep.
+     */
+    public static Modifier2 shadow(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, SurfaceShape shape, int mask) {
+        return Shadows.shadow(modifier, ColorOps.copyWithAlpha(0.25F, ColorOps.BLACK), Math.round(shadowElevation));
+    }
 }

@@ -9,4 +9,10 @@ public interface Modifier extends dr2, Modifier2, ViewModifier {
     default Modifier then(UiModifier other) {
         return (Modifier) dr2.super.then(other);
     }
+
+    /** then under its obfuscated name, keeping the Modifier type (see dr2.d). */
+    @Override
+    default Modifier d(UiModifier other) {
+        return then(other);
+    }
 }

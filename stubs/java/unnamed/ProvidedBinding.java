@@ -2,7 +2,7 @@
 // hands it to the content below.
 package unnamed;
 
-public class ProvidedBinding implements ProvidedEntry {
+public class ProvidedBinding implements ProvidedEntry, ProvidedValue {
     public final CompositionLocalKey local;
     public final Object value;
     public final boolean isNull;

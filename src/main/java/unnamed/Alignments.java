@@ -233,4 +233,9 @@ public final class Alignments {
     public static int round(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** CompositionLocalProvider(values, content) as Material's Surface calls it (see Providers.withValues). */
+    public static void provideValues(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        Providers.withValues(values, content, composer, changed);
+    }
 }

@@ -46,4 +46,7 @@ public final class AppHelpers {
 
     /** The rectangle shape (RectangleShape) under the name the markdown bodies pass it by. */
     public static final io1 defaultDrawContext = io1.INSTANCE;
+
+    /** The shape a Material Surface takes when none is given: the rectangle. */
+    public static final SurfaceShape defaultShape = io1.INSTANCE;
 }

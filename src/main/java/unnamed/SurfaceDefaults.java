@@ -70,7 +70,7 @@ public abstract class SurfaceDefaults {
     }
 
     public static final long surfaceColorAtElevation(long color, float elevation, Composer composer) {
-        AppColorScheme colorScheme = (AppColorScheme) composer.k(ColorSchemes.LocalColorScheme);
+        ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemes.LocalColorScheme);
         boolean tonalElevationEnabled = (Boolean) composer.k(ColorSchemes.LocalTonalElevationEnabled);
         long surface = colorScheme.surface;
         int stability = ColorOps.stability;
