@@ -50,4 +50,10 @@ public final class ArrowIcons {
         int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
         return Colors.fromArgb(argb);
     }
+    /** Compose text's alpha for a paint: a NaN alpha leaves the paint's as it is, else 0..1 becomes 0..255. */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
+    }
 }

@@ -112,4 +112,6 @@ public class ColorOps extends ColorHolder {
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+    /** Color.Black, the fill of the Material icons' paths (their SolidColor). */
+    public static final long defaultColor = BLACK;
 }
