@@ -6,6 +6,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+
+import unnamed.Recycler;
+import unnamed.RecyclerAdapter;
+import unnamed.RecyclerLayoutManager;
+
 public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context) {
         super(context);
@@ -32,5 +38,27 @@ public class RecyclerView extends ViewGroup {
             child.layout(0, y, child.getMeasuredWidth(), y + child.getMeasuredHeight());
             y += child.getMeasuredHeight();
         }
+    }
+
+    // What the prefetch registry (LayoutPrefetchRegistry) reads: the layout manager and adapter
+    // (none unless set), the adapter updates not yet laid out, the layout's state and the recycler.
+    public RecyclerLayoutManager mLayout;
+    public RecyclerAdapter mAdapter;
+    public final UpdateQueue mAdapterHelper = new UpdateQueue();
+    public final State mState = new State();
+    public final Recycler mRecycler = new Recycler(this);
+
+    /** True while adapter updates wait for the next layout. */
+    public boolean hasPendingAdapterUpdates() {
+        return !this.mAdapterHelper.pendingUpdates.isEmpty();
+    }
+
+    /** The adapter updates not yet applied to the layout. */
+    public static final class UpdateQueue {
+        public final ArrayList<Object> pendingUpdates = new ArrayList<>();
+    }
+
+    /** The state of a layout pass, handed to the layout manager's prefetch collection. */
+    public static class State {
     }
 }
