@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class HashSlotMap {
+public class HashSlotMap {
     static final long EMPTY = 0x80L;
     static final long DELETED = 0xFEL;
     static final long SENTINEL = 0xFFL;
@@ -139,5 +139,22 @@ public final class HashSlotMap {
         size--;
         deleted++;
         return old;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    /** Empties every slot, keeping the capacity. */
+    public void clear() {
+        allocate(capacity);
+    }
+
+    public boolean contains(Object key) {
+        return findIndex(key) >= 0;
     }
 }

@@ -49,4 +49,9 @@ public final class AppHelpers {
 
     /** The shape a Material Surface takes when none is given: the rectangle. */
     public static final SurfaceShape defaultShape = io1.INSTANCE;
+
+    /** What a lazy item takes along the main axis of its lanes: its size plus the spacing after it. */
+    public static int indexSum(LazyItem item, boolean animationsEnabled) {
+        return item.getSize() + item.getSpacing();
+    }
 }

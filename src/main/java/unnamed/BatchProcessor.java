@@ -338,4 +338,9 @@ public final class BatchProcessor {
         }
 
     }
+
+    /** An item placed its placeable at index: its entry is looked up (discardEntry). */
+    public final void notifyPlaced(int index, Object key) {
+        discardEntry(index, key);
+    }
 }

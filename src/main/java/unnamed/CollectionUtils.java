@@ -157,4 +157,14 @@ public final class CollectionUtils {
         data.add(java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.nativeOrder()).putLong(80000000L).array());
         return data;
     }
+
+    /** kotlin's firstOrNull: the first element, null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return ListOps.firstOrNull(list);
+    }
+
+    /** kotlin's first: the first element; an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -11,4 +11,8 @@ public final class SharedUtils {
     public static Modifier border(UiModifier modifier, float widthDp, long color, Object shape) {
         return ShapeModifiers.border(modifier, widthDp, color, shape);
     }
+
+    /** A value the code reads and drops (a lookup kept only for its evaluation). */
+    public static void consume(Object value) {
+    }
 }
