@@ -14,8 +14,9 @@ public abstract class ModifierNode {
         return true;
     }
 
-    /** Called when the node joins a layout node's chain. */
+    /** Called when the node joins a layout node's chain (runs onAttach2 unless overridden). */
     public void onAttach() {
+        onAttach2();
     }
 
     /** Called when the node leaves its layout node's chain. */
@@ -56,5 +57,9 @@ public abstract class ModifierNode {
                     .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         }
         return coroutineScope;
+    }
+
+    /** The attach step of the nodes that declare it under this name (onAttach runs it). */
+    public void onAttach2() {
     }
 }

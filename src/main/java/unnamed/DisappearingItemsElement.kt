@@ -14,7 +14,7 @@ internal class DisappearingItemsElement(
             // new animator.
             val omni = node.animator
             omni.clearActiveSet()
-            omni.currentScope = null
+            omni.positionState = null
             node.animator = animator
         }
     }

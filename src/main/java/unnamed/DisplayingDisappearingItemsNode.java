@@ -36,11 +36,11 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
     
 	@Override public final void dispatch(ContentDrawScope drawScope) {
         // Content is drawn only while the animator's pending queue is empty.
-        if (((ArrayList) this.animator.pendingQueue).size() > 0) {
-        StringFormatter.checkCast(((ArrayList) this.animator.pendingQueue).get(0));
+        if (((ArrayList) this.animator.trailingItems).size() > 0) {
+        StringFormatter.checkCast(((ArrayList) this.animator.trailingItems).get(0));
         throw null;
            } 
-            drawScope.a();
+            drawScope.drawContent();
     }
 
     
@@ -48,7 +48,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
         // Detaching clears the active set and drops the scope held by the processor.
         BatchProcessor processor = this.animator;
         processor.clearActiveSet();
-        processor.currentScope = null;
+        processor.positionState = null;
     }
 
     

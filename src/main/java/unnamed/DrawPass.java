@@ -30,7 +30,7 @@ public final class DrawPass implements vh1 {
         List list = this.secondaryItems;
         ArrayList arrayList = this.primaryItems;
         MutableState2 state = this.lock;
-        mw4 unit = mw4.a;
+        kotlin.Unit unit = mw4.a;
         CanvasDrawer drawer = (CanvasDrawer) anyObject;
         int size;
         int i;

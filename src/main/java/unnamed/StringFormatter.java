@@ -180,4 +180,9 @@ public final class StringFormatter {
     public static String format(String a, int b, String c, int d) {
         return a + b + c + d;
     }
+
+    /** A value the code casts to a type of its own and drops (the value is only read). */
+    public static void checkCast(Object value) {
+        SharedUtils.consume(value);
+    }
 }
