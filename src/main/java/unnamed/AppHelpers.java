@@ -49,4 +49,8 @@ public final class AppHelpers {
 
     /** The shape a Material Surface takes when none is given: the rectangle. */
     public static final SurfaceShape defaultShape = io1.INSTANCE;
+
+    /** The setext heading types under the names the setext rule picks them by: level 1 ('=') and level 2 ('-'). */
+    public static final MarkerType setextOneToken = MarkdownTags.SETEXT_1;
+    public static final MarkerType setextTwoToken = MarkdownTags.SETEXT_2;
 }

@@ -22,4 +22,8 @@ public final class ItemCursor {
         ArrayList list = this.items;
         return current < list.size() ? true : false;
     }
+
+    // ---- the markdown parser's production holder under the same name: the productions in items and
+    // the position the parser has reached, where a mark taken now starts ----
+    public int size;
 }

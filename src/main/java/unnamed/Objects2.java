@@ -117,4 +117,9 @@ public final class Objects2 {
     public static int compare(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /** The setext rule's tokens: a '-' underline (POSITIVE), an '=' underline (NEGATIVE), the heading text above it (END). */
+    public static final MarkerType POSITIVE = new MarkerType("SETEXT_2", true);
+    public static final MarkerType NEGATIVE = new MarkerType("SETEXT_1", true);
+    public static final MarkerType END = new MarkerType("SETEXT_CONTENT", true);
 }
