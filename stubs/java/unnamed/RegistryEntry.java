@@ -2,6 +2,6 @@
 // provider, which unregister takes out again.
 package unnamed;
 
-public interface RegistryEntry {
+public interface RegistryEntry extends Registration {
     void unregister();
 }

@@ -205,4 +205,19 @@ public final class KeyedHandlerRegistry implements StateSaveRegistry {
         }
         return null;
     }
+
+    /** takeRestored under the name a saved-state holder calls. */
+    public final Object get(String key) {
+        return takeRestored(key);
+    }
+
+    /** canSave under the name a saved-state holder calls. */
+    public final boolean contains(Object value) {
+        return canSave(value);
+    }
+
+    /** saveAll under the name a saved-state holder calls. */
+    public final Map getEntries() {
+        return saveAll();
+    }
 }

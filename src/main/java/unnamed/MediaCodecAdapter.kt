@@ -44,6 +44,7 @@ class MediaCodecAdapter() : PositionSeeker, CancelHandle, ItemSource2, SnapOffse
     // The meaning of both slots depends on the constructor that was used.
     @JvmField
     var owner: Any? = null
+    @JvmField
     var holder: Any? = null
 
     constructor(c: SchemaSettings) : this() {
