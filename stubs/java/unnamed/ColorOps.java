@@ -96,4 +96,9 @@ public class ColorOps extends ColorHolder {
 
     /** Color.Black, the fill of the Material icons' paths (their SolidColor). */
     public static final long defaultColor = BLACK;
+
+    /** Color.colorSpace: the space a packed colour names in its low 6 bits. */
+    public static ColorSpaceRef toColorValue(long color) {
+        return new ColorSpaceRef((int) (color & 0x3FL));
+    }
 }

@@ -806,4 +806,25 @@ public class Composer {
     public final void recordGroup(NodeFactory factory) {
         createNode(factory);
     }
+
+    // The remembered slot and the change checks under the names animateValueAsState calls them.
+    public final Object cachedValue() {
+        return rememberedValue();
+    }
+
+    public final void storeCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean floatChanged(float value) {
+        return changed(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
 }

@@ -67,4 +67,13 @@ public class LogSink extends ComposeOps {
     public static ContentSlot rememberContent(int key, Object block, Composer composer) {
         return ContentSlot.remember(key, block, composer);
     }
+
+    /** SideEffect and LaunchedEffect(key) under the names animateValueAsState calls them. */
+    public static void runOnApply(Thunk effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
+    public static void launchWithKey(BinaryFunction block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TwoWayConverter {
+public final class TwoWayConverter implements ValueConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
     public final Function1 fromVector;

@@ -13,11 +13,11 @@ public abstract class AnimationKt {
         Objects2.newSpec(0.0F, 0.0F, new FloatEquality(0.4F), 3);
     }
 
-    public static final AnimatedColor animateDp(float value, Dependency spec, ComposeHost host) {
+    public static final AnimatedColor animateDp(float value, Dependency spec, Composer host) {
         return animateValue(new FloatEquality(value), Objects2.dpConverter, spec, null, "DpAnimation", host, 0, 8);
     }
 
-    public static final AnimatedColor animateFloat(float value, Dependency spec, String label, ComposeHost host, int flags, int defaults) {
+    public static final AnimatedColor animateFloat(float value, Dependency spec, String label, Composer host, int flags, int defaults) {
         Dependency specObj = defaultSpec;
         // Bit 2 of defaults means no spec was given; bit 8 means no label was given.
         if ((defaults & 2) != 0) {
@@ -49,7 +49,7 @@ public abstract class AnimationKt {
         return animateValue(value, Objects2.floatConverter, spec, null, label, host, flags << 3 & 0xe000, 0);
     }
 
-    public static final AnimatedColor animateValue(Object targetValue, ValueConverter typeConverter, Dependency animationSpec, Float visibilityThreshold, String label, ComposeHost host, int flags, int defaults) {
+    public static final AnimatedColor animateValue(Object targetValue, ValueConverter typeConverter, Dependency animationSpec, Float visibilityThreshold, String label, Composer host, int flags, int defaults) {
         // Bit 8 of defaults means no threshold was given, so it is cleared.
         if ((defaults & 8) != 0) {
             visibilityThreshold = null;
@@ -85,7 +85,7 @@ public abstract class AnimationKt {
             channelObj = ContextUtils.newChannel(-1, 6, null);
             host.storeCachedValue(channelObj);
         }
-        FlowHolder channel = (FlowHolder) channelObj;
+        kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) channelObj;
         // Non-short-circuit | so both instanceChanged checks always run, even when the first
         // already reports a change.
         boolean targetChanged = host.instanceChanged(channel) | host.instanceChanged(targetValue);

@@ -13,7 +13,7 @@ public abstract class ColorAnimationState {
         // remembered yet.
         if (changed || remembered == ComposerDefaults.EMPTY) {
             // converter bound to the color's space, remembered across recompositions
-            colorValue space = ColorOps.toColorValue(color);
+            ColorSpaceRef space = ColorOps.toColorValue(color);
             ColorConversions toVector = ColorConversions.TO_VECTOR;
             ColorSpaceFunction fromVector = new ColorSpaceFunction(space, (byte) 2);
             TwoWayConverter converter = new TwoWayConverter(toVector, fromVector);

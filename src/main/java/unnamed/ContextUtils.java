@@ -91,4 +91,9 @@ public final class ContextUtils {
     public static kotlinx.coroutines.channels.Channel channel(int capacity, int mask, Object marker) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /** Channel(capacity) under the name animateValueAsState calls it (CONFLATED, -1, there). */
+    public static kotlinx.coroutines.channels.Channel newChannel(int capacity, int mask, Object marker) {
+        return channel(capacity, mask, marker);
+    }
 }

@@ -345,4 +345,14 @@ public abstract class MiscHelpers {
    public static final void reportIfCurrentInvalid(Object setter, Composer composer, Object value) {
       setNodeValue(setter, composer, value);
    }
+
+   /** mutableStateOf under the name animateValueAsState calls it. */
+   public static MutableState2 newState(Object value) {
+      return mutableStateOf(value);
+   }
+
+   /** rememberUpdatedState under the name animateValueAsState calls it. */
+   public static MutableState2 latestState(Object value, Composer composer) {
+      return rememberUpdatedState(value, composer);
+   }
 }

@@ -117,4 +117,20 @@ public final class Objects2 {
     public static int compare(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /*
+     * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) as animateValueAsState
+     * calls it: bit 1 of defaults takes the ratio of no bounce (1), bit 2 the medium stiffness (1500),
+     * bit 4 the type's own threshold (null).
+     */
+    public static Dependency newSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return ObjectsUtil.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold, defaults);
+    }
+
+    public static Dependency springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return newSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** Compose animation's Dp converter (Dp.VectorConverter). */
+    public static final TwoWayConverter dpConverter = ObjectsUtil.DP_CONVERTER;
 }
