@@ -45,6 +45,11 @@ public final class ArrowIcons {
         Nodes.layout(line, BoxPolicies.TOP_START, (c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) from components 0..1, in sRGB (the only space here). */
+    public static long color(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
+        return Colors.fromArgb(argb);
+    }
     /** Compose text's alpha for a paint: a NaN alpha leaves the paint's as it is, else 0..1 becomes 0..255. */
     public static void applyAlpha(android.text.TextPaint paint, float alpha) {
         if (!Float.isNaN(alpha)) {
