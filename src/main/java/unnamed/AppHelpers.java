@@ -54,4 +54,8 @@ public final class AppHelpers {
     public static int indexSum(LazyItem item, boolean animationsEnabled) {
         return item.getSize() + item.getSpacing();
     }
+
+    /** The setext heading types under the names the setext rule picks them by: level 1 ('=') and level 2 ('-'). */
+    public static final MarkerType setextOneToken = MarkdownTags.SETEXT_1;
+    public static final MarkerType setextTwoToken = MarkdownTags.SETEXT_2;
 }

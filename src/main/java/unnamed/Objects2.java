@@ -117,4 +117,25 @@ public final class Objects2 {
     public static int compare(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /** The setext rule's tokens: a '-' underline (POSITIVE), an '=' underline (NEGATIVE), the heading text above it (END). */
+    public static final MarkerType POSITIVE = new MarkerType("SETEXT_2", true);
+    public static final MarkerType NEGATIVE = new MarkerType("SETEXT_1", true);
+    public static final MarkerType END = new MarkerType("SETEXT_CONTENT", true);
+
+    /*
+     * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) as animateValueAsState
+     * calls it: bit 1 of defaults takes the ratio of no bounce (1), bit 2 the medium stiffness (1500),
+     * bit 4 the type's own threshold (null).
+     */
+    public static Dependency newSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return ObjectsUtil.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold, defaults);
+    }
+
+    public static Dependency springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return newSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** Compose animation's Dp converter (Dp.VectorConverter). */
+    public static final TwoWayConverter dpConverter = ObjectsUtil.DP_CONVERTER;
 }
