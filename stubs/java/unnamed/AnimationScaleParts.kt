@@ -17,7 +17,7 @@ typealias ChangeChannel = Channel<Any?>
 typealias ValueCollector = FlowCollector<Any?>
 
 /** Signals every change of the observed setting; a full channel drops the signal (one is pending). */
-class AnimationScaleObserver(private val changes: SendChannel<Any?>, handler: Handler?) : ContentObserver(handler) {
+open class AnimationScaleObserver(private val changes: SendChannel<Any?>, handler: Handler?) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean, uri: Uri?) {
         changes.trySend(Unit)
     }

@@ -9,10 +9,8 @@ package unnamed
 
 import android.content.ContentResolver
 import android.content.Context
-import android.database.ContentObserver
 import android.net.Uri
 import android.os.Handler
-import android.provider.Settings
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -34,12 +32,8 @@ object AnimatorScaleCache {
     val cache = KeyedCache()
 }
 
-/** Tells the channel, on the handler's thread, that the observed setting changed. */
-class ScaleObserver(private val channel: Channel<Any?>, handler: Handler) : ContentObserver(handler) {
-    override fun onChange(selfChange: Boolean, uri: Uri?) {
-        channel.trySend(Unit)
-    }
-}
+/** Tells the channel, on the handler's thread, that the observed setting changed (AnimationScaleObserver). */
+class ScaleObserver(channel: Channel<Any?>, handler: Handler) : AnimationScaleObserver(channel, handler)
 
 /**
  * Registers the observer for the setting's uri, then emits the animator duration scale (1 when it
@@ -53,16 +47,8 @@ class ScaleFlowBlock(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        resolver.registerContentObserver(uri, false, observer)
-        try {
-            for (poke in channel) {
-                collector.emit(Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f))
-            }
-        } finally {
-            resolver.unregisterContentObserver(observer)
-        }
-    }
+    override suspend fun invoke(collector: FlowCollector<Any?>) =
+        AnimationScaleCoroutine(resolver, uri, observer, channel, context).run(collector)
 }
 
 /** A cold flow whose collection runs its block with the collector (kind 24: the flow builder). */

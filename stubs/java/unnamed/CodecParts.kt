@@ -49,7 +49,7 @@ interface PositionSeeker {
  * (timestamp is the first one seen), -2 it lies after them (timestamp is the last one seen), -3 no
  * timestamp was found.
  */
-class SeekResult(@JvmField val type: Int, @JvmField val timestamp: Long, @JvmField val position: Long) {
+open class SeekResult(@JvmField val type: Int, @JvmField val timestamp: Long, @JvmField val position: Long) {
     companion object {
         @JvmField val NO_TIMESTAMP = SeekResult(-3, -9223372036854775807L, -1L)
     }

@@ -14,12 +14,12 @@ public final class ColorConversions implements Function1 {
 
     @Override
     public Object invoke(Object color) {
-        int argb = Colors.toArgb(Colors.unbox(color));
+        long value = Colors.unbox(color);
         AnimVector vector = new AnimVector(4);
-        vector.set((argb >>> 24) / 255f, 0);
-        vector.set(((argb >> 16) & 0xFF) / 255f, 1);
-        vector.set(((argb >> 8) & 0xFF) / 255f, 2);
-        vector.set((argb & 0xFF) / 255f, 3);
+        vector.set(ColorOps.alpha(value), 0);
+        vector.set(ColorOps.red(value), 1);
+        vector.set(ColorOps.green(value), 2);
+        vector.set(ColorOps.blue(value), 3);
         return vector;
     }
 }

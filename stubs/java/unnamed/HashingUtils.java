@@ -4,6 +4,10 @@ package unnamed;
  * Stand-in for Guava's hash smearing, used by the immutable collections' open-addressing tables.
  */
 public final class HashingUtils {
+    /** A FLAC frame header's bits per sample and sample rates by their codes (-1 and 0: none given there). */
+    private static final int[] SAMPLE_SIZES = {0, 8, 12, -1, 16, 20, 24, 32};
+    private static final int[] SAMPLE_RATES = {0, 88200, 176400, 192000, 8000, 16000, 22050, 24000, 32000, 44100, 48000, 96000};
+
     /** Spreads the bits of a hash code so that tables masked to their low bits probe evenly. */
     public static int smear(int hashCode) {
         return 461845907 * Integer.rotateLeft(hashCode * -862048943, 15);
@@ -77,37 +81,16 @@ public final class HashingUtils {
         if (channels != metadata.channels) {
             return false;
         }
-        int[] sampleSizes = {0, 8, 12, -1, 16, 20, 24, 32};
-        int bitsPerSample = sampleSizeCode == 0 ? metadata.bitsPerSample : sampleSizes[sampleSizeCode];
+        int bitsPerSample = sampleSizeCode == 0 ? metadata.bitsPerSample : SAMPLE_SIZES[sampleSizeCode];
         if (bitsPerSample != metadata.bitsPerSample) {
             return false;
         }
         // The frame or sample number, coded as UTF-8 codes a character (up to 7 bytes here).
-        int first = frame.readUnsignedByte();
-        int extraBytes = 0;
         long number;
-        if ((first & 0x80) == 0) {
-            number = first;
-        } else {
-            int mask = 0x40;
-            while ((first & mask) != 0 && extraBytes < 6) {
-                extraBytes++;
-                mask >>= 1;
-            }
-            if (extraBytes == 0 || (first & mask) != 0) {
-                return false;
-            }
-            number = first & (mask - 1);
-            if (frame.limit - frame.position < extraBytes) {
-                return false;
-            }
-            for (int i = 0; i < extraBytes; i++) {
-                int next = frame.readUnsignedByte();
-                if ((next & 0xC0) != 0x80) {
-                    return false;
-                }
-                number = (number << 6) | (next & 0x3F);
-            }
+        try {
+            number = frame.readValue();
+        } catch (NumberFormatException e) {
+            return false;
         }
         int needed = (blockSizeCode == 6 ? 1 : blockSizeCode == 7 ? 2 : 0) + (sampleRateCode == 12 ? 1 : sampleRateCode == 13 || sampleRateCode == 14 ? 2 : 0) + 1;
         if (frame.limit - frame.position < needed) {
@@ -117,12 +100,11 @@ public final class HashingUtils {
         if (blockSize == -1 || blockSize > metadata.maxBlockSize) {
             return false;
         }
-        int[] sampleRates = {0, 88200, 176400, 192000, 8000, 16000, 22050, 24000, 32000, 44100, 48000, 96000};
         int sampleRate;
         if (sampleRateCode == 0) {
             sampleRate = metadata.sampleRate;
         } else if (sampleRateCode <= 11) {
-            sampleRate = sampleRates[sampleRateCode];
+            sampleRate = SAMPLE_RATES[sampleRateCode];
         } else if (sampleRateCode == 12) {
             sampleRate = frame.readUnsignedByte() * 1000;
         } else if (sampleRateCode == 13) {

@@ -21,7 +21,9 @@ public final class Images {
         long intrinsic = painter.getIntrinsicSize();
         float width = Float.intBitsToFloat((int) (intrinsic >> 32));
         float height = Float.intBitsToFloat((int) intrinsic);
-        if (!Float.isNaN(width) && !Float.isNaN(height) && width > 0f && height > 0f) {
+        // A painter without a size of its own (NaN sides) fills the node.
+        boolean sized = width > 0f && height > 0f;
+        if (sized) {
             float density = composer.host.getContext().getResources().getDisplayMetrics().density;
             base = ModifierOps.size(base, width / density, height / density);
         }
@@ -34,13 +36,13 @@ public final class Images {
             float spaceHeight = x11.y(space);
             float drawnWidth = spaceWidth;
             float drawnHeight = spaceHeight;
-            if (!Float.isNaN(width) && !Float.isNaN(height) && width > 0f && height > 0f) {
+            if (sized) {
                 float scale = Math.min(spaceWidth / width, spaceHeight / height);
                 drawnWidth = width * scale;
                 drawnHeight = height * scale;
             }
-            long offset = place.align((long) Math.round(drawnWidth) << 32 | Math.round(drawnHeight) & 0xffffffffL,
-                    (long) Math.round(spaceWidth) << 32 | Math.round(spaceHeight) & 0xffffffffL, layer.getLayoutDirection());
+            long offset = place.align(IntPair.pack(Math.round(drawnWidth), Math.round(drawnHeight)),
+                    IntPair.pack(Math.round(spaceWidth), Math.round(spaceHeight)), layer.getLayoutDirection());
             layer.canvas.save();
             layer.canvas.translate((int) (offset >> 32), (int) offset);
             layer.size = x11.pack(drawnWidth, drawnHeight);

@@ -8,8 +8,6 @@ public final class IntOffsets {
 
     /** a + b, x and y apart. */
     public static long plus(long a, long b) {
-        int x = (int) (a >> 32) + (int) (b >> 32);
-        int y = (int) a + (int) b;
-        return (long) x << 32 | y & 0xffffffffL;
+        return IntPair.pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
 }

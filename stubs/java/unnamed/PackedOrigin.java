@@ -4,7 +4,7 @@ package unnamed;
 
 public final class PackedOrigin {
     /** The centre: 0.5 of the width and 0.5 of the height. */
-    public static final long Center = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
+    public static final long Center = RangeUtils.packFloats(0.5F, 0.5F);
 
     public final long packedValue;
 

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX lifecycle's ViewModel as a type: what a view model factory makes. The tree's
-// view models (AppViewModel and its subclasses) are ones.
+// Stand-in for AndroidX lifecycle's ViewModel as a type, under the name a view model factory makes it
+// by: the tree's NodeContainer is that type, so every ViewModel is one.
 package unnamed;
 
-public interface ViewModel {
+public interface ViewModel extends NodeContainer {
 }

@@ -9,10 +9,6 @@ public final class CommonUtils {
 
     /** A view model made with its constructor that takes nothing (AndroidX's NewInstanceFactory). */
     public static ViewModel createInstance(Class modelClass) {
-        try {
-            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        }
+        return (ViewModel) DefaultFactories.INSTANCE.create(modelClass, null);
     }
 }

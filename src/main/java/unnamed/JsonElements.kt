@@ -56,11 +56,12 @@ object JsonElements {
 
     /** The member [name] of a JSON object of the decompiled model (JsonNode2), else null. */
     @JvmStatic
-    fun child(node: JsonNode2?, name: String): JsonNode2? = (node as? ReadOnlyMapWrapper)?.get(name) as? JsonNode2
+    fun child(node: JsonNode2?, name: String): JsonNode2? =
+        if (node is unnamed.JsonObject || node is ReadOnlyMapWrapper) JsonAccess.member(node, name) as? JsonNode2 else null
 
     /** A number of the decompiled model's JSON primitive, else null (JSON null, text that is no number, NaN). */
     @JvmStatic
-    fun doubleOrNull(node: JsonNode2?): Double? = (node as? AbstractJsonPrimitive)?.content?.toDoubleOrNull()?.takeUnless { it.isNaN() }
+    fun doubleOrNull(node: JsonNode2?): Double? = JsonAccess.numberOrNull(node)?.takeUnless { it.isNaN() }
 }
 
 /** The same helpers under the names the decompiled Kotlin calls. */

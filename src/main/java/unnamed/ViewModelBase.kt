@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The base of the app's view models (the screens take them from their ViewModelStoreOwner): the
  * application, the container, and a scope on the main thread that [clear] cancels.
  */
-open class AppViewModel(@JvmField val application: Application) : NodeContainer, AndroidViewModel {
+open class AppViewModel(@JvmField val application: Application) : AndroidViewModel {
     @JvmField
     val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
