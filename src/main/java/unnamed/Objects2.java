@@ -123,17 +123,13 @@ public final class Objects2 {
     public static final MarkerType NEGATIVE = new MarkerType("SETEXT_1", true);
     public static final MarkerType END = new MarkerType("SETEXT_CONTENT", true);
 
-    /*
-     * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) as animateValueAsState
-     * calls it: bit 1 of defaults takes the ratio of no bounce (1), bit 2 the medium stiffness (1500),
-     * bit 4 the type's own threshold (null).
-     */
+    /** Compose animation's spring (ObjectsUtil.spring) under the name animateValueAsState calls it by. */
     public static Dependency newSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return ObjectsUtil.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold, defaults);
+        return ObjectsUtil.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
     public static Dependency springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return newSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+        return ObjectsUtil.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
     /** Compose animation's Dp converter (Dp.VectorConverter). */

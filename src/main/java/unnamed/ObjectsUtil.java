@@ -72,9 +72,13 @@ public final class ObjectsUtil {
             v -> vector(((NaNRect) v).left, ((NaNRect) v).top, ((NaNRect) v).right, ((NaNRect) v).bottom),
             v -> new NaNRect(((AnimationVector) v).get(0), ((AnimationVector) v).get(1), ((AnimationVector) v).get(2), ((AnimationVector) v).get(3)));
 
-    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold): bit 4 of defaults leaves the threshold at the type's own (null). */
+    /**
+     * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of defaults takes the
+     * ratio of no bounce (1), bit 2 the medium stiffness (1500), bit 4 the type's own threshold (null).
+     */
     public static Dependency spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new Dependency(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+        return new Dependency((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** The heading semantics the markdown renderer's headings set on their text (SpecFactoryW kinds 0 and 3). */
