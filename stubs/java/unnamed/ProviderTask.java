@@ -16,12 +16,9 @@ public final class ProviderTask implements Thunk {
 
     @Override
     public Object invoke() {
-        switch (this.kind) {
-            default:
-                this.holder.getRegistry();
-                Bundle bundle = new Bundle();
-                this.holder.registry.saveState(bundle);
-                return bundle;
-        }
+        this.holder.getRegistry();
+        Bundle bundle = new Bundle();
+        this.holder.registry.saveState(bundle);
+        return bundle;
     }
 }

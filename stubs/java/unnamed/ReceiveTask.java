@@ -17,9 +17,6 @@ public final class ReceiveTask implements Runnable {
 
     @Override
     public void run() {
-        switch (this.kind) {
-            default:
-                ((ExecutorHolder) this.receiver.target).updateNetworkType(this.context);
-        }
+        ((ExecutorHolder) this.receiver.target).updateNetworkType(this.context);
     }
 }

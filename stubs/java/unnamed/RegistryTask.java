@@ -23,29 +23,26 @@ public final class RegistryTask implements Runnable {
 
     @Override
     public void run() {
-        switch (this.kind) {
-            default:
-                this.holder.getHandle().addObserver(new LifecycleEventObserver() {
-                    @Override
-                    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                        if (event != Lifecycle.Event.ON_CREATE) {
-                            return;
-                        }
-                        source.getLifecycle().removeObserver(this);
-                        Bundle restarter = RegistryTask.this.holder.getRegistry().consumeRestoredStateForKey("androidx.savedstate.Restarter");
-                        ArrayList<String> classNames = restarter == null ? null : restarter.getStringArrayList("classes_to_restore");
-                        if (classNames == null) {
-                            return;
-                        }
-                        for (String className : classNames) {
-                            try {
-                                Class.forName(className, false, RegistryTask.class.getClassLoader()).getDeclaredConstructor().newInstance();
-                            } catch (ReflectiveOperationException e) {
-                                throw new RuntimeException("Failed to recreate " + className, e);
-                            }
-                        }
+        this.holder.getHandle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event != Lifecycle.Event.ON_CREATE) {
+                    return;
+                }
+                source.getLifecycle().removeObserver(this);
+                Bundle restarter = RegistryTask.this.holder.getRegistry().consumeRestoredStateForKey("androidx.savedstate.Restarter");
+                ArrayList<String> classNames = restarter == null ? null : restarter.getStringArrayList("classes_to_restore");
+                if (classNames == null) {
+                    return;
+                }
+                for (String className : classNames) {
+                    try {
+                        Class.forName(className, false, RegistryTask.class.getClassLoader()).getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Failed to recreate " + className, e);
                     }
-                });
-        }
+                }
+            }
+        });
     }
 }
