@@ -1672,7 +1672,8 @@ final class KeyScreenIcons {
 }
 
 // The onboarding pager's page: OnboardingPage for the page shown, whose main button moves on to the
-// next page (telling onPageChange) and, on the last page, finishes; skip skips.
+// next page (telling onPageChange) and, on the last page, finishes to main as skip does; onFinish is
+// the last page's "watch the presentation".
 final class OnboardingPagerContent implements kotlin.jvm.functions.Function4 {
     final Thunk onFinish;
     final Thunk onSkip;
@@ -1696,7 +1697,7 @@ final class OnboardingPagerContent implements kotlin.jvm.functions.Function4 {
                     onPageChange.invoke(page + 1);
                 }
             } else {
-                onFinish.invoke();
+                onSkip.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };

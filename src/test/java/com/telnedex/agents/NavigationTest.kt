@@ -58,7 +58,11 @@ class NavigationTest {
         val activity = launch()
         assertEquals("onboarding", activity.route)
         assertTrue(texts(activity.host).contains("AI analysts"))
-        clickable(find(activity.host, "Skip")).performClick()
+        repeat(3) {
+            clickable(find(activity.host, "Next")).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        clickable(find(activity.host, "Start")).performClick()
         ShadowLooper.idleMainLooper()
         // main replaces onboarding: back from main leaves the app.
         assertEquals(listOf("main"), activity.stack)
