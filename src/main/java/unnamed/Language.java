@@ -4,15 +4,12 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The UI languages: code, native name and English name. A language without its own table reads
- * the English one.
+ * The UI languages, each with its code and native name; a key a language's table lacks reads the
+ * English one.
  */
 public enum Language {
-    EN("en", "English", "English"),
-    IT("it", "Italiano", "Italian"),
-    ES("es", "Español", "Spanish"),
-    FR("fr", "Français", "French"),
-    DE("de", "Deutsch", "German");
+    EN("en", "English"),
+    IT("it", "Italiano");
 
     public static final TypeLookup Companion = new TypeLookup();
     public static final Language ENGLISH = EN;
@@ -25,14 +22,15 @@ public enum Language {
     public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazyOf(new EnumTypeSerializer("unnamed.Language", values()));
     public final String code;
     public final String nativeName;
+    /** The name a run is written in (AnalysisConfig.language), which the report's language row shows. */
     public final String displayName;
     /** The Locale of the code, for dates and upper case. */
     public final java.util.Locale locale;
 
-    Language(String code, String nativeName, String displayName) {
+    Language(String code, String nativeName) {
         this.code = code;
         this.nativeName = nativeName;
-        this.displayName = displayName;
+        this.displayName = nativeName;
         this.locale = java.util.Locale.forLanguageTag(code);
     }
 }

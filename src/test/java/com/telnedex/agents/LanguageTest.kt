@@ -2,6 +2,7 @@ package com.telnedex.agents
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,28 +18,38 @@ import unnamed.Translations
 class LanguageTest {
     @Test
     fun languageStoredInSettingsReachesTranslationsAndTheActivity() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val app = activity.application as TelneDexApp
-        // The settings screen's language row calls the settings view model.
-        SettingsViewModel(app).setLanguage(Language.DE)
-        val end = System.currentTimeMillis() + 10_000
-        while (activity.language.value != Language.DE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = controller.get().application as TelneDexApp
+        fun switchTo(language: Language) {
+            // The settings screen's language row calls the settings view model.
+            SettingsViewModel(app).setLanguage(language)
+            val end = System.currentTimeMillis() + 10_000
+            while (controller.get().language.value != language && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(Language.DE, Translations.currentLanguage)
-        assertEquals(Language.DE, Translations.current)
-        assertEquals(Language.DE, activity.language.value)
+        switchTo(Language.IT)
+        assertEquals(Language.IT, Translations.currentLanguage)
+        assertEquals(Language.IT, Translations.current)
+        // The screen shown (onboarding) reads its own table at once, and again once the activity is made again.
+        assertTrue("Avanti" in texts(controller.get().host))
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Avanti" in texts(controller.get().host))
+        switchTo(Language.EN)
+        assertTrue("Next" in texts(controller.get().host))
+        controller.pause().stop().destroy()
         // A new start applies the stored language before any screen.
-        Translations.currentLanguage = Language.EN
+        Translations.currentLanguage = Language.IT
         app.onCreate()
-        assertEquals(Language.DE, Translations.currentLanguage)
+        assertEquals(Language.EN, Translations.currentLanguage)
     }
 
     @Test
     fun encodedKeysFillTheirPlaceholdersAndUnknownKeysFallBack() {
-        // German has no table of its own: English, with the placeholder filled.
-        assertEquals("ETH-USD: analysis failed", Translations.resolve(Language.DE, Strings.format("notif.failed", "ETH-USD")))
-        assertEquals("no.such.key", Translations.get(Language.DE, "no.such.key"))
-        assertEquals("@no.such.key\u001fx", Translations.resolve(Language.DE, "@no.such.key\u001fx"))
+        assertEquals("ETH-USD: analisi non riuscita", Translations.resolve(Language.IT, Strings.format("notif.failed", "ETH-USD")))
+        assertEquals("no.such.key", Translations.get(Language.IT, "no.such.key"))
+        assertEquals("@no.such.key\u001fx", Translations.resolve(Language.IT, "@no.such.key\u001fx"))
     }
 }

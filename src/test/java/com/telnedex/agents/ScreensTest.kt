@@ -356,6 +356,8 @@ class ScreensTest {
         settleUntil { route == "report/{id}" && "Buy on weakness." in shown }
         assertTrue(shown.containsAll(listOf("Decision", "Analysts", "Debate", "Trade and risk", "Earnings keep rising.", "Rates rise.",
             "TRADER PLAN", "RESEARCH MANAGER PLAN", "Split vote", "Open the guide", "Written by AI models. Not investment advice.")))
+        // The run was written in Italian (the config's default), and its language row says so.
+        assertEquals("Italiano", shown[shown.indexOf("Language") + 1])
         tap("Open the guide")
         settleUntil { route == "deck/{id}?page={page}" && "13 / 13" in shown }
         activity.onBackPressed()
@@ -436,12 +438,6 @@ class ScreensTest {
         // Fable is in the deep model's picker only.
         tap("Fable 5.2")
         settleUntil { app.container.settingsRepository.settings.value.deepModel == "claude-fable-5-2" }
-        // The language row lists each language by code and native name; a pick is stored.
-        tap("English")
-        settleUntil { "IT  Italiano" in shown && "DE  Deutsch" in shown }
-        tap("IT  Italiano")
-        settleUntil { app.container.settingsRepository.settings.value.lang == Language.IT && "Italiano" in shown }
-
         tap("Delete all analyses")
         settleUntil { dialog()?.let { "Delete all analyses?" in texts(it) } == true }
         dialogButton("Cancel").performClick()
@@ -451,6 +447,12 @@ class ScreensTest {
         settleUntil { dialog() != null }
         dialogButton("Confirm").performClick()
         settleUntil { history().isEmpty() && dialog() == null }
+
+        // The language row lists each language by code and native name; a pick is stored and the screen reads it.
+        tap("English")
+        settleUntil { "IT  Italiano" in shown && "EN  English" in shown }
+        tap("IT  Italiano")
+        settleUntil { app.container.settingsRepository.settings.value.lang == Language.IT && "Elimina tutte le analisi" in shown }
     }
 
     @Test
