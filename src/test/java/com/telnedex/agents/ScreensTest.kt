@@ -390,6 +390,56 @@ class ScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theReportsPdfIsSharedAndSavedWhereThePickerSaysAndACancelledSaveWritesNothing() {
+        val instrument = app.container.settingsRepository.settings.value.watchlist[0]
+        val done = Analysis("p1", AnalysisConfig(instrument, "2026-01-05", IconKind.DEFAULT_ANALYSTS, quickModel = "q", deepModel = "d"), 1000,
+            TaskState.COMPLETED, completedAt = 181_000, decision = FinalDecision(AnalystRating.BUY, "high", "Buy on weakness.", "Earnings keep rising.", 120.0, 90.0))
+        runBlocking { app.container.analysisStore().save(done) }
+        NavigationRouteHandler(activity.navigator, 9).invoke(done)
+        settleUntil { route == "report/{id}" && "Buy on weakness." in shown }
+        val started = shadowOf(activity)
+        tap("Share")
+        settleUntil { "Making the PDF…" in shown }
+        settleUntil { started.peekNextStartedActivity() != null }
+        val chooser = started.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", uri.scheme)
+        val pdf = activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val text = String(pdf, Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF"))
+        // A page for each page drawn (the cover and the closing page at least), each showing what the renderer drew on it.
+        val pages = Regex("/Count (\\d+)").find(text)!!.groupValues[1].toInt()
+        assertTrue(pages >= 2)
+        assertEquals(pages, Regex("/Type /Page\\b").findAll(text).count())
+        val image = text.indexOf("stream\n", text.indexOf("/Subtype /Image")) + 7
+        val cover = java.util.zip.InflaterInputStream(pdf.inputStream(image, pdf.size - image)).readNBytes(3 * 595 * 842)
+        assertTrue(cover.any { it != 255.toByte() })
+
+        // Save: the picker's document gets the same PDF; cancelled, nothing is written and the screen stays as it was.
+        val document = Uri.parse("content://com.android.providers.downloads.documents/document/7")
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(document, saved)
+        for (picked in listOf(document, null)) {
+            val before = shown
+            tap("More")
+            settleUntil { "Download PDF" in shown }
+            tap("Download PDF")
+            val picker = started.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+            started.receiveResult(picker.intent, if (picked == null) android.app.Activity.RESULT_CANCELED else android.app.Activity.RESULT_OK,
+                picked?.let { Intent().setData(it) })
+            if (picked != null) settleUntil { saved.size() > 0 && "Making the PDF…" !in shown }
+            settle(300)
+            assertEquals(before, shown)
+        }
+        assertTrue(pdf.contentEquals(saved.toByteArray()))
+    }
+
+    @Test
     fun theSourcesCatalogListsEachSourceUnderItsCategoryAndOpensTheTerms() {
         tap("Sources")
         settleUntil { route == "sources" && "Fundamentals" in shown }
