@@ -28,8 +28,6 @@ import java.util.Map;
  */
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS = new LinkedHashMap<>();
-
     private Map<String, File> roots;
 
     @Override
@@ -79,13 +77,9 @@ public class FileProvider extends ContentProvider {
                 .encodedPath(Uri.encode(bestName) + "/" + Uri.encode(relative, "/")).build();
     }
 
-    private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
-        if (roots == null) {
-            roots = parseRoots(context, authority);
-            ROOTS.put(authority, roots);
-        }
-        return roots;
+    /** Read afresh each time, so a host that gives the app new directories (a test's) is followed. */
+    private static Map<String, File> rootsFor(Context context, String authority) {
+        return parseRoots(context, authority);
     }
 
     private static Map<String, File> parseRoots(Context context, String authority) {
