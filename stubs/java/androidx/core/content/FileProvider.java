@@ -44,12 +44,12 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        this.roots = rootsFor(context, info.authority.split(";")[0]);
+        this.roots = parseRoots(context, info.authority.split(";")[0]);
     }
 
     /** The content URI of file; throws IllegalArgumentException for a file under no configured root. */
     public static Uri getUriForFile(Context context, String authority, File file) {
-        Map<String, File> roots = rootsFor(context, authority);
+        Map<String, File> roots = parseRoots(context, authority);
         String path;
         try {
             path = file.getCanonicalPath();
@@ -77,11 +77,7 @@ public class FileProvider extends ContentProvider {
                 .encodedPath(Uri.encode(bestName) + "/" + Uri.encode(relative, "/")).build();
     }
 
-    /** Read afresh each time, so a host that gives the app new directories (a test's) is followed. */
-    private static Map<String, File> rootsFor(Context context, String authority) {
-        return parseRoots(context, authority);
-    }
-
+    /** Read afresh on each call, so a host that gives the app new directories (a test's) is followed. */
     private static Map<String, File> parseRoots(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
