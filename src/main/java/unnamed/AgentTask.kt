@@ -108,8 +108,8 @@ class AgentTask(
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
-                                            for (i in requests.l - 1..index) {
-                                                (requests.c[index] as zh0).b.cancel(cause)
+                                            for (i in requests.l - 1 downTo index) {
+                                                (requests.c[i] as zh0).b.cancel(cause)
                                             }
                                         }
                                     }
