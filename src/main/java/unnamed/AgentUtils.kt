@@ -1092,7 +1092,7 @@ suspend fun animateScrollToItem(scope: LazyScrollScope, index: Int, scrollOffset
         // An item that is already visible skips the stepped loop. The throw jumps straight to the
         // final animation to its offset.
         if (isItemVisible(scope, index)) {
-            throw ItemFoundInScroll(scope.distanceTo(index), anim.element as AnimState)
+            throw ItemFoundInScroll(scope.distanceTo(index) + scrollOffset, anim.element as AnimState)
         }
         val forward = index > (scope.state as ListScrollState).firstVisibleIndex()
         val loops = IntHolder()
@@ -1143,7 +1143,7 @@ suspend fun animateScrollToItem(scope: LazyScrollScope, index: Int, scrollOffset
             block = ScrollDeltaCallback(target, previousValue, scope, 1.toByte())
         )
         // Snaps at the end so the item lands exactly, whatever the animation left.
-        scope.snapToItem(index)
+        scope.snapToItem(index, scrollOffset)
     }
 }
 
