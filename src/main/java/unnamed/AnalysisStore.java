@@ -107,7 +107,7 @@ public final class AnalysisStore {
 
     public final Object storeString(String str, SuspendLambdaBase suspendLambdaBase) {
         IoDispatcher ioDispatcher = DefaultsHolder.IO;
-        Object result = AsyncHelper.withContext(EmptyCoroutineContext.INSTANCE, new AnalysisStoreTask(this, str, null, (byte) 0), suspendLambdaBase);
+        Object result = AsyncHelper.withContext(ioDispatcher, new AnalysisStoreTask(this, str, null, (byte) 0), suspendLambdaBase);
         // The suspension marker is passed through; otherwise the caller gets Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -148,7 +148,7 @@ public final class AnalysisStore {
 
     public final Object saveAnalysis(Analysis analysis, SuspendLambdaBase suspendLambdaBase) {
         IoDispatcher ioDispatcher = DefaultsHolder.IO;
-        Object result = AsyncHelper.withContext(EmptyCoroutineContext.INSTANCE, new AnalysisStoreTask(this, analysis, null, (byte) 1), suspendLambdaBase);
+        Object result = AsyncHelper.withContext(ioDispatcher, new AnalysisStoreTask(this, analysis, null, (byte) 1), suspendLambdaBase);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
