@@ -4,10 +4,9 @@ import java.io.IOException;
 
 public final class Base64Encoder extends BaseEncoder {
     public Base64Encoder(String name, String letters) {
-        char[] chars;
-        super(new EncodingAlphabet(name, chars = letters.toCharArray()), '=');
+        super(new EncodingAlphabet(name, letters.toCharArray()), '=');
         // The alphabet must have exactly 64 characters.
-        ResultUtils.checkArgument(chars.length == 64);
+        ResultUtils.checkArgument(letters.length() == 64);
     }
 
     @Override
