@@ -15,9 +15,9 @@ public final class ChunkedSource extends DelegatingSource {
     public final Http1Exchange connection;
 
     public ChunkedSource(Http1Exchange exchange, RequestUrl url) {
+        super(exchange);
         url.getClass();
         this.connection = exchange;
-        super(exchange);
         this.headers = url;
         // -1 means no size line has been read yet. 0 means the current chunk is used up and its
         // line ending is still unread.
@@ -120,7 +120,7 @@ public final class ChunkedSource extends DelegatingSource {
                 }
             }
             // Reads at most 8192 bytes and never past the end of the current chunk.
-            long count = super.read(Math.min(8192L, this.bytesRemaining), sink);
+            long count = super.read(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
             // End of stream inside a chunk is a protocol error, and the carrier is invalidated
             // before throwing.
             if (count == -1) {
