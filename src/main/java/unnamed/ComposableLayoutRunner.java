@@ -22,6 +22,7 @@ public final class ComposableLayoutRunner implements Function2 {
    public final boolean constrained;
    public final SemanticsNode layoutDirection;
    public final PaddingStyle contentPadding;
+   private final int flags;
 
    public ComposableLayoutRunner(final TextFieldValue owner, final Function1 measureBlock, final Modifier density, final boolean enabled, final ProcessorHandle modifier, final ContentSlot minWidth, final ContentSlot minHeight, final ContentSlot maxHeight, final boolean clipEnabled, final Transformer3 shape, final BorderStyle border, final BackgroundStyle background, final boolean visible, final int alignment, final int constrained, final SemanticsNode layoutDirection, final PaddingStyle contentPadding, final int flags) {
       this.owner = owner;
@@ -43,15 +44,16 @@ public final class ComposableLayoutRunner implements Function2 {
       this.constrained = constrained != 0;
       this.layoutDirection = layoutDirection;
       this.contentPadding = contentPadding;
+      this.flags = flags;
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
       Composer composer = (Composer)first;
       ((Integer)second).getClass();
-      // The changed mask comes from a fixed constant run through Flags.update, never from the
-      // second argument.
-      int changed = Flags.update(14155777);
+      // The changed mask comes from the flags captured at construction, with the low bit set, run
+      // through Flags.update, never from the second argument.
+      int changed = Flags.update(this.flags | 1);
       ResultUtils.render(this.owner, this.measureBlock, this.density, this.enabled, this.modifier, this.minWidth, this.minHeight, this.maxHeight, this.clipEnabled, this.shape, this.border, this.background, this.visible, this.alignment, this.constrained ? 1 : 0, this.layoutDirection, this.contentPadding, composer, changed);
       return Unit.INSTANCE;
    }
