@@ -18,6 +18,7 @@ implements BinaryFunction {
     public final UnaryFunction content;
     public final short changed;
     public final short defaults;
+    private final int changedFlags;
 
     public CompositeInvoker(ModifierChain modifier, ListState state, SpacingValue spacingValue, Object arrangement, Object alignment, FlingHandler flingHandler, boolean scrollEnabled, OverscrollSpec overscroll, UnaryFunction content, int changed, int defaults, byte kind) {
         this.kind = kind;
@@ -30,8 +31,9 @@ implements BinaryFunction {
         this.scrollEnabled = scrollEnabled;
         this.overscroll = overscroll;
         this.content = content;
-        // changed and defaults are kept as short, so only their low 16 bits survive.
+        // The short fields keep only the low 16 bits; the full changed flags are held in changedFlags.
         this.changed = (short) changed;
+        this.changedFlags = changed;
         this.defaults = (short) defaults;
     }
 
@@ -39,7 +41,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
         Object unit = UnitValue.INSTANCE;
-        short changed = this.changed;
+        int changed = this.changedFlags;
         Object alignment = this.alignment;
         Object arrangement = this.arrangement;
         switch (kind) {
