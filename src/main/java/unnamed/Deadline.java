@@ -19,6 +19,9 @@ public final class Deadline {
         if (this.isInfinite) {
             return Long.MAX_VALUE;
         }
+        if (this.deadlineNanos == Long.MIN_VALUE + 1) {
+            return 0L;
+        }
         return Math.max(0L, this.deadlineNanos - System.nanoTime());
     }
 
