@@ -18,9 +18,10 @@ public final class DispatchLambda implements Function2 {
     public final Modifier options;
     public final int flags;
     public final boolean isSuspend;
+    private MarkdownTags text;
 
     /**
-     * Opcode 0 stores shape, brush, padding and content. The text argument is not stored.
+     * Opcode 0 stores shape, brush, padding and content. The text argument is stored in its own field.
      */
     public DispatchLambda(Function0 context, Modifier modifier, boolean isSuspend, Shape shape, Brush brush, MarkdownTags text, Padding padding, Composable content, int changed) {
         this.opcode = 0;
@@ -31,6 +32,7 @@ public final class DispatchLambda implements Function2 {
         this.second = brush;
         this.third = padding;
         this.fourth = content;
+        this.text = text;
         this.flags = changed;
     }
 
@@ -56,8 +58,8 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer)composer;
                 ((Integer)changed).getClass();
                 int changed2 = Flags.markChanged(updatedFlags);
-                // The sixth argument is passed as null.
-                ModifierBuilder.build(this.context, this.options, this.isSuspend, shape, brush, null, padding, content, composer2, changed2);
+                // The sixth argument is the stored text.
+                ModifierBuilder.build(this.context, this.options, this.isSuspend, shape, brush, this.text, padding, content, composer2, changed2);
                 return unit;
             }
             case 1: {
