@@ -23,7 +23,7 @@ public final class FloatPair {
            && FloatEquality.areEqual(0.0f, 0.0f)
            && FloatEquality.areEqual(0.0f, 0.0f)
            && FloatEquality.areEqual(first, object.first)
-           && FloatEquality.areEqual(0.0f, 0.0f);
+           && FloatEquality.areEqual(second, object.second);
   }
 
   @Override
