@@ -28,8 +28,8 @@ public final class LanguageKey {
 
    @Override
    public int hashCode() {
-      // A null region throws NullPointerException here. A null language hashes as 0.
-      int result = this.region.hashCode();
+      // A null region or a null language hashes as 0.
+      int result = this.region != null ? this.region.hashCode() : 0;
       result = result * 31 + (this.language != null ? this.language.hashCode() : 0);
       return result;
    }
