@@ -49,7 +49,7 @@ suspend fun searchMarketOdds(
                             } ?: true) &&
                             JsonElements.contentOrNull(market.member("outcomePrices")) != null
                     }
-                        .sortedBy { market ->
+                        .sortedByDescending { market ->
                             JsonElements.contentOrNull(market.member("volumeNum"))?.toDoubleOrNull() ?: 0.0
                         }
                         .take(6)

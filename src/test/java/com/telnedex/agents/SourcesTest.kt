@@ -20,13 +20,25 @@ import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 import unnamed.AssetClass
 import unnamed.ClaudeModels
+import unnamed.AnalysisRequest
 import unnamed.Effort
+import unnamed.FredClient
 import unnamed.IconKind
 import unnamed.Language
 import unnamed.MarketAnalysisRunner
 import unnamed.TaskState
 import unnamed.Translations
 import unnamed.gatherReports
+import unnamed.searchMarketOdds
+import java.net.URLEncoder
+import java.time.Instant
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /** The DATA phase against the stand-in servers: the job sets, the statuses of failing sources, dates, and the run. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +98,20 @@ class SourcesTest {
         assertTrue(reports["fear_greed"]!!.content.startsWith("Today ($date)"))
         assertTrue(reports["fred"]!!.ok && reports["fred"]!!.content.contains("published by $date"))
         assertTrue(reports["deribit"]!!.content.contains("on $date") && !reports["deribit"]!!.content.contains("max pain"))
+    }
+
+    @Test
+    fun theOddsKeepTheSixMostTradedOpenMarketsOfAQuery() = runBlocking {
+        suspend fun open(q: String): List<JsonObject> {
+            val events = Json.parseToJsonElement(FredClient.requestJson("https://gamma-api.polymarket.com/public-search?q=" +
+                URLEncoder.encode(q, "UTF-8"))).jsonObject["events"]!!.jsonArray
+            return events.flatMap { it.jsonObject["markets"]!!.jsonArray }.map { it.jsonObject }
+                .filter { !it["closed"]!!.jsonPrimitive.boolean && Instant.parse(it["endDate"]!!.jsonPrimitive.content).isAfter(Instant.now()) }
+        }
+        val query = listOf("inflation", "recession", "rate cut", "tariffs", "election", "shutdown").first { open(it).size > 6 }
+        val expected = open(query).sortedByDescending { it["volumeNum"]!!.jsonPrimitive.double }.take(6).map { it["question"]!!.jsonPrimitive.content }
+        val text = searchMarketOdds(AnalysisRequest(btc, today), listOf(query)).first
+        assertEquals(expected, text.lines().filter { it.startsWith("- ") }.map { it.removePrefix("- ").substringBefore(" — ") })
     }
 
     @Test
