@@ -137,7 +137,7 @@ public final class NestedBitSet implements ExtractorInput, PeekingInput
     @Override
     public final boolean peekFullyOrEnd(byte[] buffer, int offset, int length, boolean eofAllowed) throws EOFException, InterruptedIOException, InputException, SeekException, MalformedException, ClosedException, ValidationException, WrappedException
     {
-        return ((StreamInput) this.next).peekFullyOrEnd(buffer, 0, length, eofAllowed);
+        return ((StreamInput) this.next).peekFullyOrEnd(buffer, offset, length, eofAllowed);
     }
 
     @Override
