@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PendingPullQueue extends QueueBufferBase {
    public PendingContinuation pendingRequest;
-   public long pendingTime;
+   public long pendingTime = -1L;
 
    @Override
    public final boolean allocate(SlotHost host) {
