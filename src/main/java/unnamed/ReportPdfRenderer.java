@@ -286,9 +286,9 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
                 Integer signalColorBoxed = signalColor;
                 builder.layoutSection(new Brush3(metricsCopy, badgeColor, signalColorBoxed, null, 968), 10.0f);
 
-                // The change line compares the first candle in the list against the snapshot
+                // The change line compares the last candle in the list against the snapshot
                 // close.
-                Candle lastCandle = (Candle) ListUtils.firstOrNull(candles);
+                Candle lastCandle = (Candle) ListUtils.firstOrNull(ListUtils.takeLast(1, candles));
                 TextLayoutBlock changeBlock = null;
                 if (lastCandle != null) {
                     double lastClose = lastCandle.close;
@@ -846,7 +846,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
                         rowBlocks.add(new HeightBlock(18.0f, rowPainter));
                         rowIndex = nextIndex;
                     }
-                    ArrayList sectionBlocks = ListUtils.plusList(rowBlocks, headerBlocks);
+                    ArrayList sectionBlocks = ListUtils.plusList(headerBlocks, rowBlocks);
                     builder.layoutSection(new Brush3(sectionBlocks, 0, null, null, 238), 6.0f);
                 }
             }
