@@ -54,10 +54,10 @@ public final class ResourceReleaser implements Releasable {
         // If a close throws, the remaining listeners are skipped and neither list is cleared.
         Iterator itr = autoCloseables.iterator();
         while (itr.hasNext()) {
-            AutoCloseable ac = (AutoCloseable) itr.next();
+            Object ac = itr.next();
             
             if (ac instanceof AutoCloseable) {
-                ac.close();
+                ((AutoCloseable) ac).close();
             } else if (ac instanceof ExecutorService) {
                 ExecutorService es = (ExecutorService) ac;
                 if (es != ForkJoinPool.commonPool()) {
