@@ -233,8 +233,8 @@ public final class ResponseDispatcher2
             th1 onKeyError = (th1)this.second;
             pu2 errorState = (pu2)this.third;
             // onResult is always called first, before any error is checked.
-            onResult.invoke(null);
-            Throwable error = ys3.a(null);
+            onResult.invoke(arg);
+            Throwable error = ys3.a(arg);
             if (error != null) {
                 // The message is stored even when it is null.
                 errorState.setValue(error.getMessage());
