@@ -45,10 +45,10 @@ public final class SeekMapImpl implements SeekableSource {
 
    @Override
    public final long getDurationUs() {
-      // Example: 44100 times 1,000,000 divided by totalSamples 441,000 gives 100,000. Long
-      // division throws ArithmeticException when totalSamples is zero.
+      // Example: totalSamples 441,000 times 1,000,000 divided by 44100 gives 10,000,000. Long
+      // division throws ArithmeticException when the sample rate is zero.
       long extractorSampleRate = this.config.extractor.sampleCount;
-      long scaledSamples = extractorSampleRate * 1000000L;
-      return scaledSamples / this.config.totalSamples;
+      long scaledSamples = this.config.totalSamples * 1000000L;
+      return scaledSamples / extractorSampleRate;
    }
 }
