@@ -38,7 +38,7 @@ private fun ChipContentLambda(
     Row(
         modifier = Modifier
             .defaultMinSize(
-                minWidth = AssistChipTokens.ContainerHeight
+                minHeight = AssistChipTokens.ContainerHeight
             )
             .padding(start = paddingState.getClassTypeParams(), end = paddingState.getEndPadding())
             .matchesConcurrentWakeLockState(AssistChipTokens.LabelTextPadding),
