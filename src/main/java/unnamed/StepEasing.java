@@ -7,13 +7,16 @@ public final class StepEasing implements VectorizedSpec {
      */
     public final byte duration;
 
+    private final int fullDuration;
+
     public StepEasing(int duration) {
         this.duration = (byte) duration;
+        this.fullDuration = duration;
     }
 
     @Override
     public final int durationMillis() {
-        return this.duration;
+        return this.fullDuration;
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class StepEasing implements VectorizedSpec {
     @Override
     public final AnimVector valueAt(long time, AnimVector start, AnimVector end, AnimVector velocity) {
         // time is in nanoseconds: duration 100 switches at 100,000,000.
-        if (time < this.duration * 1000000L) {
+        if (time < this.fullDuration * 1000000L) {
             return start;
         }
         return end;
