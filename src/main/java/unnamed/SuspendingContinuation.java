@@ -17,7 +17,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // Sets the top bit of label, leaving the lower bits unchanged, before handing this
         // continuation back to runSuspending.
         this.label |= Integer.MIN_VALUE;
-        this.owner.runSuspending(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return this.owner.runSuspending(null, this);
     }
 }
