@@ -6,8 +6,12 @@ public final class ThrowableFailure extends ResultBase
     
     public ThrowableFailure(final Throwable cause, final int n) {
         // A null cause throws NullPointerException before the superclass constructor runs.
-        cause.getClass();
-        super(n);
+        super(checkCause(cause, n));
         this.cause = cause;
+    }
+    
+    private static int checkCause(final Throwable cause, final int n) {
+        cause.getClass();
+        return n;
     }
 }
