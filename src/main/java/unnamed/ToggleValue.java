@@ -9,7 +9,7 @@ public final class ToggleValue extends BaseClickableNode {
     public final void onBindState(CallbackResult callbackResult) {
         callbackResult.set(SemanticsKeys.toggleState, this.state);
         callbackResult.set(SemanticsKeys.ordering, DisplayInsets.EndCoordinate);
-        callbackResult.set(SemanticsKeys.autofillValue, new Action2(AutofillValue.forToggle(this.state != ToggleState.Indeterminate)));
+        callbackResult.set(SemanticsKeys.autofillValue, new Action2(AutofillValue.forToggle(this.state != ToggleState.Indeterminate && this.state != ToggleState.Off)));
         callbackResult.set(ActionKeys.autofillAction, new LabeledAction(null, new ReceiverCallback(callbackResult, (byte) 1)));
     }
 
