@@ -172,6 +172,7 @@ public final class TraderProposalContent implements Composable {
                         0, 0, sizeStyle, composer, 48, 0, 131064);
             }
             composer.endGroup(false);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
