@@ -21,9 +21,8 @@ public final class UpdateSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object o) {
         this.resultValue = o;
         // The top bit of label is set and the other bits are kept before u54.j re-runs with this
-        // continuation. COROUTINE_SUSPENDED is always returned.
+        // continuation. Its result, or COROUTINE_SUSPENDED, is returned.
         this.label |= Integer.MIN_VALUE;
-        u54.j(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return u54.j(this.owner, null, this);
     }
 }
