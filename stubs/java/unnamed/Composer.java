@@ -334,11 +334,6 @@ public class Composer {
         return true;
     }
 
-    /** Asked as "may this be skipped": never. */
-    public final boolean shouldSkip(int parametersChanged, boolean changed) {
-        return true;
-    }
-
     /** Only reached when a group is skipped, which never happens: the slots stay as they are. */
     public final void skipToGroupEnd() {
         Cursor cursor = top();

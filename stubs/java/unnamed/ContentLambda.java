@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Surfaces.Icon(first, (String) second, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
                 final ContentSlot content = (ContentSlot) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BinaryFunction body = (c, f) -> content.invoke(c, f);
                     TextComposables.provideTextStyle(typography.j, body, (UiComposer) composer, 0);
                 } else {

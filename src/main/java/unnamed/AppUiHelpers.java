@@ -1549,7 +1549,7 @@ final class VisibilityToggleLambdas implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             final MutableValue state = revealed;
             boolean shown = (Boolean) state.getValue();
             kotlin.jvm.functions.Function0 toggle = () -> {
@@ -1578,7 +1578,7 @@ final class ErrorContentLambdas implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             WidgetKit.text(error.message, null, ColorPalette.TEXT_PRIMARY, 14f, 500, composer);
         } else {
             composer.skipToGroupEnd();
@@ -1618,7 +1618,7 @@ final class ConsentLabelLambdas implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             long color = (Boolean) consent.getValue() ? ColorPalette.TEXT_SECONDARY : ColorPalette.MUTED;
             WidgetKit.text(Strings.get("key.later", new Object[0], composer), null, color, 15f, 500, composer);
         } else {
@@ -1904,7 +1904,7 @@ final class ConsentContentLambdas implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             final boolean given = (Boolean) consent.getValue();
             WidgetKit.row(null, 12f, (c, ch) -> {
                 Composer row = (Composer) c;

@@ -44,7 +44,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer)object;
                 int flags = (Integer)object2;
                 // The body runs unless the composer reports it may skip for these flags.
-                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // ComposerDefaults.empty means nothing is stored yet. The callback is created
                     // once and reused afterwards, so the modifier built from it stays stable.
                     Object callback = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class ContentLambda6 implements Function2 {
                 MutableState2 show = (MutableState2)capturedB;
                 Composer composer = (Composer)object;
                 int flags = (Integer)object2;
-                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The click action is rebuilt when runner or analysis change, or when onOpen
                     // is a different instance. The show state is not part of this check.
                     boolean changed = composer.changed(runner) | composer.changed(analysis) | composer.changedInstance(onOpen);

@@ -113,7 +113,7 @@ final class ContentRenderer implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String plan = PlanScreensKt.planLabel(licensed ? entitlement.license : null, composer);
             WidgetKit.pageHeader(onBack, StringResources.localize("prem.yourPlan", new Object[0], composer), plan, null, composer);
             String status = licensed
@@ -154,7 +154,7 @@ final class CheckedOutContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             final String amount = checkout.formatPrice();
             WidgetKit.card(null, null, null, 0L, ColorPalette.ACCENT, (Function2) (c, ch) -> {
                 Composer inner = (Composer) c;
@@ -185,7 +185,7 @@ final class MessageText implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             WidgetKit.centeredText(message, BasicModifiers.padding(EmptyModifier.INSTANCE, 0f, 12f, 0f, 0f), ColorPalette.TEXT_SECONDARY, 13f, 400,
                     composer);
         } else {
@@ -237,7 +237,7 @@ final class PaywallDetailsContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             WidgetKit.card(null, null, null, 0L, null, (Function2) (c, ch) -> {
                 new SpecFactoryD((byte) 3).invoke(ColumnScopeInstance.INSTANCE, c, 0);
                 return Unit.INSTANCE;

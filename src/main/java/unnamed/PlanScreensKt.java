@@ -655,7 +655,7 @@ final class AdminPanelLambda implements BinaryFunction {
             return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             final ViewModelAction close = new ViewModelAction(viewModel, kind == 0 ? (byte) 2 : (byte) 3);
             final Thunk onDone = onDismiss;
             Thunk confirm = () -> {
@@ -676,7 +676,7 @@ final class PlanTexts {
     static final ContentSlot CLOSE = new ContentSlot(-1127483730, false, (BinaryFunction) (composerArg, changedArg) -> {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextComposables.text(StringResources.localize("common.close", new Object[0], composer), null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -834,7 +834,7 @@ final class LicenseTextLambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextComposables.text(PlanScreensKt.planLabel(license, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
@@ -874,7 +874,7 @@ final class TextComposables2 implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean checking = Boolean.TRUE.equals(checkingState.getValue());
             String code = (String) codeState.getValue();
             String label = checking ? StringResources.localize("admin.checking", new Object[0], composer)

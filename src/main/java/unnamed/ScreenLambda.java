@@ -1012,7 +1012,7 @@ final class KeyLabel implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String key = apiKey.getValue() != null ? "set.change" : "set.add";
             WidgetKit.text(StringResources.localize(key, new Object[0], composer), null, ColorPalette.ACCENT, 15f, 500, composer);
         } else {
@@ -1070,7 +1070,7 @@ final class ChipLabel implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             WidgetKit.text(label, null, ColorPalette.TEXT_PRIMARY, 13f, 500, composer);
         } else {
             composer.skipToGroupEnd();

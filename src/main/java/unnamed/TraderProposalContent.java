@@ -31,7 +31,7 @@ public final class TraderProposalContent implements Composable {
                 slotPair.getClass();
                 // Everything is drawn unless the composer reports it may skip for these flags. In
                 // that case it jumps to the group end.
-                if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Dispatcher2.NumberedTitle(StringResources.localize("rep.traderPlan", new Object[0], composer), null, null, null, null, composer, 0, 30);
                     // The content lambda key must stay the same across recompositions, or the
                     // composer treats the content as a new group.
@@ -47,7 +47,7 @@ public final class TraderProposalContent implements Composable {
         Composer composer = (Composer) object2;
         int flags = (Integer) object3;
         columnScope.getClass();
-        if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RowPolicy rowPolicy = Measurers.measure(MathUtils2.defaultArrangement, DisplayInsets.HorizontalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.scope();
