@@ -51,7 +51,7 @@ public final class ChunkIndex implements SeekableSource {
     }
 
     @Override
-    public final boolean isLive() {
+    public final boolean isSeekable() {
         return true;
     }
 

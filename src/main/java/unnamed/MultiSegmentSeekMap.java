@@ -103,7 +103,7 @@ public final class MultiSegmentSeekMap implements SeekableSource {
     }
 
     @Override // unnamed.SeekableSource
-    public final boolean isLive() {
+    public final boolean isSeekable() {
         return true;
     }
 

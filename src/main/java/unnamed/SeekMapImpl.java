@@ -39,7 +39,7 @@ public final class SeekMapImpl implements SeekableSource {
    }
 
    @Override
-   public final boolean isLive() {
+   public final boolean isSeekable() {
       return true;
    }
 

@@ -5,7 +5,7 @@ public interface SeekableSource {
 
     SeekPoints getSeekPoints(long timeUs);
 
-    boolean isLive();
+    boolean isSeekable();
 
     /**
      * Sources are not retryable unless an implementation overrides this.
