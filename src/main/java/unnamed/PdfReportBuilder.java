@@ -53,7 +53,7 @@ public final class PdfReportBuilder {
     public final float contentRight;
     public final float marginTop;
     public final float contentBottom;
-    public final float contentHeight;
+    public final float contentWidth;
 
     public final Map signalColors;
     public final Map categoryColors;
@@ -94,9 +94,8 @@ public final class PdfReportBuilder {
         this.contentRight = 553.0F;
         this.marginTop = 66.0F;
         this.contentBottom = 792.0F;
-        // Despite its name, this holds the horizontal content span, 553 - 42 = 511, and callers
-        // use it as a width.
-        this.contentHeight = this.contentRight - this.marginLeft;
+        // The horizontal content span, 553 - 42 = 511.
+        this.contentWidth = this.contentRight - this.marginLeft;
         this.signalColors = MapHelper.mapOf(
                 new Pair2(PressDuration.LONG, (int) -13903457L),
                 new Pair2(PressDuration.SHORT, (int) -41862L),
@@ -649,7 +648,7 @@ public final class PdfReportBuilder {
     }
 
     public static DrawableBlock createSectionHeader(PdfReportBuilder report, String title, int index) {
-        float width = report.contentHeight;
+        float width = report.contentWidth;
         return new DrawableBlock(26.0F, new DeferredDrawable(report, title, index, width));
     }
 
@@ -776,7 +775,7 @@ public final class PdfReportBuilder {
             durationText = this.naLabel();
         }
 
-        DrawableBlock title = this.createTitleBlock(0, this.localize("rep.tech"), -6117192, this.contentHeight - 28.0F);
+        DrawableBlock title = this.createTitleBlock(0, this.localize("rep.tech"), -6117192, this.contentWidth - 28.0F);
         MetricRow[] metrics = new MetricRow[8];
         String costLabel = this.localize("rep.costLabel");
         DecimalFormatSymbols symbols = NumberFormats.usSymbols;
@@ -1005,7 +1004,7 @@ public final class PdfReportBuilder {
     public final void layoutSection(ReportSection section, float spacing) {
         float padding = section.padding;
         float offsetLeft = this.marginLeft + 0.0F;
-        float offsetRight = this.contentHeight - 0.0F - 0.0F;
+        float offsetRight = this.contentWidth - 0.0F - 0.0F;
         float usableHeight = this.contentBottom - this.marginTop;
         // A keepTogether section moves to a new page only if it fits on an empty page, 726 points
         // of content height. A section taller than that would break anyway, so it starts where the

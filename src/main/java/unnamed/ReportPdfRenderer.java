@@ -119,7 +119,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
                 signalColor = -6117192;
             }
 
-            float contentWidth = builder.contentHeight;
+            float contentWidth = builder.contentWidth;
 
             ArrayList activeBlocks = builder.activePage.blocks;
             // The cover page gets only this block. Everything placed afterwards lands on the page
@@ -139,7 +139,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
             String instrumentName = instrument.name;
             Typeface serifFont = builder.serifFont;
             TextPaint titlePaint = PdfReportBuilder.createTextPaint(serifFont, 30.0f, -922140, 0.0f);
-            float titleWidth = builder.contentHeight;
+            float titleWidth = builder.contentWidth;
             StaticLayout titleLayout = PdfReportBuilder.buildLayout(builder, instrumentName, titlePaint, titleWidth, 1.0f, 40);
             builder.placeBlock(new TextLayoutBlock(titleLayout, 0.0f, 6), marginLeft);
 
@@ -741,7 +741,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
                     // The suffix is empty for round 1 or below, unless the tab is a debate or risk
                     // tab and more than one debate round was configured.
                     String roundSuffix = round <= 1 && (roundFlag == 0 || analysis.config.debateRounds <= 1) ? "" : StringUtils.prefixedInt(round, " \u00b7 round ");
-                    float sectionWidth = builder.contentHeight;
+                    float sectionWidth = builder.contentWidth;
                     AgentStepRenderer stepRenderer = new AgentStepRenderer(builder, step, roundSuffix, sectionWidth, stepColor);
                     HeightBlock headerBlock = new HeightBlock(44.0f, stepRenderer);
                     float stepTextWidth = sectionWidth - 14.0f;
@@ -796,7 +796,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
                     }
                 }
 
-                StaticLayout sourcesIntroLayout = PdfReportBuilder.buildLayout(builder, builder.localize("rep.sourcesIntro", okCount), builder.captionPaint(), builder.contentHeight, 1.3f, 40);
+                StaticLayout sourcesIntroLayout = PdfReportBuilder.buildLayout(builder, builder.localize("rep.sourcesIntro", okCount), builder.captionPaint(), builder.contentWidth, 1.3f, 40);
                 builder.placeBlock(new TextLayoutBlock(sourcesIntroLayout, 0.0f, 6), marginLeft);
                 builder.cursorY += 4.0f;
 

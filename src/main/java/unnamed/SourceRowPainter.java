@@ -25,7 +25,7 @@ public final class SourceRowPainter implements Func3 {
     @Override
     public final Object invoke(Object canvasArg, Object leftArg, Object topArg) {
         PdfReportBuilder style = this.style;
-        float width = style.contentHeight;
+        float width = style.contentWidth;
         Canvas canvas = (Canvas) canvasArg;
         float left = (Float) leftArg;
         float top = (Float) topArg;

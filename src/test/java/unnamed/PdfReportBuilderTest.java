@@ -70,7 +70,7 @@ public class PdfReportBuilderTest {
             body.append("Line ").append(i).append(" of a long agent report. ");
         }
         TextPaint paint = builder.bodyPaint();
-        TextBlock block = builder.wrapText(body.toString(), paint, builder.contentHeight, 1.3F);
+        TextBlock block = builder.wrapText(body.toString(), paint, builder.contentWidth, 1.3F);
         builder.layoutSection(new Brush3(Lists.singletonList(block), 0, null, null, 1022), 10.0F);
         // Slices end at the page bottom; the rest opens new pages.
         assertTrue(builder.pages.size() >= 2);
