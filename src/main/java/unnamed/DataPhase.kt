@@ -108,7 +108,7 @@ class MarketFetch(
         request.requireLive()
         val pair = base + "USDT"
         val json = JsonElements.parse(FredClient.requestJson("https://api.binance.com/api/v3/depth?symbol=$pair&limit=500"))
-        fun levels(name: String) = (JsonElements.asJsonObject(JsonElements.getMember(json, name)) ?: emptyList()).mapNotNull {
+        fun levels(name: String) = (JsonElements.asJsonArray(JsonElements.getMember(json, name)) ?: emptyList()).mapNotNull {
             val price = JsonElements.asDouble(JsonElements.getElementAt(it, 0)) ?: return@mapNotNull null
             price to (JsonElements.asDouble(JsonElements.getElementAt(it, 1)) ?: return@mapNotNull null)
         }

@@ -30,7 +30,7 @@ class FundingRateHistoryFetcher(
             else -> "https://fapi.binance.com/futures/data/topLongShortPositionRatio?symbol=$symbol&period=1d&limit=14&endTime=$endTime"
         }
         val raw = FredClient.requestJson(url)
-        val json = JsonElements.asJsonObject(JsonElements.parse(raw))
+        val json = JsonElements.asJsonArray(JsonElements.parse(raw))
         return json ?: emptyList<Any>()
     }
 

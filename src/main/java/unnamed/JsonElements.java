@@ -35,7 +35,7 @@ public abstract class JsonElements {
    /**
     * Returns the node as a JsonArrayNode, or null for any other node type.
     */
-   public static final JsonArrayNode asJsonObject(JsonNode2 node) {
+   public static final JsonArrayNode asJsonArray(JsonNode2 node) {
       return node instanceof JsonArrayNode?(JsonArrayNode)node:null;
    }
 

@@ -32,9 +32,9 @@ object JsonElements {
     @JvmStatic
     fun getElementAt(node: JsonElement?, index: Int): JsonElement? = (node as? JsonArray)?.getOrNull(index)
 
-    /** The node as an array (the decompiled name says object), null for any other value. */
+    /** The node as an array, null for any other value. */
     @JvmStatic
-    fun asJsonObject(node: JsonElement?): JsonArray? = node as? JsonArray
+    fun asJsonArray(node: JsonElement?): JsonArray? = node as? JsonArray
 
     /** A primitive's text; JSON null, arrays and objects give null. */
     @JvmStatic
@@ -73,7 +73,7 @@ object JsonUtils {
     fun child(node: JsonElement?, name: String): JsonElement? = JsonElements.getMember(node, name)
 
     @JvmStatic
-    fun arrayOrNull(node: JsonElement?): JsonArray? = JsonElements.asJsonObject(node)
+    fun arrayOrNull(node: JsonElement?): JsonArray? = JsonElements.asJsonArray(node)
 
     @JvmStatic
     fun stringOrNull(node: JsonElement?): String? = JsonElements.asString(node)
@@ -97,13 +97,13 @@ operator fun JsonElement?.get(name: String): JsonElement? = JsonElements.getMemb
 
 fun JsonElement?.elementAt(index: Int): JsonElement? = JsonElements.getElementAt(this, index)
 
-fun JsonElement?.jsonArray(): List<JsonElement>? = JsonElements.asJsonObject(this)
+fun JsonElement?.jsonArray(): List<JsonElement>? = JsonElements.asJsonArray(this)
 
 fun JsonElement?.member(name: String): JsonElement? = JsonElements.getMember(this, name)
 
 fun JsonElement?.getMember(name: String): JsonElement? = JsonElements.getMember(this, name)
 
-fun JsonElement?.asJsonObject(): List<JsonElement>? = JsonElements.asJsonObject(this)
+fun JsonElement?.asJsonArray(): List<JsonElement>? = JsonElements.asJsonArray(this)
 
 fun JsonElement?.asString(): String? = JsonElements.asString(this)
 
@@ -116,4 +116,4 @@ val JsonElement?.double: Double? get() = JsonElements.asDouble(this)
 val JsonElement?.long: Long? get() = JsonElements.asLong(this)
 
 /** The node's elements when it is an array (the fetchers call this jsonObject). */
-val JsonElement?.jsonObject: List<JsonElement>? get() = JsonElements.asJsonObject(this)
+val JsonElement?.jsonObject: List<JsonElement>? get() = JsonElements.asJsonArray(this)

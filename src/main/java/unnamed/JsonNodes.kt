@@ -8,6 +8,6 @@ fun parse(text: String): JsonElement = JsonElements.parse(text)
 
 fun getMember(node: JsonElement?, name: String): JsonElement? = JsonElements.getMember(node, name)
 
-fun asArray(node: JsonElement?): List<JsonElement>? = JsonElements.asJsonObject(node)
+fun asArray(node: JsonElement?): List<JsonElement>? = JsonElements.asJsonArray(node)
 
 fun asString(node: JsonElement?): String? = JsonElements.asString(node)

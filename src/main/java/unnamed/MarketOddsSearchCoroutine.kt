@@ -28,10 +28,10 @@ suspend fun searchMarketOdds(
         }
         val formatted =
             if (parsed == null) null else {
-                val events = JsonElements.asJsonObject(parsed.member("events")) ?: emptyList()
+                val events = JsonElements.asJsonArray(parsed.member("events")) ?: emptyList()
                 val markets =
                     events.flatMap { event ->
-                        JsonElements.asJsonObject(event.member("markets")) ?: emptyList()
+                        JsonElements.asJsonArray(event.member("markets")) ?: emptyList()
                     }
                 // A market is kept unless closed is "true" or active is "false". A missing or
                 // unparseable endDate counts as still open. Markets without outcomePrices are
@@ -59,8 +59,8 @@ suspend fun searchMarketOdds(
                     val qq = JsonElements.contentOrNull(market.member("question")) ?: "?"
                     val outcomes =
                         try {
-                            val labels = JsonElements.asJsonObject(market.member("outcomes").embeddedJson()) ?: emptyList()
-                            val prices = JsonElements.asJsonObject(market.member("outcomePrices").embeddedJson()) ?: emptyList()
+                            val labels = JsonElements.asJsonArray(market.member("outcomes").embeddedJson()) ?: emptyList()
+                            val prices = JsonElements.asJsonArray(market.member("outcomePrices").embeddedJson()) ?: emptyList()
                             // Labels and prices are paired by position, up to four. A price is a
                             // fraction shown as a percent, e.g. 0.625 gives "62.5%". An
                             // unparseable price shows as 0.0%.

@@ -132,7 +132,7 @@ object MarketScanner {
         // Null when the response has no first data row or that row has no "d". Otherwise field i
         // maps to element i of "d", and fields past its end map to null.
         return JsonElements.getElementAt(JsonElements.getMember(JsonElements.parse(body), "data"), 0)
-            ?.let { JsonElements.asJsonObject(JsonElements.getMember(it, "d")) }
+            ?.let { JsonElements.asJsonArray(JsonElements.getMember(it, "d")) }
             ?.let { fields.indices.associate { index -> fields[index] to it.getOrNull(index) } }
     }
 }

@@ -9,9 +9,6 @@ import java.util.Locale
 
 // The names the source fetchers call that belong to them alone.
 
-/** The node as a list when it is a JSON array (MarketStatsCoroutine's name for asJsonObject). */
-fun JsonElements.asJsonArray(node: JsonElement?): List<JsonElement>? = node as? JsonArray
-
 val JsonElement?.jsonArrayOrNull: List<JsonElement>? get() = this as? JsonArray
 
 fun JsonElement?.field(name: String): JsonElement? = JsonElements.getMember(this, name)

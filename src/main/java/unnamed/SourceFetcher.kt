@@ -143,7 +143,7 @@ class SourceFetcher(
         // Only the newest 120 entries are requested, so the further request.date lies in the past
         // the fewer rows survive the cut, until none do and the no-value error below is thrown.
         val payload = FredClient.requestText("https://api.alternative.me/fng/?limit=120")
-        val data = JsonElements.asJsonObject(JsonElements.getMember(
+        val data = JsonElements.asJsonArray(JsonElements.getMember(
             JsonElements.parse(payload),
             "data",
         )) ?: emptyList()
@@ -185,7 +185,7 @@ class SourceFetcher(
         }
         requireLive(request)
         val payload = FredClient.requestText("https://api.coingecko.com/api/v3/search/trending")
-        val trending = JsonElements.asJsonObject(JsonElements.getMember(
+        val trending = JsonElements.asJsonArray(JsonElements.getMember(
             JsonElements.parse(payload),
             "coins",
         )) ?: emptyList()
@@ -282,7 +282,7 @@ class SourceFetcher(
             "https://api.stocktwits.com/api/2/streams/symbol/$streamSymbol.json",
             mapOf("User-Agent" to "sample-tradingagents/1.0"),
         )
-        val messages = JsonElements.asJsonObject(JsonElements.getMember(
+        val messages = JsonElements.asJsonArray(JsonElements.getMember(
             JsonElements.parse(payload),
             "messages",
         )) ?: emptyList()

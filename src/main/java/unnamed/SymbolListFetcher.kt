@@ -11,7 +11,7 @@ class SymbolListFetcher {
         // orEmpty turns a null result into an empty list, so a missing "data" member yields no
         // pairs instead of failing.
         val items = root.getMember("data")
-            .asJsonObject()
+            .asJsonArray()
             .orEmpty()
             .filter { it.getMember("state").asString() == "online" }
         // mapNotNull drops every entry for which parseListing returns null.
@@ -27,7 +27,7 @@ class SymbolListFetcher {
 
     suspend fun fetchCoinbase(): List<TradingPair> {
         val root = ListingRepository.fetchTickerSymbol("https://api.exchange.coinbase.com/products")
-        val items = root.asJsonObject()
+        val items = root.asJsonArray()
             .orEmpty()
             .filter {
                 // The flag is compared as text, so an entry with no "trading_disabled" member
@@ -72,7 +72,7 @@ class SymbolListFetcher {
     suspend fun fetchKucoin(): List<TradingPair> {
         val root = ListingRepository.fetchTickerSymbol("https://api.kucoin.com/api/v2/symbols")
         val items = root.getMember("data")
-            .asJsonObject()
+            .asJsonArray()
             .orEmpty()
             .filter { it.getMember("enableTrading").asString() == "true" }
 
@@ -88,7 +88,7 @@ class SymbolListFetcher {
 
     suspend fun fetchGate(): List<TradingPair> {
         val root = ListingRepository.fetchTickerSymbol("https://api.gateio.ws/api/v4/spot/currency_pairs")
-        val items = root.asJsonObject()
+        val items = root.asJsonArray()
             .orEmpty()
             .filter { it.getMember("trade_status").asString() == "tradable" }
 
@@ -106,7 +106,7 @@ class SymbolListFetcher {
     suspend fun fetchMexc(): List<TradingPair> {
         val root = ListingRepository.fetchTickerSymbol("https://api.mexc.com/api/v3/exchangeInfo")
         val items = root.getMember("symbols")
-            .asJsonObject()
+            .asJsonArray()
             .orEmpty()
             .filter {
                 // Status is matched as the string "1", not as a number.

@@ -14,7 +14,7 @@ suspend fun volatilityReport(request: AnalysisRequest): Pair<String, Int> {
     val startMs=endMs- 120L * 86_400_000L
     val volByDate= "https://www.deribit.com/api/v2/public/get_volatility_index_data?currency=$currency&resolution=86400&start_timestamp=$startMs&end_timestamp=$endMs"
 
-    val series= JsonElements.asJsonObject(JsonElements.getMember(JsonElements.getMember(JsonElements.parse(FredClient.requestJson(volByDate)),"result"),"data")).orEmpty()
+    val series= JsonElements.asJsonArray(JsonElements.getMember(JsonElements.getMember(JsonElements.parse(FredClient.requestJson(volByDate)),"result"),"data")).orEmpty()
         .mapNotNull { e -> val ts=(JsonElements.asLong(JsonElements.getElementAt(e,0)) ?: return@mapNotNull null); val dvol=(JsonElements.asDouble(JsonElements.getElementAt(e,4)) ?: return@mapNotNull null); ts to dvol }
 
     val sb = StringBuilder()
@@ -38,7 +38,7 @@ suspend fun volatilityReport(request: AnalysisRequest): Pair<String, Int> {
 
     if(request.includesOptions()){
         val bookUrl="https://www.deribit.com/api/v2/public/get_book_summary_by_currency?currency=$currency&kind=option"
-        val result=JsonElements.asJsonObject( JsonElements.getMember(JsonElements.parse(FredClient.requestJson(bookUrl)),"result")).orEmpty()
+        val result=JsonElements.asJsonArray( JsonElements.getMember(JsonElements.parse(FredClient.requestJson(bookUrl)),"result")).orEmpty()
         val options= result.mapNotNull{ e->
             val parts=(JsonElements.asString(JsonElements.getMember(e,"instrument_name")) ?: return@mapNotNull null).split('-')
             // Only names with exactly four dash-separated parts are kept: parts[1] is the expiry,
