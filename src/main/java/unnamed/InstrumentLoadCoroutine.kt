@@ -22,7 +22,7 @@ class InstrumentLoadCoroutine(
             // Read before the book is awaited, so state changes made while the book loads are
             // overwritten by the copy below.
             val state = onVectorUpdated.state.value
-            val resolved = instrument.withExchange(response.currency)
+            val resolved = instrument.withCurrency(response.currency)
             val snapshot = MarketSnapshot.build(instrument.symbol, response.currency, indicators, instrument.providerSymbol != null)
             val book = bookDeferred.await()
             onVectorUpdated.state.value = state.copy(

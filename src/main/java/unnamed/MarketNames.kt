@@ -2,9 +2,6 @@ package unnamed
 
 import com.telnedex.agents.core.market.Instrument
 
-/** The instrument with the quote currency its chart reports (the callers name it withExchange). */
-fun Instrument.withExchange(currency: String): Instrument = withCurrency(currency)
-
 /** Builds a chart snapshot under the names the Yahoo source uses (type and dataSource). */
 fun ChartData(
     symbol: String,

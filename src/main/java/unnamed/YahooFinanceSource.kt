@@ -65,7 +65,7 @@ object YahooFinanceSource {
         if (fromSearch != null) {
             // If the chart fails, the currency falls back to USD instead of failing the lookup.
             val currency = runCatching { chartRange(fromSearch.symbol, "5d").currency }.getOrDefault("USD")
-            return fromSearch.withExchange(currency)
+            return fromSearch.withCurrency(currency)
         }
         // Here a chart failure propagates to the caller.
         return chartRange(n, "5d").let { c ->
