@@ -312,8 +312,8 @@ public final class CueTimeline implements CueStore {
         this.entries.add(new CubicCurveNode(x1, y1, x2, y2, x3, y3));
     }
 
-    public final void addQuadCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
-        this.entries.add(new QuadCurveNode(x1, y1, x2, y2, x3, y3));
+    public final void addRelativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.entries.add(new RelativeCurveToNode(x1, y1, x2, y2, x3, y3));
     }
 
     public final String toText() {
@@ -366,8 +366,8 @@ public final class CueTimeline implements CueStore {
         this.entries.add(new HorizontalLineNode(f));
     }
 
-    public final void addVerticalLineTo(float f) {
-        this.entries.add(new VerticalLineNode(f));
+    public final void addRelativeHorizontalTo(float f) {
+        this.entries.add(new RelativeHorizontalToNode(f));
     }
 
     public final void addLineTo(float x, float y) {
@@ -378,16 +378,16 @@ public final class CueTimeline implements CueStore {
         this.entries.add(new MoveToNode(x, y));
     }
 
-    public final void addRelativeMoveTo(float f, float f2) {
-        this.entries.add(new RelativeMoveNode(f, f2));
+    public final void addRelativeLineTo(float f, float f2) {
+        this.entries.add(new RelativeLineToNode(f, f2));
     }
 
-    public final void addQuadTo(float x1, float y1, float x2, float y2) {
-        this.entries.add(new QuadToNode(x1, y1, x2, y2));
+    public final void addRelativeReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.entries.add(new RelativeReflectiveCurveToNode(x1, y1, x2, y2));
     }
 
-    public final void addCubicTo(float x1, float y1, float x2, float y2) {
-        this.entries.add(new CubicToNode(x1, y1, x2, y2));
+    public final void addReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.entries.add(new ReflectiveCurveToNode(x1, y1, x2, y2));
     }
 
     public final void removeKey(String targetKey) {
@@ -408,8 +408,8 @@ public final class CueTimeline implements CueStore {
         }
     }
 
-    public final void addRelativeHorizontal(float f) {
-        this.entries.add(new RelativeHorizontalNode(f));
+    public final void addVerticalTo(float f) {
+        this.entries.add(new VerticalToNode(f));
     }
 
     // The path builder's calls under the names the icon code gives them. Each adds the command its
@@ -427,7 +427,7 @@ public final class CueTimeline implements CueStore {
     }
 
     public final void lineToRelative(float dx, float dy) {
-        addRelativeMoveTo(dx, dy);
+        addRelativeLineTo(dx, dy);
     }
 
     public final void horizontalLineTo(float x) {
@@ -435,11 +435,11 @@ public final class CueTimeline implements CueStore {
     }
 
     public final void horizontalLineToRelative(float dx) {
-        addVerticalLineTo(dx);
+        addRelativeHorizontalTo(dx);
     }
 
     public final void verticalLineTo(float y) {
-        addRelativeHorizontal(y);
+        addVerticalTo(y);
     }
 
     public final void verticalLineToRelative(float dy) {
@@ -451,14 +451,14 @@ public final class CueTimeline implements CueStore {
     }
 
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        addQuadCurve(dx1, dy1, dx2, dy2, dx3, dy3);
+        addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public final void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
-        addCubicTo(x2, y2, x3, y3);
+        addReflectiveCurveTo(x2, y2, x3, y3);
     }
 
     public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
-        addQuadTo(dx2, dy2, dx3, dy3);
+        addRelativeReflectiveCurveTo(dx2, dy2, dx3, dy3);
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for one of the Compose UI's PathNode commands under the name CubicToNode (the tree's CueTimeline adds it):
-// a reflective cubic curve to (x3, y3), the SVG command 'S'.
-package unnamed;
-
-public final class CubicToNode extends PathCommand {
-    public CubicToNode(float x2, float y2, float x3, float y3) {
-        super('S', x2, y2, x3, y3);
-    }
-}
