@@ -35,7 +35,7 @@ public final class OggOpusReader extends StreamExtractor {
     // A single-byte packet passes 0 as the second byte instead of reading past the array.
     long packetGranule = CollectionUtils.packetDurationUs(data[0], (data.length > 1 ? data[1] : (byte) 0));
     // Multiplying before dividing keeps precision, e.g. 48000 × 20000 / 1000000 = 960.
-    return sampleCount * packetGranule / 1000000L;
+    return sampleRate * packetGranule / 1000000L;
   }
 
   @Override

@@ -11,13 +11,13 @@ public final class SeekMapImpl implements SeekableSource {
 
    /**
     * Maps a time to a byte position by linear interpolation over the stream range. Example:
-    * sampleCount 44100 and timeUs 2,000,000 give targetSample 88,200. With a range of 1,000,000
+    * sampleRate 44100 and timeUs 2,000,000 give targetSample 88,200. With a range of 1,000,000
     * and totalSamples 441,000, the estimate is 200,000 plus startPosition.
     */
    @Override
    public final qz3 getSeekPoints(long timeUs) {
       StreamExtractor extractor = this.config.extractor;
-      long extractorSampleRate = extractor.sampleCount;
+      long extractorSampleRate = extractor.sampleRate;
       long scaledTime = extractorSampleRate * timeUs;
       long microsPerSecond = 1000000L;
       long targetSample = scaledTime / microsPerSecond;
@@ -47,7 +47,7 @@ public final class SeekMapImpl implements SeekableSource {
    public final long getDurationUs() {
       // Example: totalSamples 441,000 times 1,000,000 divided by 44100 gives 10,000,000. Long
       // division throws ArithmeticException when the sample rate is zero.
-      long extractorSampleRate = this.config.extractor.sampleCount;
+      long extractorSampleRate = this.config.extractor.sampleRate;
       long scaledSamples = this.config.totalSamples * 1000000L;
       return scaledSamples / extractorSampleRate;
    }

@@ -15,7 +15,7 @@ public abstract class StreamExtractor {
 
   public byte state;
 
-  public int sampleCount;
+  public int sampleRate;
 
   public long duration;
 
