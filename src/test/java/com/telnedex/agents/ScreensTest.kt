@@ -399,6 +399,8 @@ class ScreensTest {
         NavigationRouteHandler(activity.navigator, 9).invoke(done)
         settleUntil { route == "report/{id}" && "Buy on weakness." in shown }
         val started = shadowOf(activity)
+        // The PDF shows the minute it was made, so the share and the saves below begin early in a minute.
+        while (System.currentTimeMillis() % 60_000 > 30_000) Thread.sleep(500)
         tap("Share")
         settleUntil { "Making the PDF…" in shown }
         settleUntil { started.peekNextStartedActivity() != null }
