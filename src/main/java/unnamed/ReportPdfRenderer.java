@@ -288,7 +288,7 @@ public final class ReportPdfRenderer extends SuspendLambdaBase implements Functi
 
                 // The change line compares the last candle in the list against the snapshot
                 // close.
-                Candle lastCandle = (Candle) ListUtils.firstOrNull(ListUtils.takeLast(1, candles));
+                Candle lastCandle = (Candle) ListUtils.lastOrNull(candles);
                 TextLayoutBlock changeBlock = null;
                 if (lastCandle != null) {
                     double lastClose = lastCandle.close;
