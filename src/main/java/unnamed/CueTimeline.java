@@ -224,15 +224,15 @@ public final class CueTimeline implements CueStore {
         TextSpan span = (TextSpan) this.entries.get(indexBeforeFirst);
         TextSpan firstSpan = iterableEntries.get(0);
 
-        // Example: the last span has start 3 and length 4, so it ends at 7. A new span at 7 with
-        // length 2 merges into start 3, length 6, keeping the existing span's kind and attribute.
-        boolean adjacent = span.end + span.length == firstSpan.end;
+        // Example: the last span has input index 3 and length 4, so it ends at 7. A new span at 7
+        // with length 2 merges into index 3, length 6, keeping the existing span's line and column.
+        boolean adjacent = span.inputIndex + span.length == firstSpan.inputIndex;
 
         if (adjacent) {
             TextSpan t = new TextSpan(
-                    span.style,
-                    span.start,
-                    span.end,
+                    span.lineIndex,
+                    span.columnIndex,
+                    span.inputIndex,
                     span.length + firstSpan.length
             );
 

@@ -20,11 +20,12 @@ public final class StyledText {
             int newLen = toIndex - fromIndex;
             // An empty slice carries no span at all.
             if (newLen != 0) {
-                // Span offsets are shifted by fromIndex: a span 2..5 sliced from 3 becomes 5..8.
-                int newStart = fromIndex + spans.start;
-                int newEnd = fromIndex + spans.end;
-                int newStyle = spans.style;
-                newSpans = new TextSpan(newStyle, newStart, newEnd, newLen);
+                // The slice starts fromIndex further on: column 2 and input index 40 sliced from 3
+                // become 5 and 43, on the same line.
+                int newColumnIndex = fromIndex + spans.columnIndex;
+                int newInputIndex = fromIndex + spans.inputIndex;
+                int newLineIndex = spans.lineIndex;
+                newSpans = new TextSpan(newLineIndex, newColumnIndex, newInputIndex, newLen);
             }
         }
 

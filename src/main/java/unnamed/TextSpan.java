@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * One styled range of a StyledText: the style id, the range start..end, and the length of the
- * text it was cut for (StyledText.slice builds a new one per slice).
+ * Where a StyledText's characters stand in the parsed input: the line, the column in that line,
+ * the index in the whole input, and the length (StyledText.slice builds a new one per slice).
  */
 public final class TextSpan {
-    public final int style;
-    public final int start;
-    public final int end;
+    public final int lineIndex;
+    public final int columnIndex;
+    public final int inputIndex;
     public final int length;
 
-    public TextSpan(int style, int start, int end, int length) {
-        this.style = style;
-        this.start = start;
-        this.end = end;
+    public TextSpan(int lineIndex, int columnIndex, int inputIndex, int length) {
+        this.lineIndex = lineIndex;
+        this.columnIndex = columnIndex;
+        this.inputIndex = inputIndex;
         this.length = length;
     }
 }
