@@ -6,7 +6,7 @@ package unnamed
 internal suspend fun loadTradingPairs(): List<TradingPair> {
     val parsed = ArrayList<TradingPair>()
     val spotData = ExchangeListings.fetchJson("https://api.binance.com/api/v3/exchangeInfo?symbolStatus=TRADING&showPermissionSets=false")
-    val spotSymbols = spotData.member("symbols").jsonObject ?: emptyList()
+    val spotSymbols = spotData.member("symbols").jsonArrayOrNull ?: emptyList()
     for (symbolEntry in spotSymbols) {
         // Entries that parseListing rejects come back as null and are skipped.
         ExchangeListings.parseListing(
@@ -19,7 +19,7 @@ internal suspend fun loadTradingPairs(): List<TradingPair> {
     // Futures listings are optional: if they cannot be loaded, only the spot pairs are returned.
     val futures = runCatching {
         val futuresData = ExchangeListings.fetchJson("https://fapi.binance.com/fapi/v1/exchangeInfo")
-        val futuresSymbols = futuresData.member("symbols").jsonObject ?: emptyList()
+        val futuresSymbols = futuresData.member("symbols").jsonArrayOrNull ?: emptyList()
         // Unlike the spot request, this endpoint is not filtered by status in the URL, so only
         // trading perpetual contracts are kept here.
         val activePerps = futuresSymbols.filter { symbolEntry ->

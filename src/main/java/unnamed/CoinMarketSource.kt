@@ -11,7 +11,7 @@ private suspend fun loadCoinMarket(input: AnalysisRequest): Pair2<String, Int> {
     val encodedId = PriceSource.COINGECKO.resolveId(coinId)
     val marketUrl =
         "https://api.coingecko.com/api/v3/coins/markets?vs_currency=usd&ids=$encodedId&price_change_percentage=24h,7d,30d,1y"
-    val markets = parse(WebRequests.fetch(marketUrl)).jsonObject
+    val markets = parse(WebRequests.fetch(marketUrl)).jsonArrayOrNull
     // An empty markets array means the id matched no coin.
     val payload = markets?.firstOrNull()
         ?: throw MissingSourceException(encodeKey("src.noMarketData"))

@@ -114,6 +114,3 @@ val JsonElement?.string: String? get() = JsonElements.asString(this)
 val JsonElement?.double: Double? get() = JsonElements.asDouble(this)
 
 val JsonElement?.long: Long? get() = JsonElements.asLong(this)
-
-/** The node's elements when it is an array (the fetchers call this jsonObject). */
-val JsonElement?.jsonObject: List<JsonElement>? get() = JsonElements.asJsonArray(this)
