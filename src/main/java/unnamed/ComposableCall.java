@@ -23,8 +23,7 @@ public final class ComposableCall implements Function2 {
     public final InputActions inputActions;
     public final boolean flag;
     public final int count;
-    public final boolean option;
-    private final int optionValue;
+    public final int option;
     public final SemanticsNode semantics;
     public final StyleOptions styleOptions;
     public final int changedFlags;
@@ -46,10 +45,7 @@ public final class ComposableCall implements Function2 {
         this.inputActions = inputActions;
         this.flag = z2;
         this.count = i;
-        // Stored as a boolean for readers, and the original value is kept for replay. For
-        // example, 5 comes back as 5.
-        this.option = i2 != 0;
-        this.optionValue = i2;
+        this.option = i2;
         this.semantics = semanticsNode;
         this.styleOptions = styleOptions;
         this.changedFlags = i3;
@@ -65,7 +61,7 @@ public final class ComposableCall implements Function2 {
         // The second word is passed without it, and defaultFlags goes through untouched.
         int changed = Flags.updateChanged(this.changedFlags | 1);
         int changed2 = Flags.updateChanged(this.extraChangedFlags);
-        ResultUtils.inputField(this.text, this.onTextChange, this.modifier, this.enabled, this.processor, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.transformer, this.inputOptions, this.inputActions, this.flag, this.count, this.optionValue, this.semantics, this.styleOptions, composer, changed, changed2, this.defaultFlags);
+        ResultUtils.inputField(this.text, this.onTextChange, this.modifier, this.enabled, this.processor, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.transformer, this.inputOptions, this.inputActions, this.flag, this.count, this.option, this.semantics, this.styleOptions, composer, changed, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

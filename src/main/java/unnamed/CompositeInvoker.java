@@ -16,9 +16,8 @@ implements BinaryFunction {
     public final boolean scrollEnabled;
     public final OverscrollSpec overscroll;
     public final UnaryFunction content;
-    public final short changed;
+    public final int changed;
     public final short defaults;
-    private final int changedFlags;
 
     public CompositeInvoker(ModifierChain modifier, ListState state, SpacingValue spacingValue, Object arrangement, Object alignment, FlingHandler flingHandler, boolean scrollEnabled, OverscrollSpec overscroll, UnaryFunction content, int changed, int defaults, byte kind) {
         this.kind = kind;
@@ -31,9 +30,8 @@ implements BinaryFunction {
         this.scrollEnabled = scrollEnabled;
         this.overscroll = overscroll;
         this.content = content;
-        // The short fields keep only the low 16 bits; the full changed flags are held in changedFlags.
-        this.changed = (short) changed;
-        this.changedFlags = changed;
+        // defaults is kept as a short, so only its low 16 bits survive.
+        this.changed = changed;
         this.defaults = (short) defaults;
     }
 
@@ -41,7 +39,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
         Object unit = UnitValue.INSTANCE;
-        int changed = this.changedFlags;
+        int changed = this.changed;
         Object alignment = this.alignment;
         Object arrangement = this.arrangement;
         switch (kind) {

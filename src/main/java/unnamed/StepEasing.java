@@ -2,21 +2,15 @@ package unnamed;
 
 public final class StepEasing implements VectorizedSpec {
 
-    /**
-     * A byte, so durations above 127 wrap; 200 becomes -56.
-     */
-    public final byte duration;
-
-    private final int fullDuration;
+    public final int duration;
 
     public StepEasing(int duration) {
-        this.duration = (byte) duration;
-        this.fullDuration = duration;
+        this.duration = duration;
     }
 
     @Override
     public final int durationMillis() {
-        return this.fullDuration;
+        return this.duration;
     }
 
     @Override
@@ -33,7 +27,7 @@ public final class StepEasing implements VectorizedSpec {
     @Override
     public final AnimVector valueAt(long time, AnimVector start, AnimVector end, AnimVector velocity) {
         // time is in nanoseconds: duration 100 switches at 100,000,000.
-        if (time < this.fullDuration * 1000000L) {
+        if (time < this.duration * 1000000L) {
             return start;
         }
         return end;

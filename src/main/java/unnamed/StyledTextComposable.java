@@ -8,9 +8,8 @@ public final class StyledTextComposable implements Func2 {
     public final FontSpec fontFamily;
     public final float size;
     public final ParagraphSpec paragraphStyle;
-    public final short changedFlags;
+    public final int changedFlags;
     public final byte defaultFlags;
-    private final int changedBits;
 
     public StyledTextComposable(PainterBase modifier, String text, TextStyleSpec textStyle, Alignment2D color, FontSpec fontFamily, float size, ParagraphSpec paragraphStyle, int changed, int defaults) {
         this.modifier = modifier;
@@ -20,10 +19,8 @@ public final class StyledTextComposable implements Func2 {
         this.fontFamily = fontFamily;
         this.size = size;
         this.paragraphStyle = paragraphStyle;
-        // Changed flags are narrowed to 16 bits and defaults to 8 in the public fields, so higher bits are
-        // dropped there. For example, 0x10000 becomes 0. The full changed value is kept for invoke.
-        this.changedFlags = (short) changed;
-        this.changedBits = changed;
+        // Defaults are narrowed to 8 bits, so higher bits are dropped. For example, 0x100 becomes 0.
+        this.changedFlags = changed;
         this.defaultFlags = (byte) defaults;
     }
 
@@ -31,7 +28,7 @@ public final class StyledTextComposable implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // The lowest changed bit is forced on before the flags go through updateChangedFlags.
-        Scopes.styledText(this.modifier, this.text, this.textStyle, this.color, this.fontFamily, this.size, this.paragraphStyle, composer, Flags.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
+        Scopes.styledText(this.modifier, this.text, this.textStyle, this.color, this.fontFamily, this.size, this.paragraphStyle, composer, Flags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitResult.INSTANCE;
     }
 }

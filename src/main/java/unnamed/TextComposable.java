@@ -18,8 +18,7 @@ public final class TextComposable implements BinaryFunction
 	public final byte overflow;
 	public final boolean softWrap;
 	public final int maxLines;
-	public final boolean minLines;
-	private final int minLinesCount;
+	public final int minLines;
 	public final ProcessorHandle style;
 	public final int changedFlags;
 	public final int defaultsFlags;
@@ -43,9 +42,7 @@ public final class TextComposable implements BinaryFunction
 		this.overflow = (byte)overflow;
 		this.softWrap = softWrap;
 		this.maxLines = maxLines;
-		// Also stored as a flag; the full minLines value is kept for replay.
-		this.minLines = (minLines != 0);
-		this.minLinesCount = minLines;
+		this.minLines = minLines;
 		this.style = style;
 		this.changedFlags = changedFlags;
 		this.defaultsFlags = defaultsFlags;
@@ -56,7 +53,7 @@ public final class TextComposable implements BinaryFunction
 	public final Object invoke(final Object o, final Object o2) {
 		// changedFlags gets bit 0 set before both flag sets pass through Flags.updateChanged;
 		// repeatedFlags is passed unchanged.
-		TextComposables.showText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLinesCount, this.style, (UiComposer)o, Flags.updateChanged(this.changedFlags | 0x1), Flags.updateChanged(this.defaultsFlags), this.repeatedFlags);
+		TextComposables.showText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, (UiComposer)o, Flags.updateChanged(this.changedFlags | 0x1), Flags.updateChanged(this.defaultsFlags), this.repeatedFlags);
 		return kotlin.Unit.INSTANCE;
 	}
 }
