@@ -25,6 +25,13 @@ public class EditingBuffer {
         this.selectionEnd = this.selectionStart;
     }
 
+    /** Removes [start, end); selection ends after the range move back by its length, ends inside it move to start. */
+    public void delete(int start, int end) {
+        ((GapTextBuffer) this.gapBuffer).replace(start, end, "");
+        this.selectionStart = this.selectionStart <= start ? this.selectionStart : Math.max(start, this.selectionStart - (end - start));
+        this.selectionEnd = this.selectionEnd <= start ? this.selectionEnd : Math.max(start, this.selectionEnd - (end - start));
+    }
+
     /** Sets the selection; both ends must lie within the text. */
     public void setSelection(int start, int end) {
         int length = ((GapTextBuffer) this.gapBuffer).length();

@@ -28,8 +28,8 @@ public final class DeleteSurroundingTextCommand implements Command {
 
   @Override
   public final void apply(EditingBuffer editingBuffer) {
-    // The end moves right from selectionStart by lengthAfterCursor.
-    int start = editingBuffer.selectionStart;
+    // The text after the cursor goes first: lengthAfterCursor chars from selectionEnd.
+    int start = editingBuffer.selectionEnd;
     GapTextBuffer buffer = (GapTextBuffer) editingBuffer.buffer;
     int end = this.lengthAfterCursor + start;
     // On int overflow, fall back to the buffer length.
@@ -37,17 +37,17 @@ public final class DeleteSurroundingTextCommand implements Command {
       end = buffer.length();
     }
     // Clamped so the end never passes the buffer length, even without overflow.
-    editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(end, buffer.length()));
-    int selectionEnd = editingBuffer.selectionEnd;
-    // Measured back from the new end, not the old start. With selectionStart 5, lengthAfterCursor
-    // 3 and lengthBeforeCursor 2 in a 20-char buffer, the end is 8 and the start is 6.
-    int newStart = selectionEnd - this.lengthBeforeCursor;
+    editingBuffer.delete(editingBuffer.selectionEnd, Math.min(end, buffer.length()));
+    int selectionStart = editingBuffer.selectionStart;
+    // Then lengthBeforeCursor chars back from selectionStart. With the cursor at 5,
+    // lengthAfterCursor 3 and lengthBeforeCursor 2, chars 5 to 8 go, then chars 3 to 5.
+    int newStart = selectionStart - this.lengthBeforeCursor;
     // On int overflow, fall back to zero.
-    if (((this.lengthBeforeCursor ^ selectionEnd) & (selectionEnd ^ newStart)) < 0) {
+    if (((this.lengthBeforeCursor ^ selectionStart) & (selectionStart ^ newStart)) < 0) {
       newStart = 0;
     }
-    // max keeps the start at zero when lengthBeforeCursor exceeds the end.
-    editingBuffer.setSelection(Math.max(0, newStart), editingBuffer.selectionEnd);
+    // max keeps the start at zero when lengthBeforeCursor exceeds the cursor.
+    editingBuffer.delete(Math.max(0, newStart), editingBuffer.selectionStart);
   }
 
   @Override

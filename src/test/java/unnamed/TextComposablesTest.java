@@ -31,6 +31,15 @@ public class TextComposablesTest {
         assertEquals("News analyst", text(host));
     }
 
+    @Test
+    public void deleteSurroundingTextRemovesTheCharsBeforeAndAfterTheCursor() {
+        EditBuffer buffer = new EditBuffer("hello world", 5, 5);
+        new DeleteSurroundingTextCommand(2, 3).applyTo(buffer);
+        assertEquals("helrld", buffer.toString());
+        assertEquals(3, buffer.selectionStart);
+        assertEquals(3, buffer.selectionEnd);
+    }
+
     private static String text(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
