@@ -20,10 +20,10 @@ public abstract class WindowInsetsHelper2 {
 
     public static void setLightStatusBarsAppearance(android.view.WindowInsetsController windowInsetsController, int i) {
         // Only the bit in the mask changes; if i lacks that bit, it is cleared.
-        windowInsetsController.setSystemBarsAppearance(i, 16);
+        windowInsetsController.setSystemBarsAppearance(i, 8);
     }
 
     public static void setLightNavigationBarsAppearance(android.view.WindowInsetsController windowInsetsController, int i) {
-        windowInsetsController.setSystemBarsAppearance(i, 8);
+        windowInsetsController.setSystemBarsAppearance(i, 16);
     }
 }
