@@ -14,11 +14,11 @@ public final class EmojiInitListener implements LifecycleHook {
    }
 
    /**
-    * Posts EmojiCompatInitRunnable on the main looper after 500 ms, then unregisters itself. From
-    * API 28 the handler comes from HandlerFactory.
+    * At the first resume, posts EmojiCompatInitRunnable on the main looper after 500 ms, then
+    * unregisters itself. From API 28 the handler comes from HandlerFactory.
     */
    @Override
-   public final void onStop(final EventSource owner) {
+   public final void onResume(final EventSource owner) {
       Handler handler;
       if (Build.VERSION.SDK_INT >= 28) {
          handler = HandlerFactory.create(Looper.getMainLooper());

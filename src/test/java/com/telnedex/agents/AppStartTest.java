@@ -1,11 +1,15 @@
 package com.telnedex.agents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Callback2;
+import unnamed.Dispatcher;
+import unnamed.EmojiInitListener;
 import unnamed.Language;
 import unnamed.Translations;
 
@@ -36,5 +43,17 @@ public class AppStartTest {
         // The English table from assets is what the translations read.
         assertEquals(Language.EN, Translations.currentLanguage);
         assertEquals("BTC-USD: analysis failed", Translations.translate(Language.EN, "notif.failed", "BTC-USD"));
+    }
+
+    @Test
+    public void emojiLoadingIsQueuedAtTheFirstResumeAndTheListenerLetsGo() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        Dispatcher lifecycle = activity.getLifecycle();
+        EmojiInitListener listener = new EmojiInitListener(new EmojiCompatInitializer(), lifecycle);
+        lifecycle.addObserver(listener);
+        lifecycle.handleLifecycleEvent(Callback2.ON_START);
+        assertTrue(lifecycle.observers.contains(listener));
+        lifecycle.handleLifecycleEvent(Callback2.ON_RESUME);
+        assertFalse(lifecycle.observers.contains(listener));
     }
 }
