@@ -63,7 +63,7 @@ public final class AnalysisStore {
         // The next ad group is looked up only during content playback, using position in
         // microseconds relative to the period; otherwise it is -1.
         int adGroupIndex = !player.isPlayingAd() && !timeline.isEmpty()
-                ? timeline.getPeriod(periodIndex, timelinePosition, false).adGroupIndexAfter(ArrayUtil.msToUs(player.getContentPosition()) - timelinePosition.durationUs)
+                ? timeline.getPeriod(periodIndex, timelinePosition, false).adGroupIndexAfter(ArrayUtil.msToUs(player.getContentPosition()) - timelinePosition.offsetUs)
                 : -1;
         for (int i = 0; i < queue.size(); i++) {
             MediaPeriodId candidate = (MediaPeriodId) queue.get(i);
