@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import com.telnedex.agents.core.agents.Analysis
 import com.telnedex.agents.core.agents.AnalysisConfig
 import com.telnedex.agents.data.Entitlement
+import java.io.File
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -14,34 +15,38 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AnalysisTaskCoroutine {
     suspend fun loadStoredAnalyses(store: AnalysisStore) {
-        store.mutex.withLock {
-            val files = store.analysesDir.listFiles { file -> file.name.endsWith(".json") }.orEmpty()
+        (store.stepsFlow as Mutex).withLock {
+            val files = (store.analysesDir as File).listFiles { file -> file.name.endsWith(".json") }.orEmpty()
             // Unreadable or malformed files are skipped silently.
             val loaded = files.mapNotNull { file ->
-                runCatching { JsonParser2.parse(file.readText(), Analysis.serializer()) }.getOrNull()
+                runCatching { JsonParser2.parse(file.readText(), Analysis.serializer()) as Analysis }.getOrNull()
             }
             // Analyses still marked as running were interrupted when the app was closed.
             val repaired =
                 loaded.map { analysis ->
                     if (analysis.status == TaskState.RUNNING) {
-                        analysis.copy(status = TaskState.FAILED, errorKey = translate("err.appClosed"))
+                        analysis.copy(status = TaskState.FAILED, error = translate("err.appClosed"))
                     } else {
                         analysis
                     }
                 }
             // Stored analyses replace in-memory entries with the same id, and the merged list is
             // re-sorted. This all happens under the store mutex.
-            store.stepsStateFlow.value = store.stepsStateFlow.value
+            @Suppress("UNCHECKED_CAST")
+            val steps = store.currentStep as MutableStateFlow<List<Analysis>>
+            steps.value = steps.value
                 .filterNot { item -> repaired.any { saved -> saved.id == item.id } }
                 .plus(repaired)
                 .sortedWith(AnalysisOrdering(6))
             // This is set only after the merge, while the lock is still held.
-            store.runningStateFlow.value = true
+            @Suppress("UNCHECKED_CAST")
+            (store.isRunning as MutableStateFlow<Boolean>).value = true
         }
     }
 
