@@ -97,7 +97,7 @@ public final class MappingInvoker implements vh1 {
                 String str = (String) obj;
                 str.getClass();
                 // A venue with no mapped display name is shown by its raw key.
-                String displayName = (String) MarketCatalog.venueDisplayNames.get(str);
+                String displayName = MarketCatalog.INSTANCE.getExchangeNames().get(str);
                 return displayName != null ? displayName : str;
             case 26:
                 // intValue() drops any fraction, so 3.9 gives "3". A null or non-Number value
