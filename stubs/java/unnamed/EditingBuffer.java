@@ -28,8 +28,12 @@ public class EditingBuffer {
     /** Removes [start, end); selection ends after the range move back by its length, ends inside it move to start. */
     public void delete(int start, int end) {
         ((GapTextBuffer) this.gapBuffer).replace(start, end, "");
-        this.selectionStart = this.selectionStart <= start ? this.selectionStart : Math.max(start, this.selectionStart - (end - start));
-        this.selectionEnd = this.selectionEnd <= start ? this.selectionEnd : Math.max(start, this.selectionEnd - (end - start));
+        this.selectionStart = afterDelete(this.selectionStart, start, end);
+        this.selectionEnd = afterDelete(this.selectionEnd, start, end);
+    }
+
+    private static int afterDelete(int offset, int start, int end) {
+        return offset <= start ? offset : Math.max(start, offset - (end - start));
     }
 
     /** Sets the selection; both ends must lie within the text. */
