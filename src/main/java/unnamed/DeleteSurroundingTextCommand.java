@@ -37,7 +37,7 @@ public final class DeleteSurroundingTextCommand implements Command {
       end = buffer.length();
     }
     // Clamped so the end never passes the buffer length, even without overflow.
-    editingBuffer.delete(editingBuffer.selectionEnd, Math.min(end, buffer.length()));
+    editingBuffer.delete(start, Math.min(end, buffer.length()));
     int selectionStart = editingBuffer.selectionStart;
     // Then lengthBeforeCursor chars back from selectionStart. With the cursor at 5,
     // lengthAfterCursor 3 and lengthBeforeCursor 2, chars 5 to 8 go, then chars 3 to 5.
@@ -47,7 +47,7 @@ public final class DeleteSurroundingTextCommand implements Command {
       newStart = 0;
     }
     // max keeps the start at zero when lengthBeforeCursor exceeds the cursor.
-    editingBuffer.delete(Math.max(0, newStart), editingBuffer.selectionStart);
+    editingBuffer.delete(Math.max(0, newStart), selectionStart);
   }
 
   @Override
